@@ -1,0 +1,38 @@
+package app.actions
+
+import H.c0_2
+import android.content.Context
+import android.widget.Toast
+import app.domain.ResearchLabels
+import app.ui.Strings
+import app.ui.common.getErrorMessage
+import app.ui.options.setBooleanState
+import com.belvomex.app.data.Api
+
+/** Requests a scan and shows when it was queued as a toast. */
+class ScanRequester(
+    private val api: Api,
+    private val context: Context,
+    private val errorState: c0_2<String?>,
+    private val busyFlag: c0_2<Boolean>,
+) {
+    suspend fun scan() {
+        try {
+            val queued = api.optionsIncomeScan()
+            // The toast appears only when queuing succeeds; the request time is shown in Eastern
+            // time.
+            Toast.makeText(
+                context,
+                Strings.concat("Scan queued (",
+                    ResearchLabels.formatEasternTime(queued.requestedAt),
+                    ")"),
+                Toast.LENGTH_LONG,
+            ).show()
+        } catch (error: Exception) {
+            errorState.value = error.getErrorMessage()
+        } finally {
+            // Cleared on every path, including failure.
+            busyFlag.setBooleanState(false)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.board.ui
+
+import c3.y_2
+
+import com.belvomex.app.data.Api
+import com.belvomex.app.data.ViewResp
+
+import app.ui.AppContainer
+
+class ViewPutter(
+    val repository: AppContainer,
+    val viewId: String,
+) : suspend (y_2) -> Unit {
+    override suspend fun invoke(scope: y_2) {
+        // runCatching swallows any putView failure; only a non-null view is forwarded to the
+        // repository.
+        runCatching {
+            val api: Api = repository.api
+            api.putView(viewId)
+        }.onSuccess { response: ViewResp ->
+            val view = response.view
+            if (view != null) {
+                repository.repository.j(null, view)
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.combo.ui;
+
+import app.board.ui.Focus;
+import app.cards.CardBuilder;
+import app.flow.PaperOrderFlow;
+
+import com.belvomex.app.data.BgCard;
+import com.belvomex.app.data.BgPage;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Suspend block that opens the card named by the focus key. It reads only the current page value,
+ * so it does nothing while the page is still null.
+ */
+public final class BgCardSelector extends J2.i_2 implements Q2.e_2 {
+    public final PaperOrderFlow $vm;
+    public final Focus $cardKey;
+    public final H.c0_2 $selectionHandled$delegate;
+    public final Q2.c_2 $onCardSelected;
+
+    public BgCardSelector(PaperOrderFlow paperOrderFlow, Focus focus, H.c0_2 mutableState, Q2.c_2 function1, H2.d_2 continuation) {
+        super(2, continuation);
+        this.$vm = paperOrderFlow;
+        this.$cardKey = focus;
+        this.$selectionHandled$delegate = mutableState;
+        this.$onCardSelected = function1;
+    }
+
+    @Override
+    public final H2.d_2 create(Object obj, H2.d_2 continuation) {
+        return new BgCardSelector(this.$vm, this.$cardKey, this.$selectionHandled$delegate, this.$onCardSelected, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BgCardSelector) create((c3.y_2) obj, (H2.d_2) obj2)).invokeSuspend(D2.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        D2.a_2.e(obj);
+        BgPage bgPage = (BgPage) this.$vm.dataFlow.getValue();
+        if (bgPage != null) {
+            List list = SignalScreenKt.timeframes;
+            Focus focus = this.$cardKey;
+            // Open the focused card once, matching by event id or symbol.
+            if (!((Boolean) this.$selectionHandled$delegate.getValue()) && focus != null) {
+                Iterator<BgCard> it = bgPage.getItems().iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    // The first card matching either event id or symbol wins. A symbol match early
+                    // in the list beats an event id match on a later card.
+                    Object next = it.next();
+                    BgCard bgCard = (BgCard) next;
+                    if (R2.j_2.a(bgCard.getEventId(), focus.eventId) || R2.j_2.a(bgCard.getSymbol(), focus.symbol)) {
+                        obj = next;
+                        break;
+                    }
+                }
+                BgCard bgCard2 = (BgCard) obj;
+                if (bgCard2 != null) {
+                    this.$onCardSelected.invoke(CardBuilder.bgComboCard(bgCard2));
+                }
+                // The flag is set even when no card matched, so the search does not repeat while
+                // the flag stays true.
+                this.$selectionHandled$delegate.setValue(Boolean.TRUE);
+            }
+        }
+        return D2.y_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.combo.ui
+
+import com.belvomex.app.data.Api
+import state.MutableState
+
+/**
+ * Job responsible for fetching the combo page for the current inputs, plus the "m" page
+ * when it can be loaded.
+ */
+class ComboPageJob(
+    private val api: Api,
+    private val queryInput: MutableState<String>,
+    private val rangeInput: MutableState<String>
+) {
+    suspend fun run(): ComboData {
+        val tfs = timeframes
+        // This request is not wrapped, so its failure propagates out of run.
+        val page = api.combo(
+            sort = "dw",
+            q = queryInput.value,
+            range = rangeInput.value
+        )
+        // A failed "m" request is dropped so the main page still returns, with immediate set to
+        // null.
+        val immediate = runCatching {
+            api.combo(sort = "m")
+        }.getOrNull()
+        return ComboData(page, immediate)
+    }
+}

@@ -1,0 +1,12 @@
+package app.domain;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PdDetailCompanion {
+    /**
+     * Returns the shared serializer instance; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return PdDetailSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.domain;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PdMatrixPageCompanion {
+  /**
+   * Returns the single shared PdMatrixPageSerializer; no instance is created per call.
+   */
+  public final KSerializer serializer() {
+    return PdMatrixPageSerializer.INSTANCE;
+  }
+}

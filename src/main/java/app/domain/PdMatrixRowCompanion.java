@@ -1,0 +1,12 @@
+package app.domain;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PdMatrixRowCompanion {
+    /**
+     * Returns the shared serializer instance; no new one is created per call.
+     */
+    public final KSerializer serializer() {
+        return PdMatrixRowSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.domain;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TfDiagRowCompanion {
+    /**
+     * Always returns the one shared INSTANCE, never a new serializer.
+     */
+    public final KSerializer serializer() {
+        return TfDiagRowSerializer.INSTANCE;
+    }
+}

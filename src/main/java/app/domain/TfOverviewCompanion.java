@@ -1,0 +1,12 @@
+package app.domain;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TfOverviewCompanion {
+    /**
+     * Returns the one serializer instance built in TfOverviewSerializer's static block.
+     */
+    public final KSerializer serializer() {
+        return TfOverviewSerializer.instance;
+    }
+}

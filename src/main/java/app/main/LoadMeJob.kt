@@ -1,0 +1,34 @@
+package app.main
+
+import D1.w_2
+import H.c0_2
+import android.content.Context
+import app.di.AppContainer
+import com.belvomex.app.data.AuthExpired
+
+class LoadMeJob(
+    private val deps: AppContainer,
+    private val state: c0_2<AppState>,
+    private val context: Context,
+) {
+    suspend fun run() {
+        if (!deps.api.hasSession()) {
+            tabs
+            state.value = LoggedOut(null)
+            return
+        }
+        tabs
+        state.value = Loading
+        state.value = try {
+            val me = deps.api.me()
+            // Alerts are scheduled before LoggedIn is published; if scheduling throws, the state
+            // becomes Failed.
+            scheduleAlerts(deps, context, state, me)
+            LoggedIn(me)
+        } catch (e: AuthExpired) {
+            LoggedOut(null)
+        } catch (e: Exception) {
+            Failed(w_2.W(e))
+        }
+    }
+}

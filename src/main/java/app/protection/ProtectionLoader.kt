@@ -1,0 +1,15 @@
+package app.protection
+
+import com.belvomex.app.data.Api
+
+/**
+ * Fetches the protection overview.
+ */
+class ProtectionLoader(
+    private val api: Api
+) {
+    /**
+     * Errors from api.protection propagate, because nothing here catches them.
+     */
+    suspend fun load() = api.protection()
+}

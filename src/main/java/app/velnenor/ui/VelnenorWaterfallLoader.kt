@@ -1,0 +1,8 @@
+package app.velnenor.ui
+
+import com.belvomex.app.data.Api
+
+/**
+ * Exceptions from the Api call propagate to the caller uncaught.
+ */
+suspend fun VelnenorWaterfallLoader(api: Api, league: String) = api.velnenorWaterfall(league)

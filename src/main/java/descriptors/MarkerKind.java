@@ -1,0 +1,13 @@
+package descriptors;
+
+/**
+ * Both instances are built with 20; only their reference distinguishes them.
+ */
+public final class MarkerKind extends C1.B {
+    public static final MarkerKind instanceB = new MarkerKind(20);
+    public static final MarkerKind instanceC = new MarkerKind(20);
+
+    public MarkerKind(int i) {
+        super(i);
+    }
+}
