@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 public final class PdCellSerializer implements p3.w_2 {
     public static final PdCellSerializer INSTANCE = new PdCellSerializer();
@@ -36,7 +36,7 @@ public final class PdCellSerializer implements p3.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        o3.a_2 input = decoder.b(serialDesc);
+        o3.a_2 input = new app.serialization.CompositeDecoder(decoder.beginStructure(serialDesc));
         String signal = null;
         Double pump = null;
         Double dump = null;
@@ -85,7 +85,7 @@ public final class PdCellSerializer implements p3.w_2 {
     public final void serialize(Encoder encoder, Object value) {
         PdCell cell = (PdCell) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        o3.b_2 output = encoder.b(serialDesc);
+        o3.b_2 output = new app.serialization.CompositeEncoder(encoder.beginStructure(serialDesc));
         String signal = cell.signal;
         // signal is written when output.y returns true or when it differs from "NEUTRAL" under
         // R2.j_2.a. A "NEUTRAL" signal therefore produces no entry unless output.y returns true.

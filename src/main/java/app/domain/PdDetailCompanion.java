@@ -6,7 +6,7 @@ public final class PdDetailCompanion {
     /**
      * Returns the shared serializer instance; no serializer is created per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PdDetail> serializer() {
         return PdDetailSerializer.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 // Serializer for PdDetail; fields equal to their defaults are skipped on encode.
 public final class PdDetailSerializer implements GeneratedSerializer2 {
@@ -53,7 +53,7 @@ public final class PdDetailSerializer implements GeneratedSerializer2 {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         KSerializer[] serializers = PdDetail.CHILD_SERIALIZERS;
         String symbol = null;
         String venue = null;
@@ -117,7 +117,7 @@ public final class PdDetailSerializer implements GeneratedSerializer2 {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", pdDetail);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         PdDetailCompanion companion = PdDetail.Companion;
         boolean shouldEncode = compositeEncoder.y(pluginGeneratedSerialDescriptor);
         String str = pdDetail.symbol;

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.ui.Strings;
 import app.util.Builders;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import E2.EmptyList;
+import R2.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serialization.StringSerializer;
 
 // A page of PD matrix rows together with the timeframe labels.
 //

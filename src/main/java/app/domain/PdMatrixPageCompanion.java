@@ -6,7 +6,7 @@ public final class PdMatrixPageCompanion {
   /**
    * Returns the single shared PdMatrixPageSerializer; no instance is created per call.
    */
-  public final KSerializer serializer() {
+  public final KSerializer<PdMatrixPage> serializer() {
     return PdMatrixPageSerializer.INSTANCE;
   }
 }

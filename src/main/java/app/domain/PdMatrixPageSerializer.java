@@ -3,19 +3,19 @@ package app.domain;
 import java.util.List;
 
 import app.ui.signals.ComposeHelpers;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import E2.EmptyList;
+import R2.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serialization.CompositeDecoder;
+import app.serialization.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serialization.IntSerializer;
+import app.serialization.PluginGeneratedSerialDescriptor;
+import app.serialization.StringSerializer;
 
 /**
  * Reads and writes PdMatrixPage as six fields. Their indices 0–5 follow the registration order
@@ -51,7 +51,7 @@ public final class PdMatrixPageSerializer implements GeneratedSerializer {
   public Object deserialize(Decoder decoder) {
     Intrinsics.f("decoder", decoder);
     PluginGeneratedSerialDescriptor desc = PdMatrixPageSerializer.descriptor;
-    CompositeDecoder composite = decoder.b(desc);
+    CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
     KSerializer[] serializers = PdMatrixPage.fieldSerializers;
     List timeframes = null;
     List items = null;
@@ -123,7 +123,7 @@ public final class PdMatrixPageSerializer implements GeneratedSerializer {
     Intrinsics.f("encoder", encoder);
     Intrinsics.f("value", matrixPage);
     PluginGeneratedSerialDescriptor desc = PdMatrixPageSerializer.descriptor;
-    CompositeEncoder composite = encoder.b(desc);
+    CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
     PdMatrixPageCompanion companion = PdMatrixPage.Companion;
     // These checks decide which fields are written. The values they compare against (EmptyList.j,
     // 0, 1, 50, null) are the constructor's defaults, so change both together or an omitted field

@@ -3,18 +3,18 @@ package app.domain;
 import java.util.Map;
 
 import app.ui.signals.ComposeHelpers;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import E2.EmptyMap;
+import R2.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serialization.CompositeDecoder;
+import app.serialization.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serialization.PluginGeneratedSerialDescriptor;
+import app.serialization.StringSerializer;
 
 /**
  * Three fields at indices 0–2: symbol, a non-null string; venue, a nullable string; and cells, a
@@ -44,7 +44,7 @@ public final class PdMatrixRowSerializer implements GeneratedSerializer {
   public Object deserialize(Decoder decoder) {
     Intrinsics.f("decoder", decoder);
     PluginGeneratedSerialDescriptor desc = PdMatrixRowSerializer.descriptor;
-    CompositeDecoder composite = decoder.b(desc);
+    CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
     KSerializer[] serializers = PdMatrixRow.cellsSerializers;
     Map cells = null;
     // Bits 1, 2 and 4 mark symbol, venue and cells as read. Clear bits leave the choice of value
@@ -98,7 +98,7 @@ public final class PdMatrixRowSerializer implements GeneratedSerializer {
     Intrinsics.f("encoder", encoder);
     Intrinsics.f("value", row);
     PluginGeneratedSerialDescriptor desc = PdMatrixRowSerializer.descriptor;
-    CompositeEncoder composite = encoder.b(desc);
+    CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
     PdMatrixRowCompanion companion = PdMatrixRow.Companion;
     // Each field is compared with "", null and EmptyMap.j before writing, unless composite.y(desc)
     // holds. If PdMatrixRow's defaults differ from these values, an omitted field would decode to

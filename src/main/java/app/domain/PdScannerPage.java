@@ -12,7 +12,7 @@ public final /* data */ class PdScannerPage {
      * Only items needs an element serializer, for a list of PdScannerRow. The other five slots are
      * null, and indexes follow the field order below.
      */
-    public static final KSerializer[] $childSerializers = {new p3.c_2(PdScannerRowSerializer.INSTANCE), null, null, null, null, null};
+    public static final KSerializer[] serializers = {new p3.c_2(PdScannerRowSerializer.INSTANCE), null, null, null, null, null};
     public final List items;
     public final int total;
     public final int page;

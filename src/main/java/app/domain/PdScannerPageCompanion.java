@@ -6,7 +6,7 @@ public final class PdScannerPageCompanion {
     /**
      * Always returns the one shared INSTANCE, never a new serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PdScannerPage> serializer() {
         return PdScannerPageSerializer.INSTANCE;
     }
 }

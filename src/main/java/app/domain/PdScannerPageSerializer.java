@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 // Generated serializer for PdScannerPage; every field is optional.
 public final class PdScannerPageSerializer implements p3.w_2 {
@@ -49,7 +49,7 @@ public final class PdScannerPageSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        o3.a_2 input = decoder.b(serialDescriptor);
+        o3.a_2 input = new app.serialization.CompositeDecoder(decoder.beginStructure(serialDescriptor));
         KSerializer[] childSerializers = PdScannerPage.serializers;
         List items = null;
         String note = null;
@@ -113,7 +113,7 @@ public final class PdScannerPageSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", scannerPage);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        o3.b_2 output = encoder.b(serialDescriptor);
+        o3.b_2 output = new app.serialization.CompositeEncoder(encoder.beginStructure(serialDescriptor));
         PdScannerPageCompanion companion = PdScannerPage.Companion;
         // Fields holding their default value are only written when the format asks for defaults.
         boolean encodeItems = output.y(serialDescriptor);

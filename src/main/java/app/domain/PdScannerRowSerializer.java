@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 /** Generated kotlinx compiler serializer for [PdScannerRow]. */
 public final class PdScannerRowSerializer implements p3.w_2 {
@@ -53,7 +53,7 @@ public final class PdScannerRowSerializer implements p3.w_2 {
     public Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 compositeDecoder = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         String symbol = null;
         String assetClass = null;
         String venue = null;
@@ -149,7 +149,7 @@ public final class PdScannerRowSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", row);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 compositeEncoder = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // A field is written when the first check holds or it differs from its default. Otherwise
         // the key is left out, and decoding relies on PdScannerRow applying the same default for a
         // clear bit.

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes PdTf as eleven elements: six doubles, three strings, one boolean and the
@@ -83,7 +83,7 @@ public final class PdTfSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 compositeDecoderBeginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 compositeDecoderBeginStructure = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         KSerializer[] serializers = app.domain.PdTf.serializers;
         Double pump = null;
         Double dump = null;
@@ -168,7 +168,7 @@ public final class PdTfSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", pdTf);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 compositeEncoderBeginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 compositeEncoderBeginStructure = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         PdTfCompanion pdTfCompanion = app.domain.PdTf.Companion;
         // Each nullable element is written when y returns true, or otherwise only when it is
         // non-null.

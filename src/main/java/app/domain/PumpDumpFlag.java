@@ -1,8 +1,11 @@
 package app.domain;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Value type for one flag. Equality and hash code depend only on enabled.
  */
+@Serializable(with = PumpDumpFlagKSerializer.class)
 public final class PumpDumpFlag {
 
     public static final PumpDumpFlagCompanion Companion = new PumpDumpFlagCompanion();

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PumpDumpFlag with a single boolean element, "enabled", at index 0.
@@ -29,7 +29,7 @@ public final class PumpDumpFlagSerializer implements p3.GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         R2.Intrinsics.f("decoder", decoder);
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        o3.CompositeDecoder composite = decoder.b(descriptor2);
+        o3.CompositeDecoder composite = new app.serialization.CompositeDecoder(decoder.beginStructure(descriptor2));
         boolean reading = true;
         // bit 0 is set once "enabled" has been read
         int seen = 0;
@@ -65,7 +65,7 @@ public final class PumpDumpFlagSerializer implements p3.GeneratedSerializer {
         R2.Intrinsics.f("encoder", encoder);
         R2.Intrinsics.f("value", flag);
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        o3.CompositeEncoder composite = encoder.b(descriptor2);
+        o3.CompositeEncoder composite = new app.serialization.CompositeEncoder(encoder.beginStructure(descriptor2));
         boolean y = composite.y(descriptor2);
         boolean enabled = flag.enabled;
         // the default value (false) is only written when the encoder asks for defaults

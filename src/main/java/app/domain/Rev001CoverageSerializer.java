@@ -5,16 +5,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 public final class Rev001CoverageSerializer implements p3.w_2 {
 
-    public static final Rev001CoverageSerializer instance;
+    public static final Rev001CoverageSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         Rev001CoverageSerializer rev001CoverageSerializer = new Rev001CoverageSerializer();
-        instance = rev001CoverageSerializer;
+        INSTANCE = rev001CoverageSerializer;
         // The 5 must match the five names below. Their order fixes indexes 0 to 4 for names,
         // names_flag_true, count_pct, notional_pct and label, and every method here relies on it.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belvomex.app.domain.Rev001Coverage", rev001CoverageSerializer, 5);
@@ -41,7 +41,7 @@ public final class Rev001CoverageSerializer implements p3.w_2 {
     public final Rev001Coverage deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 input = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         // All five start null, so a field missing from the input reaches the constructor as null
         // with its bit clear.
         Integer names = null;
@@ -93,7 +93,7 @@ public final class Rev001CoverageSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", rev001Coverage);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 output = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // A field is written when the format asks for defaults or its value is not null.
         if (output.y(pluginGeneratedSerialDescriptor) || rev001Coverage.names != null) {
             output.D(pluginGeneratedSerialDescriptor, 0, p3.B.a, rev001Coverage.names);

@@ -2,18 +2,18 @@ package app.domain;
 
 import app.ui.signals.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serialization.CompositeDecoder;
+import app.serialization.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.DoubleSerializer;
+import serializers.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import app.serialization.PluginGeneratedSerialDescriptor;
+import p3.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Rev001Exposure, which has four nullable doubles: long, short, gross and net. All
@@ -53,7 +53,7 @@ public final class Rev001ExposureSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         DoubleSerializer doubleSerializer = DoubleSerializer.a;
         // Bit n is set when index n is read. For example, only gross and net present gives 4 | 8 =
         // 12.
@@ -101,7 +101,7 @@ public final class Rev001ExposureSerializer implements GeneratedSerializer {
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", rev001Exposure);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Null fields are left out unless the encoder asks for defaults, so null is the default
         // this side assumes for every field.
         if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || rev001Exposure.longValue != null) {

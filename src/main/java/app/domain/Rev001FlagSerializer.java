@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serialization.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -65,7 +65,7 @@ public final class Rev001FlagSerializer implements GeneratedSerializer {
     R2.j_2.f("encoder", encoder);
     R2.j_2.f("value", value);
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-    CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+    CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
     // Unless the y check passes, a false flag is left out, which matches the false the decoder
     // starts with.
     if (beginStructure.y(pluginGeneratedSerialDescriptor) || value.enabled) {

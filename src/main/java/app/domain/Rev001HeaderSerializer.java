@@ -1,15 +1,15 @@
 package app.domain;
 
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serialization.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.ui.signals.ComposeHelpers;
@@ -126,7 +126,7 @@ public final class Rev001HeaderSerializer implements GeneratedSerializer {
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", rev001Header);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Each of the four text fields is omitted when it equals the literal it is compared with
         // and y(...) is false. For example, a banner of "PAPER ONLY" produces no key, while any
         // other text is written.

@@ -1,18 +1,18 @@
 package app.domain;
 
 import app.ui.signals.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serialization.CompositeDecoder;
+import app.serialization.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -82,7 +82,7 @@ public final class Rev001KpisSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Every field starts as null. An element missing from the input therefore stays null, and
         // its mask bit stays clear.
         Integer eligibleUniverse = null;
@@ -211,7 +211,7 @@ public final class Rev001KpisSerializer implements GeneratedSerializer {
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", rev001Kpis);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // an element still holding its default is written only when the encoder asks for defaults
         boolean writeEligibleUniverse = compositeEncoder.y(pluginGeneratedSerialDescriptor);
         Integer eligibleUniverse = rev001Kpis.eligibleUniverse;

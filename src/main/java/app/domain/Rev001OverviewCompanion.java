@@ -7,7 +7,7 @@ package app.domain;
 import kotlinx.serialization.KSerializer;
 
 public final class Rev001OverviewCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<Rev001Overview> serializer() {
         return Rev001OverviewSerializer.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 public final class Rev001OverviewSerializer implements p3.w_2 {
     public static final Rev001OverviewSerializer INSTANCE = new Rev001OverviewSerializer();
@@ -44,7 +44,7 @@ public final class Rev001OverviewSerializer implements p3.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        o3.a_2 input = decoder.b(serialDesc);
+        o3.a_2 input = new app.serialization.CompositeDecoder(decoder.beginStructure(serialDesc));
         Rev001Header header = null;
         String scopeLabel = null;
         Rev001State state = null;
@@ -117,7 +117,7 @@ public final class Rev001OverviewSerializer implements p3.w_2 {
     public final void serialize(Encoder encoder, Object value) {
         Rev001Overview overview = (Rev001Overview) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        o3.b_2 output = encoder.b(serialDesc);
+        o3.b_2 output = new app.serialization.CompositeEncoder(encoder.beginStructure(serialDesc));
         Rev001Header header = overview.header;
         // Each field is written when output.y returns true or when its value differs from the
         // default the constructor would supply. Here header is compared through R2.j_2.a against a

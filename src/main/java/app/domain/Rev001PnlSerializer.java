@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 import runtime.Intrinsics;
 import serializers.DoubleSerializer;
 import serializers.EmptySerializers;
@@ -46,7 +46,7 @@ public final class Rev001PnlSerializer implements GeneratedSerializer2 {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", pnl);
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoderBeginStructure = new app.serialization.CompositeEncoder(encoder.beginStructure(descriptor2));
         // A null field is skipped unless the format asks for defaults to be written. So a value
         // whose fields are all null encodes as an empty structure.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || pnl.grossRealized != null) {
@@ -71,7 +71,7 @@ public final class Rev001PnlSerializer implements GeneratedSerializer2 {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoderBeginStructure = new app.serialization.CompositeDecoder(decoder.beginStructure(descriptor2));
         boolean z3 = true;
         // Records which fields were read, with bit 1 << n for element n. Reading only fees and
         // net_est gives 4 | 16 = 20. A repeated key sets the same bit again, so duplicates leave

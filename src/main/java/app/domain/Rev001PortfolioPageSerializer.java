@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 // Serializer for Rev001PortfolioPage; fields equal to their defaults are skipped on encode.
 public final class Rev001PortfolioPageSerializer implements GeneratedSerializer2 {
@@ -55,7 +55,7 @@ public final class Rev001PortfolioPageSerializer implements GeneratedSerializer2
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         KSerializer[] serializers = Rev001PortfolioPage.CHILD_SERIALIZERS;
         List items = null;
         Rev001Exposure exposure = null;
@@ -122,7 +122,7 @@ public final class Rev001PortfolioPageSerializer implements GeneratedSerializer2
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", rev001PortfolioPage);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         Rev001PortfolioPageCompanion companion = Rev001PortfolioPage.Companion;
         boolean shouldEncode = compositeEncoder.y(pluginGeneratedSerialDescriptor);
         List list = rev001PortfolioPage.items;

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes Rev001PosRow as twelve named elements. Element index k is shared by the names,
@@ -79,7 +79,7 @@ public final class Rev001PosRowSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        o3.a_2 composite = decoder.b(desc);
+        o3.a_2 composite = new app.serialization.CompositeDecoder(decoder.beginStructure(desc));
         String symbol = null;
         int mask = 0;
         boolean reading = true;
@@ -171,7 +171,7 @@ public final class Rev001PosRowSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", rev001PosRow);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        o3.b_2 composite = encoder.b(desc);
+        o3.b_2 composite = new app.serialization.CompositeEncoder(encoder.beginStructure(desc));
         // Elements still holding their default are skipped unless the encoder asks for them.
         if (composite.y(desc) || !R2.j_2.a(rev001PosRow.symbol, "")) {
             composite.C(desc, 0, rev001PosRow.symbol);

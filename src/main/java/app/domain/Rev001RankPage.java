@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.ui.Strings;
 import app.util.Builders;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import E2.EmptyList;
+import R2.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -27,7 +27,7 @@ public final class Rev001RankPage {
 
   static {
     KSerializer[] serializers = new KSerializer[5];
-    serializers[0] = new ArrayListSerializer(Rev001RankRowSerializer.instance);
+    serializers[0] = new ArrayListSerializer(Rev001RankRowSerializer.INSTANCE);
     serializers[1] = null;
     serializers[2] = null;
     serializers[3] = null;

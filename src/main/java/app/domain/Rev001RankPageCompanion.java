@@ -6,7 +6,7 @@ public final class Rev001RankPageCompanion {
   /**
    * Returns the single shared Rev001RankPageSerializer; no instance is created per call.
    */
-  public final KSerializer serializer() {
+  public final KSerializer<Rev001RankPage> serializer() {
     return Rev001RankPageSerializer.INSTANCE;
   }
 }

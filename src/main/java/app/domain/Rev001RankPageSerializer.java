@@ -3,19 +3,19 @@ package app.domain;
 import java.util.List;
 
 import app.ui.signals.ComposeHelpers;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import E2.EmptyList;
+import R2.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serialization.CompositeDecoder;
+import app.serialization.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serialization.IntSerializer;
+import app.serialization.PluginGeneratedSerialDescriptor;
+import app.serialization.StringSerializer;
 
 /**
  * Five fields at indices 0–4 in the registration order below: items, total, page, limit and
@@ -49,7 +49,7 @@ public final class Rev001RankPageSerializer implements GeneratedSerializer {
   public Object deserialize(Decoder decoder) {
     Intrinsics.f("decoder", decoder);
     PluginGeneratedSerialDescriptor desc = Rev001RankPageSerializer.descriptor;
-    CompositeDecoder composite = decoder.b(desc);
+    CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
     KSerializer[] serializers = Rev001RankPage.itemSerializers;
     List items = null;
     String emptyReason = null;
@@ -113,7 +113,7 @@ public final class Rev001RankPageSerializer implements GeneratedSerializer {
     Intrinsics.f("encoder", encoder);
     Intrinsics.f("value", rankPage);
     PluginGeneratedSerialDescriptor desc = Rev001RankPageSerializer.descriptor;
-    CompositeEncoder composite = encoder.b(desc);
+    CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
     Rev001RankPageCompanion companion = Rev001RankPage.Companion;
     // The compared values (EmptyList.j, 0, 1, 50, null) mirror the Rev001RankPage constructor
     // defaults. Keep them aligned or an omitted field decodes differently.

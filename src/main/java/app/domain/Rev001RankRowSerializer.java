@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 // Generated serializer for Rev001RankRow; every field is optional.
 public final class Rev001RankRowSerializer implements p3.w_2 {
@@ -49,7 +49,7 @@ public final class Rev001RankRowSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        o3.a_2 input = decoder.b(serialDescriptor);
+        o3.a_2 input = new app.serialization.CompositeDecoder(decoder.beginStructure(serialDescriptor));
         String symbol = null;
         Double ret5d = null;
         Integer rank = null;
@@ -131,7 +131,7 @@ public final class Rev001RankRowSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", row);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        o3.b_2 output = encoder.b(serialDescriptor);
+        o3.b_2 output = new app.serialization.CompositeEncoder(encoder.beginStructure(serialDescriptor));
         // Fields holding their default value are only written when the format asks for defaults.
         boolean encodeSymbol = output.y(serialDescriptor);
         String symbol = row.symbol;

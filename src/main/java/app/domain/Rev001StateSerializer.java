@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 // Generated serializer for Rev001State; every field is optional.
 public final class Rev001StateSerializer implements p3.w_2 {
@@ -41,7 +41,7 @@ public final class Rev001StateSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        o3.a_2 input = decoder.b(serialDescriptor);
+        o3.a_2 input = new app.serialization.CompositeDecoder(decoder.beginStructure(serialDescriptor));
         // Bit mask of the fields read from the input.
         int seen = 0;
         boolean killSwitch = false;
@@ -96,7 +96,7 @@ public final class Rev001StateSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", state);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        o3.b_2 output = encoder.b(serialDescriptor);
+        o3.b_2 output = new app.serialization.CompositeEncoder(encoder.beginStructure(serialDescriptor));
         // Fields holding their default value are only written when the format asks for defaults.
         boolean encodeKillSwitch = output.y(serialDescriptor);
         boolean killSwitch = state.killSwitch;

@@ -1,6 +1,7 @@
 package app.domain;
 
 import app.ui.signals.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes ScExecution with four elements: the strings mode and label, and the lists
@@ -51,7 +51,7 @@ public final class ScExecutionSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 compositeDecoderBeginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 compositeDecoderBeginStructure = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         KSerializer[] serializers = app.domain.ScExecution.typeSerializers;
         String mode = null;
         String label = null;
@@ -102,7 +102,7 @@ public final class ScExecutionSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", scExecution);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 compositeEncoderBeginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 compositeEncoderBeginStructure = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         ScExecutionCompanion scExecutionCompanion = app.domain.ScExecution.Companion;
         // mode and label are written when y returns true, or otherwise only when they are
         // non-null.

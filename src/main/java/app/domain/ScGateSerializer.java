@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ScGate with three nullable string elements: state, reason and secondary, at
@@ -40,7 +40,7 @@ public final class ScGateSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 compositeDecoderB = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 compositeDecoderB = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Bits 1, 2 and 4 record which of state, reason and secondary were read. ScGate receives
         // this mask along with the values.
         int i = 0;
@@ -84,7 +84,7 @@ public final class ScGateSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", scGate);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 compositeEncoderB = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 compositeEncoderB = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // A null field is omitted unless the encoder check passes. A gate with only a reason
         // therefore writes element 1 alone.
         if (compositeEncoderB.y(pluginGeneratedSerialDescriptor) || scGate.state != null) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 public final class ScLegSerializer implements p3.w_2 {
 
@@ -35,7 +35,7 @@ public final class ScLegSerializer implements p3.w_2 {
     public final ScLeg deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 input = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         String str = null;
         String str2 = null;
         boolean reading = true;
@@ -79,7 +79,7 @@ public final class ScLegSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", scLeg);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 output = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // A field is written when the format asks for defaults or its value differs from the default.
         if (output.y(pluginGeneratedSerialDescriptor) || scLeg.action != null) {
             output.D(pluginGeneratedSerialDescriptor, 0, p3.Z_2.a, scLeg.action);

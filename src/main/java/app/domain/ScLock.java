@@ -31,7 +31,7 @@ public final class ScLock {
      * There is one slot per property in declaration order, 18 in all. Only slot 15, legs, carries
      * a serializer, wrapping ScLegSerializer; every other slot is null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new p3.c_2(ScLegSerializer.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new p3.c_2(ScLegSerializer.instance), null, null};
 
     // Bit n of mask is set when the n-th property was present in the decoded input.
     public ScLock(int mask, String state, String stateLabel, String stateReason, String lockId, String sourceModule, String sourceEventId, String lockedAt, String contractSymbol, String expiration, Double strike, String right, String action, ScPremium premium, Double contractEstimate, Integer multiplier, List legs, String delivery, ScExecution execution) {

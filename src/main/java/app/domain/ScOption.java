@@ -1,7 +1,7 @@
 package app.domain;
 
 import app.ui.Strings;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 /**
  * Three optional strings: status, reason and delivery. A field missing from the input is null.

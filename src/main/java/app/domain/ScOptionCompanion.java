@@ -7,6 +7,6 @@ public final class ScOptionCompanion {
      * Returns the shared serializer instance instead of creating one per call.
      */
     public final KSerializer serializer() {
-        return ScOptionSerializer.instance;
+        return ScOptionSerializer.INSTANCE;
     }
 }

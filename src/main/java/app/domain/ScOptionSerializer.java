@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 public final class ScOptionSerializer implements p3.w_2 {
     public static final ScOptionSerializer INSTANCE;
@@ -43,7 +43,7 @@ public final class ScOptionSerializer implements p3.w_2 {
     public Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        o3.a_2 composite = decoder.b(serialDescriptor);
+        o3.a_2 composite = new app.serialization.CompositeDecoder(decoder.beginStructure(serialDescriptor));
         String status = null;
         String reason = null;
         String delivery = null;
@@ -83,7 +83,7 @@ public final class ScOptionSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", scOption);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        o3.b_2 composite = encoder.b(serialDescriptor);
+        o3.b_2 composite = new app.serialization.CompositeEncoder(encoder.beginStructure(serialDescriptor));
         // A null field is written only when composite.y(serialDescriptor) returns true; a non-null
         // field is always written.
         if (composite.y(serialDescriptor) || scOption.status != null) {

@@ -5,13 +5,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serialization.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -121,7 +121,7 @@ public final class ScOrderSerializer implements GeneratedSerializer {
     R2.j_2.f("encoder", encoder);
     R2.j_2.f("value", value);
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-    CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+    CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
     // Unless the y check passes, null strings and a null avg_fill are left out of the output.
     if (beginStructure.y(pluginGeneratedSerialDescriptor) || value.action != null) {
       beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.action);

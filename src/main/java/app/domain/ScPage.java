@@ -3,7 +3,7 @@ package app.domain;
 import helpers.Builders;
 import support.Strings;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import E2.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -22,7 +22,7 @@ public final class ScPage {
     public static final ScPageCompanion Companion = new ScPageCompanion();
 
     /** Serializers per property; null entries use the property's own serializer. */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(ScCardSerializer.INSTANCE), null, null, null, null, null, null, null, null, new p3.D_2(StringSerializer.INSTANCE)};
+    public static final KSerializer[] kSerializers = {null, new ArrayListSerializer(ScCardSerializer.INSTANCE), null, null, null, null, null, null, null, null, new p3.D_2(StringSerializer.INSTANCE)};
     /**
      * Field order matches the seen1 bits: module is bit 0 (1), items bit 1 (2), and so on up to
      * gateLabels at bit 10 (1024).

@@ -6,7 +6,7 @@ public final class ScPageCompanion {
     /**
      * Returns the shared ScPageSerializer instance rather than building a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ScPage> serializer() {
         return ScPageSerializer.INSTANCE;
     }
 

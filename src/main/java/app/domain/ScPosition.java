@@ -1,6 +1,6 @@
 package app.domain;
 
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 public final class ScPosition {
     public static final ScPositionCompanion Companion = new ScPositionCompanion();

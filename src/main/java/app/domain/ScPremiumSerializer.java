@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 import app.ui.signals.ComposeHelpers;
 
@@ -65,7 +65,7 @@ public final class ScPremiumSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 b = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 b = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         boolean z = false;
         String str = null;
         String str2 = null;
@@ -166,7 +166,7 @@ public final class ScPremiumSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", scPremium);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 b = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 b = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Each field is written when it differs from its default (null, or false for recorded) or
         // when b.y returns true for the descriptor. Otherwise its key is left out of the output.
         if (b.y(pluginGeneratedSerialDescriptor) || scPremium.label != null) {

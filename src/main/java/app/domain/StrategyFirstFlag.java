@@ -1,8 +1,11 @@
 package app.domain;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Single boolean flag; equality and hash depend only on enabled.
  */
+@Serializable(with = StrategyFirstFlagKSerializer.class)
 public final class StrategyFirstFlag {
     public static final StrategyFirstFlagCompanion Companion = new StrategyFirstFlagCompanion();
     public final boolean enabled;

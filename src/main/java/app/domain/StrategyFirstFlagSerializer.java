@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for StrategyFirstFlag with a single boolean element, "enabled", at index 0.
@@ -40,7 +40,7 @@ public final class StrategyFirstFlagSerializer implements GeneratedSerializer2 {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         boolean enabled = false;
         boolean reading = true;
         // mask is passed straight to the StrategyFirstFlag constructor: 1 if enabled was read, 0
@@ -75,7 +75,7 @@ public final class StrategyFirstFlagSerializer implements GeneratedSerializer2 {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", strategyFirstFlag);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         boolean shouldEncode = compositeEncoder.y(pluginGeneratedSerialDescriptor);
         boolean enabled = strategyFirstFlag.enabled;
         // false equals the constructor default, so it is written only when shouldEncode is true.

@@ -1,7 +1,7 @@
 package app.domain;
 
 import app.util.Builders;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 // Breadth cell with a label, a state and an optional coverage value.
 // A missing label defaults to "", a missing state to "MISSING".

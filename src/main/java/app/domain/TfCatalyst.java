@@ -1,7 +1,7 @@
 package app.domain;
 
 import app.ui.Strings;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 // Catalyst details; every field is optional and defaults to null.
 public final class TfCatalyst {

@@ -1,17 +1,17 @@
 package app.domain;
 
 import app.ui.signals.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serialization.CompositeDecoder;
+import app.serialization.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serialization.PluginGeneratedSerialDescriptor;
+import app.serialization.StringSerializer;
 
 /**
  * All four fields are nullable strings at indices 0–3 as registered below: status, source,
@@ -43,7 +43,7 @@ public final class TfCatalystSerializer implements GeneratedSerializer {
   public Object deserialize(Decoder decoder) {
     Intrinsics.f("decoder", decoder);
     PluginGeneratedSerialDescriptor desc = TfCatalystSerializer.descriptor;
-    CompositeDecoder composite = decoder.b(desc);
+    CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
     String status = null;
     String source = null;
     String publishedAt = null;
@@ -99,7 +99,7 @@ public final class TfCatalystSerializer implements GeneratedSerializer {
     Intrinsics.f("encoder", encoder);
     Intrinsics.f("value", catalyst);
     PluginGeneratedSerialDescriptor desc = TfCatalystSerializer.descriptor;
-    CompositeEncoder composite = encoder.b(desc);
+    CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
     // A null field is written only when composite.y(desc) holds. So a catalyst with every field
     // null may encode with no fields and decode back to mask 0, all null.
     if(composite.y(desc) || catalyst.status != null) {

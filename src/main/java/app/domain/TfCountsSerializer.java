@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 // Generated serializer for TfCounts; every count is optional and defaults to 0.
 public final class TfCountsSerializer implements p3.w_2 {
@@ -40,7 +40,7 @@ public final class TfCountsSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        o3.a_2 input = decoder.b(serialDescriptor);
+        o3.a_2 input = new app.serialization.CompositeDecoder(decoder.beginStructure(serialDescriptor));
         int decoding = 1;
         // Bit mask of the fields read from the input.
         int seen = 0;
@@ -93,7 +93,7 @@ public final class TfCountsSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", counts);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        o3.b_2 output = encoder.b(serialDescriptor);
+        o3.b_2 output = new app.serialization.CompositeEncoder(encoder.beginStructure(serialDescriptor));
         boolean encodeWatchlist = output.y(serialDescriptor);
         int watchlist = counts.watchlist;
         // Zero is the default on both sides, so an omitted count decodes back to 0. Negative

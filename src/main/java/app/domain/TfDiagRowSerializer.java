@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 /** Generated kotlinx compiler serializer for [TfDiagRow]. */
 public final class TfDiagRowSerializer implements p3.w_2 {
@@ -49,7 +49,7 @@ public final class TfDiagRowSerializer implements p3.w_2 {
         KSerializer[] serializers;
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 compositeDecoder = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         KSerializer[] elementSerializers = TfDiagRow.$childSerializers;
         String module = null;
         String tf = null;
@@ -120,7 +120,7 @@ public final class TfDiagRowSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", row);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 compositeEncoder = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         TfDiagRowCompanion tfDiagRowCompanion = TfDiagRow.Companion;
         // A field is written when the first check holds or it differs from the default TfDiagRow
         // restores for a clear bit. Both defaults must stay equal, or an omitted field decodes to

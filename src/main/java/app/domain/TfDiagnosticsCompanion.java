@@ -6,7 +6,7 @@ public final class TfDiagnosticsCompanion {
     /**
      * Returns the shared serializer singleton; every call yields the same instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TfDiagnostics> serializer() {
         return TfDiagnosticsSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes TfDiscord as a structure of seven string elements, any of which may be absent.
@@ -65,7 +65,7 @@ public final class TfDiscordSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 compositeDecoderBeginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 compositeDecoderBeginStructure = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         String status = null;
         String destination = null;
         String destinationLabel = null;
@@ -129,7 +129,7 @@ public final class TfDiscordSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", tfDiscord);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 compositeEncoderBeginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 compositeEncoderBeginStructure = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Each element is written when y returns true, and otherwise only when it is non-null. An
         // omitted element reads back as null because its mask bit stays clear.
         if (compositeEncoderBeginStructure.y(pluginGeneratedSerialDescriptor) || tfDiscord.status != null) {

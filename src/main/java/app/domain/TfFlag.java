@@ -3,7 +3,9 @@ package app.domain;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
+@Serializable(with = TfFlagKSerializer.class)
 public final class TfFlag {
     public static final TfFlagCompanion Companion = new TfFlagCompanion();
     /**

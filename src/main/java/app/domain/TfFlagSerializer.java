@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TfFlag with two elements, "enabled" at index 0 and "modules" at index 1.
@@ -37,7 +37,7 @@ public final class TfFlagSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 compositeDecoderB = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 compositeDecoderB = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Bit 1 of i marks "enabled" as read and bit 2 marks "modules". TfFlag falls back to its
         // defaults for clear bits.
         int i = 0;
@@ -77,7 +77,7 @@ public final class TfFlagSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", tfFlag);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 compositeEncoderB = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 compositeEncoderB = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         TfFlagCompanion companion = TfFlag.Companion;
         // enabled is written only when it is true or the encoder check passes, so false is
         // normally omitted.

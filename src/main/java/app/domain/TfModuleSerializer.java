@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TfModule with six elements. The encoded key "short" maps to the shortLabel field.
@@ -41,7 +41,7 @@ public final class TfModuleSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 compositeDecoderB = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 compositeDecoderB = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         // The mask gets 1, 2, 4, 8, 16 and 32 for id, label, short, scan, dispatch and counts as
         // each one is read.
         int i = 0;
@@ -105,7 +105,7 @@ public final class TfModuleSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", tfModule);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 compositeEncoderB = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 compositeEncoderB = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Strings equal to "" are not written unless the encoder check passes, so round-trips rely
         // on the reader also treating a missing string as "".
         if (compositeEncoderB.y(pluginGeneratedSerialDescriptor) || !R2.j_2.a(tfModule.id, "")) {

@@ -6,7 +6,7 @@ public final class TfOverviewCompanion {
     /**
      * Returns the one serializer instance built in TfOverviewSerializer's static block.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TfOverview> serializer() {
         return TfOverviewSerializer.instance;
     }
 }

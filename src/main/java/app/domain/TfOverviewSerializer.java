@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 public final class TfOverviewSerializer implements p3.w_2 {
 
@@ -41,7 +41,7 @@ public final class TfOverviewSerializer implements p3.w_2 {
     public final TfOverview deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 input = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         KSerializer[] kSerializerArr = TfOverview.typeSerializers;
         String str = null;
         String str2 = null;
@@ -92,7 +92,7 @@ public final class TfOverviewSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", tfOverview);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 output = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         TfOverviewCompanion companion = TfOverview.Companion;
         // A field is written when the format asks for defaults or its value differs from the default.
         if (output.y(pluginGeneratedSerialDescriptor) || !R2.j_2.a(tfOverview.ruleVersion, "")) {

@@ -45,7 +45,7 @@ public final class TfRowSerializer implements GeneratedSerializer {
         KSerializer c = ComposeHelpers.toNullableSerializer(LongSerializer.INSTANCE);
         KSerializer c2 = ComposeHelpers.toNullableSerializer(LongSerializer.INSTANCE);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, c, c2, ComposeHelpers.toNullableSerializer(doubleSerializer), ComposeHelpers.toNullableSerializer(doubleSerializer), ComposeHelpers.toNullableSerializer(doubleSerializer), ComposeHelpers.toNullableSerializer(doubleSerializer), ComposeHelpers.toNullableSerializer(doubleSerializer), ComposeHelpers.toNullableSerializer(doubleSerializer), StringSerializer.INSTANCE, ComposeHelpers.toNullableSerializer(TfCatalystSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeHelpers.toNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, kSerializerArr[23], ComposeHelpers.toNullableSerializer(StringSerializer.INSTANCE), ComposeHelpers.toNullableSerializer(TfDiscordSerializer.instance), ComposeHelpers.toNullableSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, c, c2, ComposeHelpers.toNullableSerializer(doubleSerializer), ComposeHelpers.toNullableSerializer(doubleSerializer), ComposeHelpers.toNullableSerializer(doubleSerializer), ComposeHelpers.toNullableSerializer(doubleSerializer), ComposeHelpers.toNullableSerializer(doubleSerializer), ComposeHelpers.toNullableSerializer(doubleSerializer), StringSerializer.INSTANCE, ComposeHelpers.toNullableSerializer(TfCatalystSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeHelpers.toNullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, kSerializerArr[23], ComposeHelpers.toNullableSerializer(StringSerializer.INSTANCE), ComposeHelpers.toNullableSerializer(TfDiscordSerializer.INSTANCE), ComposeHelpers.toNullableSerializer(StringSerializer.INSTANCE)};
     }
 
     /**
@@ -204,7 +204,7 @@ public final class TfRowSerializer implements GeneratedSerializer {
                     i4 |= 16777216;
                     break;
                 case 25:
-                    discord = (TfDiscord) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 25, TfDiscordSerializer.instance, discord);
+                    discord = (TfDiscord) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 25, TfDiscordSerializer.INSTANCE, discord);
                     i4 |= 33554432;
                     break;
                 case 26:
@@ -327,7 +327,7 @@ public final class TfRowSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 24, StringSerializer.INSTANCE, tfRow.venue);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 25) || tfRow.discord != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 25, TfDiscordSerializer.instance, tfRow.discord);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 25, TfDiscordSerializer.INSTANCE, tfRow.discord);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 26) || tfRow.link != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 26, StringSerializer.INSTANCE, tfRow.link);

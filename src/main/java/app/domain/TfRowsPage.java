@@ -21,7 +21,7 @@ public final class TfRowsPage {
    * One entry per field in declaration order, with null where no list serializer is needed. A new
    * field needs an entry at the same index.
    */
-  public static final KSerializer[] $childSerializers;
+  public static final KSerializer[] serializers;
 
   public final int total;
 
@@ -39,7 +39,7 @@ public final class TfRowsPage {
 
   static {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(TfRowSerializer.INSTANCE), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
+    serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(TfRowSerializer.INSTANCE), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
   }
 
   // Fields whose bit is missing from seen0 take their default value.

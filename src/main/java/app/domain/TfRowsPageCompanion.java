@@ -6,7 +6,7 @@ public final class TfRowsPageCompanion {
     /**
      * Returns the shared serializer instance instead of creating one per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TfRowsPage> serializer() {
         return TfRowsPageSerializer.INSTANCE;
     }
 }

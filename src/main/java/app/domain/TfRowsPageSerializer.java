@@ -2,20 +2,20 @@ package app.domain;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import E2.EmptyList;
+import R2.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serialization.CompositeDecoder;
+import app.serialization.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serialization.IntSerializer;
+import app.serialization.PluginGeneratedSerialDescriptor;
+import p3.PluginHelperInterfacesKt;
+import app.serialization.StringSerializer;
 
 /**
  * Serializer for TfRowsPage with seven fields. Indices 0 to 6 follow the registration order below,
@@ -60,7 +60,7 @@ public final class TfRowsPageSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         KSerializer[] serializers = TfRowsPage.serializers;
         String view = null;
         List items = null;
@@ -129,7 +129,7 @@ public final class TfRowsPageSerializer implements GeneratedSerializer {
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", tfRowsPage);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         TfRowsPageCompanion tfRowsPageCompanion = TfRowsPage.Companion;
         // Fields equal to these values are left out unless the encoder asks for defaults: total 0,
         // limit 50, page 1, view "" and empty lists. On decode, a left-out field is whatever

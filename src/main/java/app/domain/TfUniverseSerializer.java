@@ -5,13 +5,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serialization.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -86,7 +86,7 @@ public final class TfUniverseSerializer implements GeneratedSerializer {
     R2.j_2.f("encoder", encoder);
     R2.j_2.f("value", value);
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-    CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+    CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
     // Unless the y check passes, id and label are left out when empty, count when 0 and venue when
     // null.
     if (beginStructure.y(pluginGeneratedSerialDescriptor) || !R2.j_2.a(value.id, "")) {

@@ -1,5 +1,8 @@
 package app.domain;
 
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = ToggleFlagKSerializer.class)
 public final class ToggleFlag {
     public static final FlagCompanion Companion = new FlagCompanion();
     public final boolean enabled;

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
  * null, lists empty and flags false.
  */
 @Serializable
-internal data class ApPick(
+data class ApPick(
     val symbol: String? = null,
     @SerialName("universe_id") val universeId: String? = null,
     @SerialName("research_only") val researchOnly: Boolean = false,

@@ -10,6 +10,9 @@ import app.domain.ScPage
 import app.domain.TfDiagnostics
 import app.domain.TfOverview
 import app.domain.TfRowsPage
+import com.belvomex.app.data.ApiKt.JSON_TYPE
+import com.belvomex.app.data.JsonKt.errorDetail
+import com.belvomex.app.data.JsonKt.getAppJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -70,7 +73,7 @@ class Api(baseUrl: String, val http: OkHttpClient, private val jar: PersistentCo
         try {
             // A blank body, such as a 204 or an empty 200, is read as "{}". A DTO whose fields all
             // have defaults decodes from it; one with required fields becomes a ParseError.
-            appJson.decodeFromString(deserializer, if (json.isBlank()) "{}" else json)
+            getAppJson().decodeFromString(deserializer, if (json.isBlank()) "{}" else json)
         } catch (e: Exception) {
             // The parser message is cut to 80 characters so a long payload excerpt does not flood
             // the error text.
@@ -224,22 +227,22 @@ class Api(baseUrl: String, val http: OkHttpClient, private val jar: PersistentCo
     ): TfRowsPage =
         get(
             "api/trade-factory/rows",
-            TfRowsPage.serializer(),
+            TfRowsPage.Companion.serializer(),
             mapOf("view" to view, "module" to module, "group" to group, "tf" to tf, "page" to page, "limit" to 50),
         )
-    suspend fun tradeFactoryOverview(): TfOverview = get("api/trade-factory/overview", TfOverview.serializer())
+    suspend fun tradeFactoryOverview(): TfOverview = get("api/trade-factory/overview", TfOverview.Companion.serializer())
     suspend fun tradeFactoryDiagnostics(module: String, group: String = "all"): TfDiagnostics =
-        get("api/trade-factory/diagnostics", TfDiagnostics.serializer(), mapOf("module" to module, "group" to group))
+        get("api/trade-factory/diagnostics", TfDiagnostics.Companion.serializer(), mapOf("module" to module, "group" to group))
 
     // ---- Pump/Dump ----
 
     suspend fun pumpDumpMatrix(page: Int = 1): PdMatrixPage =
-        get("api/pumpdump/matrix", PdMatrixPage.serializer(), mapOf("page" to page, "limit" to 50))
+        get("api/pumpdump/matrix", PdMatrixPage.Companion.serializer(), mapOf("page" to page, "limit" to 50))
 
     suspend fun pumpDumpScanner(tf: String = "all", signal: String = "all", page: Int = 1): PdScannerPage =
         get(
             "api/pumpdump/scanner",
-            PdScannerPage.serializer(),
+            PdScannerPage.Companion.serializer(),
             mapOf("tf" to tf, "signal" to signal, "page" to page, "limit" to 50),
         )
 
@@ -247,7 +250,7 @@ class Api(baseUrl: String, val http: OkHttpClient, private val jar: PersistentCo
         // This builds the URL itself so the symbol is one encoded segment. A "/" in it becomes %2F
         // instead of a new path level, as url() would make it.
         val url = base.newBuilder().addPathSegments("api/pumpdump/symbol").addPathSegment(symbol).build()
-        return decode(raw(Request.Builder().url(url).get().build()), PdDetail.serializer())
+        return decode(raw(Request.Builder().url(url).get().build()), PdDetail.Companion.serializer())
     }
 
     // ---- Protection ----
@@ -321,7 +324,7 @@ class Api(baseUrl: String, val http: OkHttpClient, private val jar: PersistentCo
             OkResp.serializer(),
         )
     suspend fun strategyCards(module: String, page: Int = 1, limit: Int = 20, view: String? = null): ScPage =
-        get("api/strategy_cards", ScPage.serializer(), mapOf("module" to module, "limit" to limit, "page" to page, "view" to view))
+        get("api/strategy_cards", ScPage.Companion.serializer(), mapOf("module" to module, "limit" to limit, "page" to page, "view" to view))
     suspend fun toolSignals(tool: String = "", limit: Int = 50, page: Int = 1): ToolSignals =
         get("api/tool_signals", ToolSignals.serializer(), mapOf("limit" to limit, "page" to page, "tool" to tool))
     suspend fun combo(section: String, tf: String = "all", side: String = "all", q: String = ""): ComboPage =
@@ -334,7 +337,7 @@ class Api(baseUrl: String, val http: OkHttpClient, private val jar: PersistentCo
     // ---- REV-001 ----
 
     suspend fun rev001Overview(replay: Boolean = false): Rev001Overview =
-        get("api/rev001/overview", Rev001Overview.serializer(), mapOf("replay" to replay))
+        get("api/rev001/overview", Rev001Overview.Companion.serializer(), mapOf("replay" to replay))
 
     /**
      * replay is always sent, as "true" or "false", because a Boolean is never null or empty.
@@ -342,14 +345,14 @@ class Api(baseUrl: String, val http: OkHttpClient, private val jar: PersistentCo
     suspend fun rev001Rankings(replay: Boolean = false, side: String = "all", page: Int = 1): Rev001RankPage =
         get(
             "api/rev001/rankings",
-            Rev001RankPage.serializer(),
+            Rev001RankPage.Companion.serializer(),
             mapOf("replay" to replay, "side" to side, "page" to page, "limit" to 50),
         )
 
     suspend fun rev001Portfolio(replay: Boolean = false, leg: String = "all", page: Int = 1): Rev001PortfolioPage =
         get(
             "api/rev001/portfolio",
-            Rev001PortfolioPage.serializer(),
+            Rev001PortfolioPage.Companion.serializer(),
             mapOf("replay" to replay, "leg" to leg, "page" to page, "limit" to 50),
         )
 

@@ -11,8 +11,8 @@ public final class ApiError extends IOException {
     private final String detail;
 
     public ApiError(int code, String detail) {
-        Intrinsics.f("detail", detail);
         super(detail);
+        Intrinsics.f("detail", detail);
         // detail is also passed to IOException as the message, so getMessage() and getDetail()
         // return the same text.
         this.code = code;

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import t3.Builder;
 import t3.Chain;
 import t3.Interceptor;
-import t3.MediaType;
+import okhttp3.MediaType;
 import t3.OkHttpClient;
 import t3.Request;
 import t3.Response;

@@ -12,7 +12,7 @@ public final class AuthExpired extends IOException {
      * The message becomes the IOException message returned by getMessage().
      */
     public AuthExpired(String message) {
-        Intrinsics.f("message", message);
         super(message);
+        Intrinsics.f("message", message);
     }
 }

@@ -10,20 +10,21 @@ import app.ui.signals.c_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import p3.StringSerializer;
 
-import q3.JsonArray;
-import q3.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import q3.JsonElementKt;
-import q3.JsonPrimitive;
-import q3.JsonTransformingSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonTransformingSerializer;
 
 /**
  * Accepts a CSV string or a JSON array; a CSV string is split into a JSON array
  * of its trimmed, non-empty parts.
  */
-public final class CsvListSerializer extends JsonTransformingSerializer {
+public final class CsvListSerializer extends JsonTransformingSerializer<List<String>> {
     public static final int $stable = 0;
     /**
      * Stateless, so one shared instance serves every use.
@@ -39,10 +40,10 @@ public final class CsvListSerializer extends JsonTransformingSerializer {
         Intrinsics.f("element", element);
         // Anything other than a primitive that passes the c() check is returned unchanged, so JSON
         // arrays decode as they are.
-        if (!(element instanceof JsonPrimitive) || !((JsonPrimitive) element).c()) {
+        if (!(element instanceof JsonPrimitive) || !((JsonPrimitive) element).isString()) {
             return element;
         }
-        Iterable<String> split = f_2.r1(((JsonPrimitive) element).b(), new char[]{','});
+        Iterable<String> split = f_2.r1(((JsonPrimitive) element).getContent(), new char[]{','});
         ArrayList arrayList = new ArrayList(n_2.O0(split, 10));
         for (String str : split) {
             arrayList.add(f_2.z1(str).toString());

@@ -15,25 +15,25 @@ import R2.Intrinsics;
 
 import app.ui.combo.n_2;
 
-import g.a_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import q3.ClassDiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import com.belvomex.app.data.Json;
-import q3.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import q3.JsonBuilder;
 import q3.JsonConfiguration;
-import q3.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import q3.JsonElementKt;
 import q3.JsonElementSerializer;
 import q3.JsonImpl;
-import q3.JsonNull;
-import q3.JsonObject;
-import q3.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonKt {
     private static final Json AppJson;
@@ -119,7 +119,7 @@ public final class JsonKt {
                 allowStructuredMapKeys, prettyPrint, explicitNulls, prettyPrintIndent, coerceInputValues,
                 useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames,
                 decodeEnumsCaseInsensitive, allowTrailingComma, discriminatorMode);
-        a_2 module = builder.p;
+        SerializersModule module = builder.p;
         Intrinsics.f("module", module);
         AppJson = new JsonImpl(configuration, module);
     }
@@ -149,7 +149,7 @@ public final class JsonKt {
         if (parsed != null) {
             return parsed;
         }
-        String content = jsonPrimitive.b();
+        String content = jsonPrimitive.getContent();
         if (Intrinsics.a(content, "1")) {
             result = Boolean.TRUE;
         } else if (!Intrinsics.a(content, "0")) {
@@ -201,7 +201,7 @@ public final class JsonKt {
         // detail may be a string, a list whose first object's "msg" is used, or an object tried as
         // "error", then "detail", then "msg".
         if (jsonElement instanceof JsonPrimitive) {
-            return ((JsonPrimitive) jsonElement).b();
+            return ((JsonPrimitive) jsonElement).getContent();
         }
         if (jsonElement instanceof JsonArray) {
             Object first = l_2.b1((List) jsonElement);
@@ -260,7 +260,7 @@ public final class JsonKt {
      */
     public static final Map<String, Integer> intMap(JsonObject jsonObject) {
         Set entrySet;
-        if (jsonObject == null || (entrySet = jsonObject.j.entrySet()) == null) {
+        if (jsonObject == null || (entrySet = jsonObject.entrySet()) == null) {
             // A null object gives an empty map, never null.
             return EmptyMap.j;
         }
@@ -301,7 +301,7 @@ public final class JsonKt {
             if (parsed != null) {
                 return parsed;
             }
-            return a3.l_2.K0(jsonPrimitive.b());
+            return a3.l_2.K0(jsonPrimitive.getContent());
         }
         return null;
     }
@@ -343,7 +343,7 @@ public final class JsonKt {
         if (!(jsonElement instanceof JsonPrimitive)) {
             return null;
         }
-        String content = ((JsonPrimitive) jsonElement).b();
+        String content = ((JsonPrimitive) jsonElement).getContent();
         if (content.length() > 0) {
             return content;
         }
@@ -360,11 +360,11 @@ public final class JsonKt {
             return EmptyList.j;
         }
         ArrayList arrayList = new ArrayList();
-        for (Object obj : (List<JsonElement>) arr.j) {
+        for (Object obj : (List<JsonElement>) arr) {
             String str2 = null;
             JsonPrimitive jsonPrimitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
             if (jsonPrimitive != null) {
-                String content = jsonPrimitive.b();
+                String content = jsonPrimitive.getContent();
                 if (content == null || content.length() <= 0) {
                     content = null;
                 }

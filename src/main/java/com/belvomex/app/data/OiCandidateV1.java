@@ -4,7 +4,7 @@ import R2.Intrinsics;
 
 import java.util.List;
 
-import q3.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /** A V1 OI candidate: the typed [base] plus raw V1 fields as accessors. */
 public final class OiCandidateV1 {

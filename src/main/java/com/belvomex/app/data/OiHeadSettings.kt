@@ -22,7 +22,7 @@ data class OiHeadSettings(
     @SerialName("exit_dte") val exitDte: Int? = null,
     @SerialName("auto_entry") val autoEntry: Boolean = false,
     @SerialName("universe_groups")
-    @Serializable(with = CsvListSerializer::class)
+    @Serializable(with = CsvListKSerializer::class)
     val universeGroups: List<String> = emptyList(),
     @SerialName("scan_cadence_minutes") val scanCadenceMinutes: Int? = null,
 )

@@ -12,7 +12,7 @@ public final class ParseError extends IOException {
      * The message becomes the IOException message returned by getMessage().
      */
     public ParseError(String message) {
-        Intrinsics.f("message", message);
         super(message);
+        Intrinsics.f("message", message);
     }
 }

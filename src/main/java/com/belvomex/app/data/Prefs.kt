@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.belvomex.app.data.PrefsKt.getStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.map
  */
 
 class Prefs(context: Context) {
-    private val dataStore = context.applicationContext.store
+    private val dataStore = getStore(context.applicationContext)
 
     /**
      * These name strings are what is persisted; renaming one makes previously saved values read as

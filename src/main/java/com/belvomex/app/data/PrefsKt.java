@@ -35,7 +35,7 @@ public final class PrefsKt {
         r0_2 job = A_2.c();
         e_2 scope = A_2.a(c_2.L(dispatcher, job));
         // Dispatcher and job are created once, when the class loads, and shared by the store.
-        storeDelegate = new b_2(produceMigrations, scope);
+        storeDelegate = new b_2("settings", produceMigrations, scope);
     }
 
     /** Returns the shared store, creating it once under the delegate's lock. */
@@ -53,7 +53,7 @@ public final class PrefsKt {
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     y_2 storeScope = delegate.c;
                     e0_2 fileSource = new e0_2(applicationContext, 9, delegate);
-                    f_2 storage = new f_2(H3.n_2.a, new C2.e_2(fileSource, 6));
+                    f_2 storage = new f_2(H3.n_2.a, new app.ui3.SwitchedSupplier(fileSource, 6));
                     B0.a_2 handler = new B0.a_2(28);
                     List migrationSteps = T2.a_2.v0(new c1.d_2(migrations, null));
                     Q_2 store = new Q_2(storage, migrationSteps, handler, storeScope);
