@@ -40,6 +40,9 @@ open class Json(@JvmField val a: JsonConfiguration, @JvmField val b: Serializers
     override fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T =
         json.decodeFromString(deserializer, string)
 
+    fun <T> decodeFromJsonElement(deserializer: DeserializationStrategy<T>, element: JsonElement): T =
+        json.decodeFromJsonElement(deserializer, element)
+
     /** decodeFromJsonElement */
     fun a(deserializer: DeserializationStrategy<*>, element: JsonElement): Any? =
         json.decodeFromJsonElement(deserializer, element)
