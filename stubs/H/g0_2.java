@@ -1,0 +1,7 @@
+// Stand-in of Jetpack Compose's MutableFloatState under its R8 name H.g0_2 (compose-runtime): f() reads, g(float) writes.
+package H;
+
+public interface g0_2 extends a1_2<Float> {
+    float f();
+    void g(float value);
+}

@@ -1,0 +1,5 @@
+// Stand-in of Jetpack Compose's Alignment under the name alignment.VerticalAlignment (compose-ui).
+package alignment;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Jetpack Compose's DisposableEffectScope (compose-runtime).
+package androidx.compose.runtime;
+
+public interface DisposableEffectScope {
+}

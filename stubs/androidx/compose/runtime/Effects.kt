@@ -1,0 +1,67 @@
+// Stand-in of Jetpack Compose's effects (compose-runtime): LaunchedEffect, DisposableEffect, rememberCoroutineScope, produceState.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** The coroutine context effects run in: the main dispatcher (Robolectric's main looper in tests). */
+internal fun effectScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+/** A LaunchedEffect: launches its block when it enters the composition, cancels it when it leaves. */
+class LaunchedEffectImpl(private val block: Any?, private val receiver: ((CoroutineScope) -> Any?)? = null) : RememberObserver {
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        job = effectScope().launch {
+            @Suppress("UNCHECKED_CAST")
+            (block as suspend CoroutineScope.() -> Unit).invoke(receiver?.invoke(this) as? CoroutineScope ?: this)
+        }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+}
+
+/** The scope a DisposableEffect block receives, under each name callers cast it to. */
+object DisposableEffectScopeImpl : DisposableEffectScopeAll {
+    fun onDispose(onDisposeEffect: Function0<*>): DisposableEffectResult = DisposableEffectResult { onDisposeEffect.invoke() }
+}
+
+/** What a DisposableEffect block returns: dispose() (or a(), its R8 name) runs when it leaves. */
+open class DisposableEffectResult(private val onDispose: () -> Unit) : H.I_2 {
+    override fun a() = onDispose()
+    fun dispose() = onDispose()
+}
+
+/** A DisposableEffect: runs its block when it enters the composition, disposes the result when it leaves. */
+class DisposableEffectImpl(private val effect: Any?) : RememberObserver {
+    private var result: Any? = null
+
+    override fun onRemembered() {
+        @Suppress("UNCHECKED_CAST")
+        result = (effect as Function1<Any?, Any?>).invoke(DisposableEffectScopeImpl)
+    }
+
+    override fun onForgotten() {
+        when (val r = result) {
+            is H.I_2 -> r.a()
+            is Function0<*> -> r.invoke()
+            null -> {}
+            else -> r.javaClass.methods.firstOrNull { it.name == "dispose" && it.parameterCount == 0 }?.invoke(r)
+        }
+        result = null
+    }
+}
+
+/** rememberCoroutineScope's holder: the scope lives while the holder is in the composition. */
+class CompositionScope(@JvmField val scope: CoroutineScope) : RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() = scope.cancel()
+}

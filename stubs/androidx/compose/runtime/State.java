@@ -1,0 +1,6 @@
+// Stand-in of Jetpack Compose's State (compose-runtime).
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in of Jetpack Compose's Alignment under the name app.compose.ui.VerticalAlignment (compose-ui).
+package app.compose.ui;
+
+public interface VerticalAlignment {
+}

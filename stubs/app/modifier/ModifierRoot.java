@@ -1,0 +1,6 @@
+// Stand-in of Jetpack Compose's Modifier.Companion (the empty Modifier) under the name app.modifier.ModifierRoot (compose-ui).
+package app.modifier;
+
+public interface ModifierRoot extends androidx.compose.ui.ModifierAll {
+    androidx.compose.ui.EmptyModifierAll EMPTY = androidx.compose.ui.EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in of Jetpack Compose's Arrangement under the name arrangement.Arrangements (compose-foundation).
+package arrangement;
+
+public interface Arrangements {
+    androidx.compose.foundation.layout.ArrangementAll START = androidx.compose.foundation.layout.ArrangementValue.START;
+    androidx.compose.foundation.layout.ArrangementAll top = androidx.compose.foundation.layout.ArrangementValue.TOP;
+    androidx.compose.foundation.layout.ArrangementAll TOP = androidx.compose.foundation.layout.ArrangementValue.TOP;
+    androidx.compose.foundation.layout.ArrangementAll start = androidx.compose.foundation.layout.ArrangementValue.START;
+    androidx.compose.foundation.layout.ArrangementAll defaultVertical = androidx.compose.foundation.layout.ArrangementValue.TOP;
+}

@@ -1,0 +1,5 @@
+// Stand-in of Jetpack Compose's MeasurePolicy under the name arrangement.MeasurePolicy (compose-ui).
+package arrangement;
+
+public interface MeasurePolicy {
+}

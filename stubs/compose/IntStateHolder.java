@@ -1,0 +1,6 @@
+// Stand-in of Jetpack Compose's MutableIntState under the name compose.IntStateHolder (compose-runtime).
+package compose;
+
+public interface IntStateHolder {
+    int getIntValue();
+}

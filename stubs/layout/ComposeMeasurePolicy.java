@@ -1,0 +1,5 @@
+// Stand-in of Jetpack Compose's MeasurePolicy under the name layout.ComposeMeasurePolicy (compose-ui).
+package layout;
+
+public interface ComposeMeasurePolicy {
+}

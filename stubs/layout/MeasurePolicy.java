@@ -1,0 +1,5 @@
+// Stand-in of Jetpack Compose's MeasurePolicy under the name layout.MeasurePolicy (compose-ui).
+package layout;
+
+public interface MeasurePolicy {
+}

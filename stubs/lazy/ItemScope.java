@@ -1,0 +1,5 @@
+// Stand-in of Jetpack Compose's RowScope, ColumnScope, BoxScope, LazyItemScope and AnimatedContentScope under the name lazy.ItemScope (compose-foundation).
+package lazy;
+
+public interface ItemScope {
+}

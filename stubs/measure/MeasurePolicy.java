@@ -1,0 +1,5 @@
+// Stand-in of Jetpack Compose's MeasurePolicy under the name measure.MeasurePolicy (compose-ui).
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Jetpack Compose's Applier under the name runtime.ComposeApplier (compose-runtime).
+package runtime;
+
+public interface ComposeApplier {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Jetpack Compose's MutableIntState under the name runtime.MutableIntState (compose-runtime).
+package runtime;
+
+public interface MutableIntState extends State<Integer> {
+    int getIntValue();
+}

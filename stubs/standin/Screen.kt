@@ -1,0 +1,169 @@
+// The Compose stand-in's window on the screen (what compose-ui-test gives a test): the tree as text, and a user's hand.
+package standin
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.SelectableElement
+import androidx.compose.ui.ToggleableElement
+import androidx.compose.ui.node.ScreenNode
+
+/**
+ * What the composition shows, printed as indented text, and the actions of a user's hand: tap a
+ * node by its visible text, type into a field by its label, toggle a switch by its label, go back.
+ * After each action the stand-in recomposes and runs the main looper until nothing is left to do.
+ */
+object Screen {
+    /** The screen of activity (or of the last composed one) as indented text. */
+    @JvmStatic fun screen(activity: Activity?): String {
+        settle()
+        val root = root(activity) ?: return "(nothing composed)\n"
+        val out = StringBuilder()
+        for (child in root.children) print(child, 0, out)
+        return out.toString()
+    }
+
+    @JvmStatic fun screen(): String = screen(null)
+
+    /** Taps the node showing text (or the nearest tappable around it). */
+    @JvmStatic fun tap(text: String) {
+        val node = find(text) ?: fail("no node shows \"$text\"")
+        val action = generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.tapAction() }
+            ?: fail("\"$text\" is not tappable (or is disabled)")
+        action.invoke()
+        settle()
+    }
+
+    /** Types text into the field labelled label (its label, placeholder or current value). */
+    @JvmStatic fun type(label: String, text: String) {
+        val field = fields().firstOrNull { label in fieldNames(it) } ?: fail("no text field labelled \"$label\"")
+        if (!field.enabled) fail("text field \"$label\" is disabled")
+        val change = field.onValueChange ?: fail("text field \"$label\" takes no input")
+        change.invoke(if (field.role == "String") text else TextFields.valueOf(field.role, text))
+        settle()
+    }
+
+    /** Toggles the switch, checkbox, radio button or chip labelled label. */
+    @JvmStatic fun toggle(label: String) {
+        val node = find(label) ?: fail("no node shows \"$label\"")
+        var scope: ScreenNode? = node
+        while (scope != null) {
+            val toggle = scope.descendants().firstOrNull { isToggle(it) }
+            if (toggle != null) {
+                val action = toggle.tapAction() ?: fail("\"$label\" is disabled")
+                action.invoke()
+                settle()
+                return
+            }
+            scope = scope.parent
+        }
+        fail("nothing to toggle near \"$label\"")
+    }
+
+    /** Back: dismisses the top sheet or dialog, else goes to the activity's back dispatcher. */
+    @JvmStatic fun back() {
+        val window = root(null)?.descendants()?.lastOrNull { it.role == "Window" && it.onValueChange != null }
+        if (window != null) {
+            window.onValueChange!!.invoke(null)
+        } else {
+            val activity = ScreenHost.current()?.first ?: fail("no activity")
+            (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        }
+        settle()
+    }
+
+    /** Recomposes and runs the main looper until no recomposition is pending. */
+    @JvmStatic fun settle() {
+        for (round in 0 until 50) {
+            idleMainLooper()
+            if (!Recomposer.isScheduled()) return
+            Recomposer.recomposeNow()
+        }
+    }
+
+    /** The root node of the activity's composition, or of the last composed activity. */
+    @JvmStatic fun root(activity: Activity?): ScreenNode? =
+        (if (activity != null) ScreenHost.composition(activity) else ScreenHost.current()?.second)?.root
+
+    /** The first node whose shown text or label is text, else the first that contains it. */
+    @JvmStatic fun find(text: String): ScreenNode? {
+        val all = root(null)?.descendants()?.toList() ?: return null
+        return all.firstOrNull { it.shownText() == text || it.label == text }
+            ?: all.firstOrNull { it.shownText()?.contains(text) == true }
+    }
+
+    private fun fields() = root(null)?.descendants()?.filter { it.kind.endsWith("TextField") }?.toList() ?: emptyList()
+
+    private fun fieldNames(field: ScreenNode): List<String> =
+        field.children.filter { it.kind == "Label" || it.kind == "Placeholder" }.map { texts(it) } + listOfNotNull(field.text)
+
+    private fun isToggle(node: ScreenNode) = node.kind in TOGGLES || node.elements().any { it is ToggleableElement || it is SelectableElement }
+
+    private val TOGGLES = setOf("Switch", "Checkbox", "RadioButton", "FilterChip", "Chip", "Tab", "NavigationBarItem")
+
+    /** The texts shown in a subtree, joined. */
+    @JvmStatic fun texts(node: ScreenNode): String =
+        node.descendants().mapNotNull { if (it.kind == "Icon") null else it.shownText() }.filter { it.isNotEmpty() }.joinToString(" ")
+
+    private fun print(node: ScreenNode, depth: Int, out: StringBuilder) {
+        val pad = "  ".repeat(depth)
+        fun line(text: String) = out.append(pad).append(text).append('\n')
+        val tappable = node.tapAction() != null
+        val off = if (node.enabled) "" else " (disabled)"
+        when (node.kind) {
+            "Text" -> line(if (tappable) "[${node.text}]$off" else node.text ?: "")
+            "Icon" -> line("<${node.text ?: "icon"}>")
+            "Image" -> line("<image ${node.text ?: ""}>")
+            "Progress" -> line("(loading…)")
+            "Spacer" -> {}
+            "Button" -> line("[${texts(node)}]$off")
+            "Switch", "Checkbox", "RadioButton" ->
+                line("${node.kind}(${if (node.checked == true) "on" else "off"})$off${node.shownText()?.let { " $it" } ?: ""}")
+            "FilterChip", "Chip", "Tab", "NavigationBarItem" ->
+                line("[${if (node.checked == true) "*" else ""}${texts(node)}]$off")
+            "OutlinedTextField", "TextField" -> {
+                val label = node.children.firstOrNull { it.kind == "Label" }?.let { texts(it) }
+                    ?: node.children.firstOrNull { it.kind == "Placeholder" }?.let { texts(it) } ?: ""
+                line("$label: [${node.text ?: ""}]$off")
+            }
+            "ModalBottomSheet", "AlertDialog", "Dialog" -> {
+                line("== ${node.kind} ==")
+                for (child in node.children) print(child, depth + 1, out)
+                line("== end ==")
+            }
+            "Row" -> if (!tappable && node.children.all { it.children.isEmpty() && it.tapAction() == null }) {
+                val parts = node.children.mapNotNull { if (it.kind == "Spacer") null else short(it) }
+                if (parts.isNotEmpty()) line(parts.joinToString(" | "))
+            } else container(node, depth, tappable, out)
+            else -> container(node, depth, tappable, out)
+        }
+    }
+
+    private fun short(node: ScreenNode): String? = when (node.kind) {
+        "Icon" -> "<${node.text ?: "icon"}>"
+        "Image" -> "<image>"
+        "Progress" -> "(loading…)"
+        else -> node.shownText()
+    }
+
+    private fun container(node: ScreenNode, depth: Int, tappable: Boolean, out: StringBuilder) {
+        val own = node.shownText()
+        if (tappable || own != null) {
+            out.append("  ".repeat(depth)).append(if (tappable) "[tap]" else "").append(own?.let { " $it" } ?: "")
+                .append(if (node.enabled) "" else " (disabled)").append('\n')
+            for (child in node.children) print(child, depth + 1, out)
+        } else {
+            for (child in node.children) print(child, depth, out)
+        }
+    }
+
+    private fun idleMainLooper() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null)
+        } catch (e: ClassNotFoundException) {
+            if (Recomposer.isScheduled()) Recomposer.recomposeNow()
+        }
+    }
+
+    private fun fail(message: String): Nothing = throw AssertionError(message)
+}

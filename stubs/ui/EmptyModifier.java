@@ -1,0 +1,7 @@
+// Stand-in of Jetpack Compose's Modifier.Companion (the empty Modifier) under the name ui.EmptyModifier (compose-ui).
+package ui;
+
+public interface EmptyModifier extends androidx.compose.ui.ModifierAll {
+    androidx.compose.ui.EmptyModifierAll INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
+    androidx.compose.ui.EmptyModifierAll instance = androidx.compose.ui.EmptyModifier.INSTANCE;
+}

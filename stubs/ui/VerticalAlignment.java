@@ -1,0 +1,5 @@
+// Stand-in of Jetpack Compose's Alignment under the name ui.VerticalAlignment (compose-ui).
+package ui;
+
+public interface VerticalAlignment {
+}
