@@ -1,0 +1,7 @@
+// Stand-in of androidx.navigation's PopUpToBuilder under its R8 name H.z_2: a = saveState, b = inclusive.
+package H;
+
+public class z_2 {
+    public boolean a;
+    public boolean b;
+}
