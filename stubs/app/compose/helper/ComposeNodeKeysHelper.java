@@ -1,0 +1,23 @@
+// Stand-in of the R8 outline class app.compose.helper.ComposeNodeKeysHelper: inlined Compose Layout steps.
+package app.compose.helper;
+
+public final class ComposeNodeKeysHelper {
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+        return j1.a_2.p(a, b, c, d, e);
+    }
+
+    /** Ends four groups (true ends a node). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        j1.a_2.u(composer, first, second, third, fourth);
+    }
+
+    /** Invokes the modifier materializer, then opens the layout's content group. */
+    public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
+        j1.a_2.s(changed, content, updater, composer, key);
+    }
+
+    /** Stores the compound key hash in the node group's slot and sets it on the node. */
+    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+        j1.a_2.q(keyHash, composer, value, setter);
+    }
+}

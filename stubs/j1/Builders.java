@@ -1,0 +1,39 @@
+// Stand-in of the R8 outline class j1.Builders: inlined Compose Layout steps.
+package j1;
+
+public final class Builders {
+    /** Ends four groups (true ends a node). */
+    public static void endLayout(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        j1.a_2.u(composer, first, second, third, fourth);
+    }
+
+    /** Ends four groups (true ends a node). */
+    public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        j1.a_2.u(composer, first, second, third, fourth);
+    }
+
+    /** Invokes the modifier materializer, then opens the layout's content group. */
+    public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
+        j1.a_2.s(changed, content, updater, composer, key);
+    }
+
+    /** Invokes the modifier materializer, then opens the layout's content group. */
+    public static void renderLayout(int changed, Object content, Object updater, Object composer, int key) {
+        j1.a_2.s(changed, content, updater, composer, key);
+    }
+
+    /** Invokes the modifier materializer, then opens the layout's content group. */
+    public static void startContent(int changed, Object content, Object updater, Object composer, int key) {
+        j1.a_2.s(changed, content, updater, composer, key);
+    }
+
+    /** Stores the compound key hash in the node group's slot and sets it on the node. */
+    public static void updateCompositeKey(int keyHash, Object composer, int value, Object setter) {
+        j1.a_2.q(keyHash, composer, value, setter);
+    }
+
+    /** Stores the compound key hash in the node group's slot and sets it on the node. */
+    public static void updateComposition(int keyHash, Object composer, int value, Object setter) {
+        j1.a_2.q(keyHash, composer, value, setter);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in of the R8 outline class uikit.Builders: inlined Compose Layout steps.
+package uikit;
+
+public final class Builders {
+    /** Ends four groups (true ends a node). */
+    public static void endRow(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        j1.a_2.u(composer, first, second, third, fourth);
+    }
+
+    /** Invokes the modifier materializer, then opens the layout's content group. */
+    public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
+        j1.a_2.s(changed, content, updater, composer, key);
+    }
+
+    /** remember { CompositionScopedCoroutineScopeCanceller(scope) }. */
+    public static H.A_2 rememberScope(Object scope, Object composer) {
+        return H.r_2.rememberScopeHolder(scope, composer);
+    }
+
+    public static StringBuilder stringBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return j1.a_2.p(a, b, c, d, e);
+    }
+
+    /** Stores the compound key hash in the node group's slot and sets it on the node. */
+    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+        j1.a_2.q(keyHash, composer, value, setter);
+    }
+}
