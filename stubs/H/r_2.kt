@@ -36,6 +36,8 @@ object r_2 {
         throw IllegalStateException("Invalid applier")
     }
 
+    @JvmStatic fun invalidApplier() = G()
+
     /** mutableStateOf(value, policy). */
     @JvmStatic fun <T> L(value: T, policy: Any?): SnapshotState<T> = SnapshotState(value, policy)
 

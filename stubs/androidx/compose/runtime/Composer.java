@@ -21,7 +21,7 @@ public class Composer {
 
     // The fields callers read, under each name they use; sync() keeps them equal.
     public boolean inserting, O;
-    public int compoundKeyHash, compositeKeyHash, currentCompoundKeyHash, P_3;
+    public int compoundKeyHash, compositeKeyHash, currentCompoundKeyHash, currentKeyHash, P_3;
     public Object applier, a_3;
     public H.SlotWriter writer = new H.SlotWriter(this);
     public H.SlotReader reader = new H.SlotReader(this);
@@ -125,7 +125,7 @@ public class Composer {
     final void sync() {
         Frame frame = top();
         inserting = O = frame.inserting;
-        compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = P_3 = frame.hash;
+        compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = currentKeyHash = P_3 = frame.hash;
         writer.parent = reader.parent = stack.size() - 1;
     }
 

@@ -1,0 +1,6 @@
+// Stand-in of activity-compose's ManagedActivityResultLauncher under the name activity.PermissionLauncher.
+package activity;
+
+public interface PermissionLauncher {
+    void launch(Object input);
+}

@@ -1,0 +1,14 @@
+// Stand-in of Compose foundation's layout measure policies under the name arrangement.RowMeasurePolicy (compose-foundation).
+package arrangement;
+
+public final class RowMeasurePolicy {
+    /** The measure policy of the layout just opened (by its group key; else column). */
+    public static androidx.compose.ui.layout.LayoutPolicy columnMeasurePolicy(Object arrangementOrAlignment, Object alignmentOrPropagate, Object composer) {
+        return androidx.compose.foundation.layout.Policies.of(composer, androidx.compose.ui.layout.LayoutPolicy.COLUMN);
+    }
+
+    /** The measure policy of the layout just opened (by its group key; else column). */
+    public static androidx.compose.ui.layout.LayoutPolicy measurePolicy(Object arrangementOrAlignment, Object alignmentOrPropagate, Object composer) {
+        return androidx.compose.foundation.layout.Policies.of(composer, androidx.compose.ui.layout.LayoutPolicy.COLUMN);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Compose foundation's layout measure policies under the name arrangement.Rows (compose-foundation).
+package arrangement;
+
+public final class Rows {
+    /** The measure policy of the layout just opened (by its group key; else row). */
+    public static androidx.compose.ui.layout.LayoutPolicy measurePolicy(Object arrangementOrAlignment, Object alignmentOrPropagate, Object composer) {
+        return androidx.compose.foundation.layout.Policies.of(composer, androidx.compose.ui.layout.LayoutPolicy.ROW);
+    }
+}

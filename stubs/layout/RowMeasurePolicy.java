@@ -1,0 +1,14 @@
+// Stand-in of Compose foundation's layout measure policies under the name layout.RowMeasurePolicy (compose-foundation).
+package layout;
+
+public final class RowMeasurePolicy {
+    /** The measure policy of the layout just opened (by its group key; else row). */
+    public static androidx.compose.ui.layout.LayoutPolicy of(Object arrangementOrAlignment, Object alignmentOrPropagate, Object composer) {
+        return androidx.compose.foundation.layout.Policies.of(composer, androidx.compose.ui.layout.LayoutPolicy.ROW);
+    }
+
+    /** The measure policy of the layout just opened (by its group key; else column). */
+    public static androidx.compose.ui.layout.LayoutPolicy columnPolicy(Object arrangementOrAlignment, Object alignmentOrPropagate, Object composer) {
+        return androidx.compose.foundation.layout.Policies.of(composer, androidx.compose.ui.layout.LayoutPolicy.COLUMN);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in of Compose's LayoutKt.modifierMaterializerOf under the name m0.ComposeLayoutNode (compose-ui).
+package m0;
+
+public final class ComposeLayoutNode {
+    /** modifierMaterializerOf(modifier). */
+    public static P.a_2 materializerOf(Object modifier) {
+        return androidx.compose.ui.layout.Layouts.materializerOf(modifier);
+    }
+
+    /** modifierMaterializerOf(modifier). */
+    public static P.a_2 materialize(Object modifier) {
+        return androidx.compose.ui.layout.Layouts.materializerOf(modifier);
+    }
+}
