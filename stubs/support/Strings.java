@@ -1,16 +1,17 @@
-// Stands in for R8's outlined steps of Kotlin data-class hashCode and toString under the invented name support.Strings.
+// Stand-in of the R8 outline class support.Strings (string concatenation and a data-class hash step).
 package support;
 
 public final class Strings {
-    /** (acc + value.hashCode()) * multiplier */
-    public static int mixHash(Object value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+    public static String appendTail(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
     }
 
-    /** Appends the last value and the closing text. */
-    public static String appendTail(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+    public static String join3(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    /** Data-class hash step: (acc + value.hashCode()) * multiplier. */
+    public static int mixHash(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 }
