@@ -105,7 +105,7 @@ class BackendStub @JvmOverloads constructor(seedPath: String? = null) {
 
     /** Replaces the value at a dotted path (a JSON text, or a Map / List / value). */
     fun set(path: String, value: Any?) = synchronized(lock) {
-        store.root.put(path, if (value is String) runCatching { fromJson(kotlinx.serialization.json.Json.parseToJsonElement(value)) }.getOrDefault(value) else copyOf(value))
+        store.root.putAt(path, if (value is String) runCatching { fromJson(kotlinx.serialization.json.Json.parseToJsonElement(value)) }.getOrDefault(value) else copyOf(value))
     }
 
     /** Runs [change] on the store under the lock. */

@@ -169,12 +169,17 @@ private fun Routes.hubRows(c: Call?): List<Obj> {
     }
 }
 
+private val HUB_DETAIL = setOf("revisions", "delivery_attempts", "diagnostics", "source", "timestamps", "option_contract_detail")
+
+/** An event as the lists show it: without the detail's sections. */
+private fun hubEventView(row: Obj): Obj = row.copy().apply { keys.removeAll(HUB_DETAIL) }
+
 private fun groupKey(row: Obj) = "${row["instrument_id"] ?: row["symbol"]}|${row["timeframe"]}|${row["bar_close_at"]}"
 
 private fun agreement(members: List<Obj>): Obj {
     val buy = members.count { it.s("action") == "BUY" }
     val sell = members.count { it.s("action") == "SELL" }
-    return obj("agreement" to maxOf(buy, sell), "buy" to buy, "sell" to sell, "mixed" to (buy > 0 && sell > 0), "contributors" to members.map { it.copy() })
+    return obj("agreement" to maxOf(buy, sell), "buy" to buy, "sell" to sell, "mixed" to (buy > 0 && sell > 0), "contributors" to members.map(::hubEventView))
 }
 
 private fun Routes.hubEvents(c: Call): Obj {
@@ -189,7 +194,7 @@ private fun Routes.hubEvents(c: Call): Obj {
         }
     }
     return obj(
-        "items" to if (grouped) emptyList() else rows.page(c.page(), c.limit(50)),
+        "items" to if (grouped) emptyList() else rows.page(c.page(), c.limit(50)).map(::hubEventView),
         "groups" to groups.page(c.page(), c.limit(50)), "total_groups" to groups.size, "total" to rows.size,
         "page" to c.page(), "limit" to c.limit(50), "grouped" to grouped, "generated_at" to iso(now()),
         "last_ingest_at" to hubRows(null).firstOrNull()?.get("received_at"), "baseline_at" to hub["baseline_at"],
@@ -496,7 +501,8 @@ private fun Routes.oiPatchSettings(c: Call): Obj {
         saved += key
         val audit = oi().rows("audit")
         audit += obj("id" to store.nextId(audit, "id"), "at" to iso(now()), "who" to c.user!!["email"], "name" to key,
-            "old" to old?.toString(), "new" to value?.toString(), "source" to "app")
+            "old" to old?.toString()?.let { if ("webhook" in key && it.isNotEmpty()) "(set)" else it },
+            "new" to value?.toString()?.let { if ("webhook" in key && it.isNotEmpty()) "(set)" else it }, "source" to "app")
     }
     return obj("saved" to saved, "settings" to settings.copy())
 }
@@ -656,7 +662,7 @@ private fun Routes.oiRoll(c: Call): Obj {
     if (!isOpen(position)) throw HttpError(409, "Position $id is not open")
     if (position.s("payload.roll_requested") != null) throw HttpError(409, "A roll is already requested for $id")
     val at = iso(now())
-    position.put("payload.roll_requested", at)
+    position.putAt("payload.roll_requested", at)
     position["status"] = "ROLL_REQUESTED"
     position["last_update"] = at
     return obj("position_id" to id, "roll_requested" to at, "note" to "Roll requested: the manager closes this position and validates the replacement on its own.")

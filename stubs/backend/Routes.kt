@@ -89,14 +89,22 @@ class Routes(val store: Store, private val stub: BackendStub) {
             if (signal.s("delivery") == "SENT") stat["sent"] = (stat["sent"] as Int) + 1
             if (signal.s("status")?.startsWith("BLOCKED") == true || signal.s("delivery") == "BLOCKED") stat["blocked"] = (stat["blocked"] as Int) + 1
         }
-        tools.values.forEach { byTf -> (byTf as Obj).values.forEach { (it as Obj)["text"] = "${it["sent"]}/${it["total"]} sent · ${it["blocked"]} blocked" } }
+        tools.values.forEach { byTf ->
+            (byTf as Obj).forEach { (tf, stat) -> (stat as Obj)["text"] = "$tf: ${stat["sent"]}/${stat["total"]} sent · ${stat["blocked"]} blocked" }
+        }
         return obj("computed_at" to iso(now()), "window_days" to 7, "tools" to tools)
     }
 
     fun health(): Obj {
         val health = store.doc("health").copy()
         health["server_time"] = iso(now())
-        health.o("scanner")?.let { it["heartbeat_age_s"] = round(ageS(it["heartbeat"]), 1) }
+        // A running scanner or worker beats every beats_every_s; without it the seeded heartbeat stands (and ages).
+        fun beat(node: Obj, key: String, every: Long?) { every?.let { node[key] = iso(now().minusSeconds(now().epochSecond % it)) } }
+        health.o("scanner")?.let {
+            beat(it, "heartbeat", it.l("beats_every_s"))
+            it["heartbeat_age_s"] = round(ageS(it["heartbeat"]), 1)
+        }
+        beat(health, "worker_heartbeat", health.l("worker_beats_every_s"))
         val workerAge = ageS(health["worker_heartbeat"])
         health["worker_heartbeat_age_s"] = round(workerAge, 1)
         health["worker_ok"] = workerAge != null && workerAge < 120
@@ -168,7 +176,7 @@ class Routes(val store: Store, private val stub: BackendStub) {
     /** api/signals: the option entries; api/events: every inbox event. Newest first. */
     fun inbox(c: Call, optionEntries: Boolean): Obj {
         val rows = store.rows("inbox").filter { !optionEntries || it.s("event_type") == "OPTION_ENTRY" }
-            .sortedByDescending { it.l("inbox_id") ?: 0 }
+            .sortedWith(compareByDescending<Obj> { parseTime(it["delivered_at"]) }.thenByDescending { it.l("inbox_id") })
         return obj(
             "items" to rows.page(c.page(), c.limit(if (optionEntries) 100 else 50)).map { inboxItem(it) },
             "total" to rows.size, "server_time" to iso(now()),
@@ -179,6 +187,10 @@ class Routes(val store: Store, private val stub: BackendStub) {
     private fun inboxItem(row: Obj): Obj = row.copy().also { item ->
         val validUntil = parseTime(row.at("event.contract.valid_until"))
         item["fresh"] = if (validUntil != null) validUntil.isAfter(now()) else (ageS(row["delivered_at"]) ?: 1e9) < 7200
+        item.o("event")?.let { event ->
+            val module = event.s("module")
+            event.putIfAbsent("title", "${event["symbol"]} ${event["side"] ?: event["label"] ?: ""} · ${store.doc("module_labels")[module] ?: module} ${event["timeframe"] ?: ""}".trim())
+        }
     }
 
     fun addEvent(body: Obj): Obj {
@@ -192,11 +204,9 @@ class Routes(val store: Store, private val stub: BackendStub) {
         event.putIfAbsent("timeframe", "1h")
         event.putIfAbsent("side", "BUY")
         event.putIfAbsent("bar_close_utc", iso(now()))
-        event.putIfAbsent("title", "${event["symbol"]} ${event["side"]} · ${event["module"]} ${event["timeframe"]}")
-        event.putIfAbsent("message", event["title"])
         val item = obj(
             "inbox_id" to id, "event_id" to event["event_id"],
-            "event_type" to (body.s("event_type") ?: event.s("event_type") ?: "SIGNAL"),
+            "event_type" to (body.s("event_type") ?: event.s("event_type") ?: EVENT_TYPES[module] ?: "SIGNAL"),
             "status" to (body.s("status") ?: "SENT"), "delivered_at" to (body.s("delivered_at") ?: iso(now())),
             "event" to event, "outcome" to body["outcome"],
         )
@@ -529,6 +539,7 @@ class Routes(val store: Store, private val stub: BackendStub) {
 
     companion object {
         val CLOSED_STATES = setOf("WIN", "LOSS", "EXPIRED")
+        val EVENT_TYPES = mapOf("combo" to "COMBO", "bgcombo" to "BGCOMBO", "options" to "OPTION_ENTRY")
         val PHASE_LABELS = mapOf("PRE" to "Pre-market", "RTH" to "Regular session", "POST" to "After hours", "ON" to "Overnight", "CLOSED" to "Market closed")
     }
 }

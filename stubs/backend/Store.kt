@@ -102,7 +102,7 @@ fun Obj.rows(path: String): MutableList<Obj> = at(path) as? MutableList<Obj> ?: 
 
 /** Sets a value at a dotted path, making the objects on the way. */
 @Suppress("UNCHECKED_CAST")
-fun Obj.put(path: String, value: Any?) {
+fun Obj.putAt(path: String, value: Any?) {
     val keys = path.split('.')
     var node: Obj = this
     for (key in keys.dropLast(1)) node = node.getOrPut(key) { obj() } as Obj
@@ -166,8 +166,8 @@ fun round(value: Double?, digits: Int = 2): Double? =
 class Store(val root: Obj) {
     /** The rows at a dotted path; an empty list is stored there when there are none. */
     @Suppress("UNCHECKED_CAST")
-    fun rows(path: String): MutableList<Obj> = root.at(path) as? MutableList<Obj> ?: ArrayList<Obj>().also { root.put(path, it) }
-    fun doc(path: String): Obj = root.o(path) ?: obj().also { root.put(path, it) }
+    fun rows(path: String): MutableList<Obj> = root.at(path) as? MutableList<Obj> ?: ArrayList<Obj>().also { root.putAt(path, it) }
+    fun doc(path: String): Obj = root.o(path) ?: obj().also { root.putAt(path, it) }
 
     /** The next free number of [field] among [rows]. */
     fun nextId(rows: List<Obj>, field: String): Long = (rows.maxOfOrNull { it.l(field) ?: 0L } ?: 0L) + 1
@@ -228,7 +228,7 @@ class Store(val root: Obj) {
                 val row = fill(copyOf(rule.o("template") ?: obj()), n) as Obj
                 for ((path, values) in each) {
                     val list = values as List<Any?>
-                    row.put(path, fill(copyOf(list[i % list.size]), n))
+                    row.putAt(path, fill(copyOf(list[i % list.size]), n))
                 }
                 row
             }
