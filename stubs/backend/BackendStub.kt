@@ -3,6 +3,7 @@ package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
 import java.io.IOException
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -34,8 +35,9 @@ class Call(val method: String, val path: List<String>, val query: Map<String, St
  * The backend: login with a seeded user sets the session cookie, every api/ call needs a live
  * session, and each path answers from the store (see Routes). api/stream pushes each event added
  * to the store to the connected streams. Admin paths for a person at the keyboard: POST
- * /stub/events (add an event), POST /stub/sessions/end, GET /stub/store/PATH, PUT /stub/store/PATH
- * {"value": ...}; PATH is dotted ("health.scanner").
+ * /stub/events (add an event), POST /stub/sessions/end, GET /stub/store/a/b (the store's value at
+ * a.b), PUT /stub/store/a/b {"value": ...}. A scanner or worker with beats_every_s in the seed
+ * keeps beating; drop it and give an old heartbeat to see one that stopped reporting.
  */
 class BackendStub @JvmOverloads constructor(seedPath: String? = null) {
     val store: Store = Store.load(seedPath)
@@ -56,7 +58,7 @@ class BackendStub @JvmOverloads constructor(seedPath: String? = null) {
     @Synchronized
     fun start(port: Int = 0): Int {
         check(server == null) { "already running on ${this.port}" }
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
         val pool = Executors.newCachedThreadPool { Thread(it, "backend-stub").apply { isDaemon = true } }
         http.executor = pool
         http.createContext("/") { exchange -> handle(exchange) }
@@ -105,7 +107,8 @@ class BackendStub @JvmOverloads constructor(seedPath: String? = null) {
 
     /** Replaces the value at a dotted path (a JSON text, or a Map / List / value). */
     fun set(path: String, value: Any?) = synchronized(lock) {
-        store.root.putAt(path, if (value is String) runCatching { fromJson(kotlinx.serialization.json.Json.parseToJsonElement(value)) }.getOrDefault(value) else copyOf(value))
+        val parsed = if (value is String) runCatching { fromJson(Json.parseToJsonElement(value)) }.getOrDefault(value) else copyOf(value)
+        store.root.putAt(path, parsed)
     }
 
     /** Runs [change] on the store under the lock. */

@@ -71,12 +71,12 @@ private fun Routes.tradeFactoryOverview(): Obj {
         "rule_version" to factory["rule_version"], "note" to factory["note"], "breadth" to copyOf(factory["breadth"]),
         "modules" to factory.rows("modules").map { module ->
             val own = rows.where("module", module.s("id"))
-            module.copy().apply { put("counts", obj(*listOf("watchlist", "ready", "triggered", "history").map { it to own.where("stage", it).size }.toTypedArray())) }
+            val counts = listOf("watchlist", "ready", "triggered", "history").map { it to own.where("stage", it).size }
+            module.copy().apply { put("counts", obj(*counts.toTypedArray())) }
         },
         "universes" to factory.rows("universes").map { universe ->
-            universe.copy().apply {
-                put("count", rows.filter { row -> row.list("universes").any { (it as? Obj)?.s("id") == universe.s("id") } }.mapNotNull { it.s("symbol") }.distinct().size)
-            }
+            val members = rows.filter { row -> row.list("universes").any { (it as? Obj)?.s("id") == universe.s("id") } }
+            universe.copy().apply { put("count", members.mapNotNull { it.s("symbol") }.distinct().size) }
         },
     )
 }
@@ -98,7 +98,9 @@ private fun Routes.pumpDumpMatrix(c: Call): Obj {
         "items" to symbols.page(c.page(), c.limit(50)).map { symbol ->
             val own = readings.filter { it.s("symbol") == symbol }
             obj("symbol" to symbol, "venue" to own.first()["venue"],
-                "cells" to own.associate { it.s("tf") to obj("signal" to it["signal"], "pump" to it["pump"], "dump" to it["dump"], "last_event" to it["last_event"]) })
+                "cells" to own.associate {
+                    it.s("tf") to obj("signal" to it["signal"], "pump" to it["pump"], "dump" to it["dump"], "last_event" to it["last_event"])
+                })
         },
         "total" to symbols.size, "page" to c.page(), "limit" to c.limit(50), "note" to store.doc("pumpdump.meta")["note"],
     )
@@ -552,8 +554,9 @@ private fun Routes.oiPerformance(): Obj {
         put("max_drawdown", round(drawdown)); put("return_on_risk", if (risks.isEmpty()) null else round(pnl.sum() / risks.sum(), 4))
         put("avg_capital_at_risk", if (risks.isEmpty()) null else round(risks.average()))
         put("open_risk", round(positions.filter { isOpen(it) }.sumOf { (it.d("max_loss_per_spread") ?: 0.0) * (it.d("filled_qty") ?: 1.0) }))
-        put("assignments", positions.count { it.s("assignment_status") == "ASSIGNED" })
-        put("assignment_frequency", if (closed.isEmpty()) null else round(positions.count { it.s("assignment_status") == "ASSIGNED" }.toDouble() / closed.size, 3))
+        val assigned = positions.count { it.s("assignment_status") == "ASSIGNED" }
+        put("assignments", assigned)
+        put("assignment_frequency", if (closed.isEmpty()) null else round(assigned.toDouble() / closed.size, 3))
         put("rejected_fills", positions.count { it.s("status") == "REJECTED" })
         put("rejected_setups_last_scan", oi().rows("candidates").count { it.s("state") == "REJECTED" })
         put("exit_reasons", closed.countBy("exit_reason"))
@@ -626,7 +629,7 @@ private fun Routes.oiPaperOrder(c: Call): Obj {
         "short_strike" to candidate["short_strike"], "long_strike" to candidate["long_strike"], "width" to candidate["width"],
         "entry_credit" to candidate["credit"], "entry_net_credit" to round(candidate.d("credit")?.minus(0.013)),
         "filled_qty" to 1, "requested_qty" to 1, "commission" to 1.3, "target_debit" to candidate["target_debit"], "stop_debit" to candidate["stop_debit"],
-        "close_by_date" to candidate.s("expiry")?.let { runCatching { LocalDate.parse(it).minusDays(oi().l("settings.exit_dte") ?: 21).toString() }.getOrNull() },
+        "close_by_date" to candidate.s("expiry")?.let { runCatching { LocalDate.parse(it).minusDays(oi().l("settings.exit_dte") ?: 21) }.getOrNull()?.toString() },
         "current_mark" to candidate["credit"], "unrealized_pnl" to 0.0, "status" to "OPEN",
         "submitted_at" to iso(now()), "opened_at" to iso(now()), "last_update" to iso(now()),
         "payload" to obj("single_leg" to single, "collateral" to if (single) obj("kind" to if (candidate.s("strategy") == "COVERED_CALL") "SHARES" else "CASH",
@@ -637,7 +640,8 @@ private fun Routes.oiPaperOrder(c: Call): Obj {
     )
     positions += position
     candidate["state"] = "ENTERED"
-    return obj("position" to position.copy(), "mode" to "PAPER", "live_execution_enabled" to false, "note" to "Paper order filled at the mid; no broker order was sent.")
+    return obj("position" to position.copy(), "mode" to "PAPER", "live_execution_enabled" to false,
+        "note" to "Paper order filled at the mid; no broker order was sent.")
 }
 
 private fun Routes.oiHolding(c: Call): Obj {
@@ -665,7 +669,8 @@ private fun Routes.oiRoll(c: Call): Obj {
     position.putAt("payload.roll_requested", at)
     position["status"] = "ROLL_REQUESTED"
     position["last_update"] = at
-    return obj("position_id" to id, "roll_requested" to at, "note" to "Roll requested: the manager closes this position and validates the replacement on its own.")
+    return obj("position_id" to id, "roll_requested" to at,
+        "note" to "Roll requested: the manager closes this position and validates the replacement on its own.")
 }
 
 /** A test message: refused without a webhook; with one it is recorded as delivered (no message leaves the stand-in). */
@@ -676,9 +681,11 @@ private fun Routes.deliveryTest(c: Call): Obj {
     val discord = oiDiscord()
     if (discord["routing"] == "off") {
         return obj("channel" to channel, "ok" to false, "error" to "No webhook",
-            "detail" to if (discord["enabled"] == false) "Options Income Discord is switched off" else "Set the Options Income webhook or the main Discord webhook first",
+            "detail" to if (discord["enabled"] == false) "Options Income Discord is switched off"
+            else "Set the Options Income webhook or the main Discord webhook first",
             "state" to "NOT_SET")
     }
-    oi()["last_delivery"] = obj("symbol" to "TEST", "event" to "TEST", "channel" to channel, "channel_label" to discord["routing_text"], "status" to "SENT", "at" to iso(now()))
+    oi()["last_delivery"] = obj("symbol" to "TEST", "event" to "TEST", "channel" to channel, "channel_label" to discord["routing_text"],
+        "status" to "SENT", "at" to iso(now()))
     return obj("channel" to channel, "ok" to true, "http" to 204, "state" to "OK")
 }

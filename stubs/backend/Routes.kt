@@ -189,7 +189,8 @@ class Routes(val store: Store, private val stub: BackendStub) {
         item["fresh"] = if (validUntil != null) validUntil.isAfter(now()) else (ageS(row["delivered_at"]) ?: 1e9) < 7200
         item.o("event")?.let { event ->
             val module = event.s("module")
-            event.putIfAbsent("title", "${event["symbol"]} ${event["side"] ?: event["label"] ?: ""} · ${store.doc("module_labels")[module] ?: module} ${event["timeframe"] ?: ""}".trim())
+            val label = store.doc("module_labels")[module] ?: module
+            event.putIfAbsent("title", "${event["symbol"]} ${event["side"] ?: event["label"] ?: ""} · $label ${event["timeframe"] ?: ""}".trim())
         }
     }
 
@@ -339,7 +340,8 @@ class Routes(val store: Store, private val stub: BackendStub) {
                 obj("status" to "PENDING", "analysis_id" to created["analysis_id"], "symbol" to symbol, "tf" to tf, "retry_after_s" to 1.0)
             }
         if (c.q("asset") in setOf("futures", "forex")) {
-            return obj("status" to "UNAVAILABLE", "analysis_id" to job["analysis_id"], "symbol" to symbol, "tf" to tf, "reason" to "No chart service for ${c.q("asset")}")
+            return obj("status" to "UNAVAILABLE", "analysis_id" to job["analysis_id"], "symbol" to symbol, "tf" to tf,
+                "reason" to "No chart service for ${c.q("asset")}")
         }
         val seeded = store.rows("chart_analyses").firstOrNull { it.s("symbol").equals(symbol, true) && (it.s("tf") == null || it.s("tf") == tf) }
         return obj(
