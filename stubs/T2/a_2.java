@@ -17,4 +17,9 @@ public final class a_2 {
     public static List v0(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** build() of a buildList builder */
+    public static List Q(F2.b_2 builder) {
+        return builder;
+    }
 }

@@ -1,11 +1,32 @@
 // Stands in for kotlin.text.StringsKt under R8's name a3.f_2.
 package a3;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class f_2 {
     /** substringAfterLast */
     public static String w1(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase); mask bit 2 the start (0), bit 4 ignoreCase (false) */
+    public static int g1(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** removePrefix */
+    public static String o1(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** split(delimiter, ignoreCase, limit) */
+    public static List q1(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
+        return StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit);
+    }
+
+    /** trim */
+    public static CharSequence z1(String text) {
+        return StringsKt.trim(text);
     }
 }

@@ -4,4 +4,4 @@ package h3
 import c3.y_2
 import kotlin.coroutines.CoroutineContext
 
-class e_2(override val coroutineContext: CoroutineContext) : y_2
+class e_2(override val coroutineContext: CoroutineContext) : y_2, coroutineimpl.ContextScope

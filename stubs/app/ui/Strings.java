@@ -53,4 +53,31 @@ public final class Strings {
     public static String appendValue(StringBuilder builder, Object value, String end) {
         return k(builder, value, end);
     }
+
+    /** a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b + c */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** kotlinx json names map: the naming strategy of a class descriptor (null for any other kind). */
+    public static Object checkNames(kotlinx.serialization.descriptors.SerialDescriptor descriptor, app.json.RowSpec spec) {
+        return descriptor.getKind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE
+                ? spec.json.getConfiguration().getNamingStrategy() : null;
+    }
+
+    /** kotlinx json names map: puts name -> index, refusing a name that another element already has. */
+    public static void putName(java.util.Map map, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name, int index) {
+        String entity = descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE ? "enum value" : "property";
+        if (map.containsKey(name)) {
+            throw new kotlinx.serialization.SerializationException("The suggested name '" + name + "' for " + entity + " "
+                    + descriptor.getElementName(index) + " is already one of the names for " + entity + " "
+                    + descriptor.getElementName((Integer) map.get(name)) + " in " + descriptor);
+        }
+        map.put(name, index);
+    }
 }

@@ -1,31 +1,33 @@
 package app.cards
 
+import app.cards.OptionReasons as OptionBlocks
 import app.domain.AlertCatalog
 import app.domain.AlertRules
 import app.domain.Cell
 import app.domain.Chip
+import app.domain.Field
 import app.domain.Formatting
 import app.domain.ModuleDef
 import app.domain.ModuleRegistry
-import app.domain.SentimentTrend
+import app.domain.TrendDirection
 import app.domain.StatusLabels
 import app.domain.TfLabels
-import app.domain.Tone
-import app.inbox.InboxSupport
+import app.domain.SignalState as Tone
+import app.ui.preview.OptionPreviewUi as InboxSupport
 import com.belvomex.app.data.BgCard
 import com.belvomex.app.data.ComboCard
 import com.belvomex.app.data.Contract
 import com.belvomex.app.data.Gate
 import com.belvomex.app.data.InboxItem
 import com.belvomex.app.data.TfConfirm
-import com.belvomex.app.data.appJson
-import com.belvomex.app.data.bool
-import com.belvomex.app.data.int_
-import com.belvomex.app.data.num
-import com.belvomex.app.data.obj
-import com.belvomex.app.data.objList
-import com.belvomex.app.data.str
-import com.belvomex.app.data.strList
+import com.belvomex.app.data.JsonKt.getAppJson
+import com.belvomex.app.data.JsonKt.bool
+import com.belvomex.app.data.JsonKt.int_
+import com.belvomex.app.data.JsonKt.num
+import com.belvomex.app.data.JsonKt.obj
+import com.belvomex.app.data.JsonKt.objList
+import com.belvomex.app.data.JsonKt.str
+import com.belvomex.app.data.JsonKt.strList
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -60,7 +62,7 @@ object CardBuilder {
      * Builds the BG combo detail card: side, timeframe and verdict chips, then breadth, tools and
      * Trade Factory rows.
      */
-    fun bgComboCard(c: BgCard): SignalDetail {
+    @JvmStatic fun bgComboCard(c: BgCard): SignalDetail {
         val chips = listOf(
             Chip(c.side ?: "—", if (c.side == "BUY") Tone.GREEN else Tone.RED),
             Chip(Formatting.formatTimeframe(c.tf), Tone.GREY),
@@ -69,13 +71,13 @@ object CardBuilder {
         // A missing percentage prints "n/a" and a missing sector prints "no sector", as in "market
         // n/a · no sector n/a".
         val rows = listOf(
-            Pair("Close", Cell(Formatting.formatDecimal(c.close, 2))),
+            Pair("Close", Cell(Formatting.formatFixed(c.close, 2))),
             Pair("Breadth", Cell(
                 "market ${c.marketPct?.let { "${Formatting.formatFixed(it, 0)}%" } ?: "n/a"} · " +
                     "${c.sector ?: "no sector"} ${c.sectorPct?.let { "${Formatting.formatFixed(it, 0)}%" } ?: "n/a"}",
                 muted = c.snapshotEt,
             )),
-            Pair("Tools", Cell(c.tools.joinToString("/") { Formatting.humanizeLabel(it) })),
+            Pair("Tools", Cell(c.tools.joinToString("/") { Formatting.humanizeLabel(it.module) })),
         ) + tfConfirmRows(c.tfConfirm)
         // Re-check rows appear only for WATCH, which the chip shows as WAIT. A missing check count
         // shows 0.
@@ -102,7 +104,7 @@ object CardBuilder {
      * Builds a module row card. Module-specific notes depend on m.id, and the option block and
      * status line depend on whether this is the watch module.
      */
-    fun moduleRowCard(m: ModuleDef, row: JsonObject): SignalDetail {
+    @JvmStatic fun moduleRowCard(m: ModuleDef, row: JsonObject): SignalDetail {
         val symbol = str(row, "symbol") ?: "?"
         val asset = str(row, "asset")
         // The raw value is kept apart from the "?" fallback, so a row with no symbol never counts
@@ -113,7 +115,7 @@ object CardBuilder {
             asset !in setOf("crypto", "futures", "forex") && !rawSymbol.contains('-') && m.id != "watch"
         // One field whose render throws or yields null shows "—" instead of failing the whole
         // card. The Group row always comes last.
-        val fields = m.fields.map { f ->
+        val fields = (m.fields as List<Field>).map { f ->
             Pair(f.label, runCatching { f.render(row) }.getOrNull() ?: Cell("—"))
         } + listOf(Pair("Group", Cell(TfLabels.formatGroups(row))))
         // Notes are built in this order: module-specific lines, then history depth, then reason.
@@ -240,7 +242,7 @@ object CardBuilder {
     /**
      * Builds a combo card, with one row per contributing tool after the fixed rows.
      */
-    fun comboCard(c: ComboCard): SignalDetail {
+    @JvmStatic fun comboCard(c: ComboCard): SignalDetail {
         // CONFLICT replaces the side chip and also withholds the preview below.
         val sideChip = if (c.status == "CONFLICT") {
             Chip("CONFLICT", Tone.AMBER)
@@ -263,7 +265,7 @@ object CardBuilder {
             outcomeChip,
         )
         val rows = listOf(
-            Pair("Close", Cell(Formatting.formatDecimal(c.close, 2))),
+            Pair("Close", Cell(Formatting.formatFixed(c.close, 2))),
             Pair("Bar", Cell(Formatting.formatEtTime(c.barClose))),
             Pair("Alert", Cell(c.alertStatus ?: "—")),
         ) + tfConfirmRows(c.tfConfirm)
@@ -291,7 +293,7 @@ object CardBuilder {
      * Builds an inbox card: option entries get their own layout, and every other event uses its
      * module's layout.
      */
-    fun inboxItemCard(it: InboxItem): SignalDetail {
+    @JvmStatic fun inboxItemCard(it: InboxItem): SignalDetail {
         val event = it.event
         val module = InboxSupport.inboxItemModule(it)
         // An option entry returns early. A contract that fails to decode leaves contract null
@@ -299,7 +301,7 @@ object CardBuilder {
         if (it.eventType == "OPTION_ENTRY") {
             // Paper only.
             val contract = obj(event, "contract")?.let { json ->
-                runCatching { appJson.decodeFromJsonElement(Contract.serializer(), json) }.getOrNull()
+                runCatching { getAppJson().decodeFromJsonElement(Contract.serializer(), json) }.getOrNull()
             }
             // Freshness drives both the VALID chip and optionEventId. A stale entry shows
             // HISTORICAL and carries no option event id. The label chip is green only for
@@ -391,13 +393,13 @@ object CardBuilder {
                 "SELL" -> Chip("SELL", Tone.MSELL)
                 else -> Chip("—", Tone.GREY)
             }
-            "momentum" -> TfLabels.momentumChips[signal] ?: Chip("—", Tone.GREY)
+            "momentum" -> TfLabels.MOMENTUM_LABELS[signal] as Chip? ?: Chip("—", Tone.GREY)
             "dtl" -> if (signal == "BUY") Chip("🚀 BUY", Tone.GREEN) else Chip("—", Tone.GREY)
             "iank" -> when {
                 // A signal that isn't a known alert type, null included, reads "No alert". Known
                 // types outside bullishTypes are red.
-                !AlertCatalog.alertTypes.containsKey(signal) -> Chip("No alert", Tone.GREY)
-                signal in AlertCatalog.bullishTypes -> Chip(AlertCatalog.alertLabel(signal), Tone.GREEN)
+                !AlertCatalog.alertTypes.contains(signal) -> Chip("No alert", Tone.GREY)
+                signal in AlertCatalog.highlightedTypes -> Chip(AlertCatalog.alertLabel(signal), Tone.GREEN)
                 else -> Chip(AlertCatalog.alertLabel(signal), Tone.RED)
             }
             "stair" -> when (str(row, "kind")) {
@@ -434,12 +436,12 @@ object CardBuilder {
             // The trend chip appears only when alertable is exactly true. An unrecognised trend
             // falls back to the default chip.
             val trendChip = if (bool(row, "alertable") != true) null
-            else SentimentTrend.chips[str(obj(row, "trend"), "trend")] ?: SentimentTrend.defaultChip
+            else TrendDirection.byKey[str(obj(row, "trend"), "trend")] as Chip? ?: TrendDirection.UNKNOWN
             trendChip?.let { add(it) }
         }
         // The timeframe chip is always added, even when both keys are absent.
         add(Chip(Formatting.formatTimeframe(str(row, "tf") ?: str(row, "timeframe")), Tone.GREY))
-        TfLabels.sessionChips[str(row, "session")]?.let { add(it) }
+        (TfLabels.SESSION_BADGES[str(row, "session")] as Chip?)?.let { add(it) }
         if (module == "trendflip" && bool(row, "preclose") == true) {
             add(Chip("PRE-CLOSE · not final", Tone.AMBER))
         }
@@ -451,7 +453,7 @@ object CardBuilder {
             val alert = obj(row, "alert")
             var alertChips: List<Chip> = emptyList()
             if (alert != null) {
-                val statusChip = str(alert, "status")?.let { Chip(it, StatusLabels.tones[it] ?: Tone.GREY) }
+                val statusChip = str(alert, "status")?.let { Chip(it, StatusLabels.colorsByStatus[it] as Tone? ?: Tone.GREY) }
                 if (statusChip != null) alertChips = listOf(statusChip)
                 // Missing channels leave only the status chip. Channel chips follow the JSON
                 // object's key order, and non-primitive values are skipped.
@@ -460,11 +462,11 @@ object CardBuilder {
                 val channelChips = channels.entries.mapNotNull { (key, value) ->
                     val state = (value as? JsonPrimitive)?.content
                     if (state != null && state != "SKIPPED") {
-                        val name = AlertRules.channelLabels[key] ?: key
+                        val name = AlertRules.sourceCodes[key] as String? ?: key
                         // BLOCKED_CHANNEL is shortened to BLOCKED only in the text. The tone
                         // lookup still uses the raw state.
                         Chip("$name ${if (state == "BLOCKED_CHANNEL") "BLOCKED" else state}",
-                            StatusLabels.tones[state] ?: Tone.GREY)
+                            StatusLabels.colorsByStatus[state] as Tone? ?: Tone.GREY)
                     } else null
                 }
                 alertChips = alertChips + channelChips
@@ -476,7 +478,7 @@ object CardBuilder {
             add(Chip(Formatting.formatAlertLabel(state, num(outcome, "result_pct")) ?: state,
                 TfLabels.orderStatusColor(state)))
         }
-        TfLabels.assetChips[str(row, "asset")]?.let { add(it) }
+        (TfLabels.SESSION_NOTES[str(row, "asset")] as Chip?)?.let { add(it) }
     }
 
     /**

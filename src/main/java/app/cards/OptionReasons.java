@@ -23,6 +23,11 @@ public abstract class OptionReasons {
         return str;
     }
 
+    // The same mapping under the name the card builders use.
+    public static final String describe(String code) {
+        return optWhy(code);
+    }
+
     static {
         // The array length must equal the number of entries, and adding a code without growing it
         // throws ArrayIndexOutOfBoundsException. OPTIONS_SESSION_CLOSED and SESSION_CLOSED share

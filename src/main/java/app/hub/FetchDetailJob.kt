@@ -3,7 +3,8 @@ package app.hub
 import app.ui.common.AppHelpers
 import com.belvomex.app.data.Api
 import com.belvomex.app.data.ShDetail
-import state.MutableState
+import H.c0_2 as MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Job responsible for fetching detailed information for a specific event.
@@ -13,7 +14,13 @@ class FetchDetailJob(
     private val eventName: String,
     private val detail: MutableState<ShDetail?>,
     private val error: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape ModuleFilterPanel builds it in, as a LaunchedEffect block. */
+    constructor(api: Api, eventName: String, detail: MutableState<ShDetail?>, error: MutableState<String?>, continuation: Any?) :
+        this(api, eventName, detail, error)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // On failure, detail keeps its previous value and only error is set. Nothing here

@@ -1,7 +1,7 @@
 package app.hub
 
 import com.belvomex.app.data.Api
-import state.MutableState
+import H.c0_2 as MutableState
 
 /**
  * Job responsible for fetching a page of signal hub events or coverage statistics
@@ -13,7 +13,13 @@ class FetchPageJob(
     private val firstInput: MutableState<String>,
     private val secondInput: MutableState<String>,
     private val thirdInput: MutableState<String>
-) {
+) : suspend () -> Any? {
+    /** The shape SignalHubScreen builds it in, as its loader's job. */
+    constructor(api: Api, mode: MutableState<String>, firstInput: MutableState<String>, secondInput: MutableState<String>, thirdInput: MutableState<String>, continuation: Any?) :
+        this(api, mode, firstInput, secondInput, thirdInput)
+
+    override suspend fun invoke(): Any? = run()
+
     suspend fun run(): PageResult {
         val current = mode.value
         // Coverage mode ignores all three inputs and fills only coverage in PageResult.
@@ -25,18 +31,18 @@ class FetchPageJob(
             val grouped = current == "grouped"
             if (grouped) {
                 val p = api.signalHubEvents(
-                    from = firstInput.value,
-                    to = secondInput.value,
-                    sie = thirdInput.value,
+                    tf = firstInput.value,
+                    action = secondInput.value,
+                    historical = thirdInput.value,
                     grouped = true
                 )
                 PageResult(events = p)
             } else {
                 // This call omits grouped and so uses the default that signalHubEvents has for it.
                 val p = api.signalHubEvents(
-                    from = firstInput.value,
-                    to = secondInput.value,
-                    sie = thirdInput.value
+                    tf = firstInput.value,
+                    action = secondInput.value,
+                    historical = thirdInput.value
                 )
                 PageResult(events = p)
             }

@@ -7,8 +7,8 @@ import app.orders.PaperOrderFlow;
 import app.ui.common.AppHelpers;
 import app.ui.loader.CheckRows;
 import app.ui.options.OptionsScreensKt;
-import app.ui.root.AppContainer;
-import app.ui.root.LocalAppSettings;
+import app.di.AppContainer;
+import app.di.LocalAppSettings;
 import app.ui.rows.CheckCap;
 import app.ui.scan.ActionHandler;
 import app.ui.scan.SignalsContentLambda;
@@ -19,7 +19,7 @@ import app.ui2.RecomposeLambda;
 import app.ui2.ReversalScreenUpdate;
 import app.ui3.ActionLambda;
 import app.ui3.PdCellSerializer;
-import app.ui3.SignalSource;
+import app.ui3.SignalDetailContent;
 import app.ui3.StateToggleLambda;
 
 import E.S2_2;
@@ -107,7 +107,7 @@ public abstract class SignalHubUi {
 
         // The job and the sheet content below share the same two holders. signalId is passed as a
         // separate argument after the job.
-        r_2.e(composer, new SignalJob(api, signalId, detail$delegate, error$delegate, null), signalId);
+        r_2.e(composer, new FetchDetailJob(api, signalId, detail$delegate, error$delegate, null), signalId);
 
         // The second-to-last int argument is (($changed >> 6) & 0xe) | 0x30000, which moves
         // onClear's bits to the first slot: 448 >> 6 = 7, 7 & 0xe = 6, giving 0x30006.
@@ -127,7 +127,7 @@ public abstract class SignalHubUi {
                 P.f_2.b(
                         composer,
                         -450845059,
-                        new SignalSource(detail$delegate, error$delegate, 1)),
+                        new SignalDetailContent((H.MutableState) detail$delegate, (H.MutableState) error$delegate, 1)),
                 composer,
                 $changed >> 6 & 0xe | 0x30000,
                 384);

@@ -18,9 +18,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cards.SignalDetail;
 import app.content.MainLambda;
-import app.state.AppContainer;
-import app.state.LocalAppSettings;
-import app.state.NavigationEntry;
+import app.di.AppContainer;
+import app.di.LocalAppSettings;
+import app.session.RouteEntry;
 import app.status.StatusKt;
 import app.theme.ColorPalette;
 import app.ui.Strings;
@@ -32,6 +32,7 @@ import app.ui3.StateToggleLambda;
 import app.ui4.DashboardContent;
 import app.ui4.ScCountsSerializer;
 import app.util.Builders;
+import app.work.WorkRequestFactory;
 
 import com.belvomex.app.data.Me;
 import com.belvomex.app.notify.AlertWorker;
@@ -185,13 +186,13 @@ public abstract class MainKt {
         final d.i_2 rememberActivityResultLauncher = L1.f_2.x0(new g.a_2(1), LauncherCallbacks.onResult, composer);
         D2.y_2 unit = D2.y_2.a;
         H.r_2.e(composer, new NotificationPermissionJob(appContainer2, rememberActivityResultLauncher, null), unit);
-        NavigationEntry navigationEntry = (NavigationEntry) navState.getValue();
+        RouteEntry navigationEntry = (RouteEntry) navState.getValue();
         // The current NavigationEntry is passed alongside the effect, so each new request value
         // reaches RouteNavigationEffect as a fresh argument.
         H.r_2.e(composer, new RouteNavigationEffect(navControllerRememberNavController, appContainer2, navState, stateOne, stateTwo, null), navigationEntry);
         final long j = ColorPalette.background;
         V1_2.b(null, null, P.f_2.b(composer, 1170403948, new DashboardContent(me, stateCollectAsState, navControllerRememberNavController, 1)), null, null, 0, j, 0L, null,
-                P.f_2.b(composer, 1591006434, new ZoneRows(me, navControllerRememberNavController, stateOne, stateTwo, appContainer2, mainLambda)), composer, 806879616);
+                P.f_2.b(composer, 1591006434, new OptionsColumnLayout(me, navControllerRememberNavController, stateOne, stateTwo, appContainer2, mainLambda)), composer, 806879616);
         SignalDetail signalDetail = (SignalDetail) stateOne.getValue();
         if (signalDetail != null) {
             composer.U(1722855820);
@@ -231,7 +232,7 @@ public abstract class MainKt {
         R2.j_2.f("ctx", context);
         TimeUnit timeUnit = TimeUnit.MINUTES;
         R2.j_2.f("repeatIntervalTimeUnit", timeUnit);
-        C workRequestBuilder = new C1.u_2(AlertWorker.class, 1);
+        C workRequestBuilder = new WorkRequestFactory(AlertWorker.class, 1);
         L1.o_2 workSpec = (L1.o_2) workRequestBuilder.b;
         // 15 minutes is 900000 ms, exactly the threshold checked below. Neither "lesser than"
         // warning fires, and the interval stays 900000.

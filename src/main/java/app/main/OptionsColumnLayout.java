@@ -2,7 +2,7 @@ package app.main;
 
 import C1.SerialKindBase;
 
-import C2.ScreenEffect;
+import app.ui3.ScreenEffect;
 
 import D2.Unit;
 
@@ -33,9 +33,9 @@ import P.ComposableContent;
 import Q2.ClickCallback;
 import Q2.Function3;
 
-import L0.NavigateCallback;
+import app.drawer.DrawerAction;
 
-import i2.AppContainer;
+import app.di.AppContainer;
 
 import R2.LambdaBase;
 
@@ -62,7 +62,7 @@ public final class OptionsColumnLayout extends LambdaBase implements Function3 {
     public final AppContainer $viewModel;
     public final ClickCallback $navigate;
 
-    public OptionsColumnLayout(Me me, NavController NavController, MutableState mutableState, MutableState mutableState2, AppContainer AppContainer, NavigateCallback navigateCallback) {
+    public OptionsColumnLayout(Me me, NavController NavController, MutableState mutableState, MutableState mutableState2, AppContainer AppContainer, DrawerAction navigateCallback) {
         super(3);
         this.$user = me;
         this.$nav = NavController;
@@ -176,7 +176,7 @@ public final class OptionsColumnLayout extends LambdaBase implements Function3 {
                     null,
                     null,
                     null,
-                    null, new ScreenEffect(this.$user, this.leftContent, this.$nav, this.rightContent, this.$viewModel, (NavigateCallback) this.$navigate, 3),
+                    null, new ScreenEffect(this.$user, this.leftContent, this.$nav, this.rightContent, this.$viewModel, (DrawerAction) this.$navigate, 3),
                     composer,
                     56);
             // The two calls close the box node and then the outer node, in reverse of opening

@@ -11,7 +11,7 @@ import Q2.FourArgFunction;
 import H.Composer;
 import H.ComposeNodeOps;
 
-import i2.AppContainer;
+import app.di.AppContainer;
 
 import app.flow.NavContentScope;
 

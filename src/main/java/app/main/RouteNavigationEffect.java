@@ -7,7 +7,7 @@ import app.board.ui.Focus;
 
 import app.domain.ModuleRegistry;
 
-import app.session.AppContainer;
+import app.di.AppContainer;
 import app.session.RouteEntry;
 
 import app.ui.Strings;

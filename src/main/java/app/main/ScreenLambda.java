@@ -13,7 +13,7 @@ import app.drawer.DrawerAction;
 
 import app.list.ListItem;
 
-import app.session.AppContainer;
+import app.di.AppContainer;
 
 import app.ui.SwitchLambda;
 

@@ -1,6 +1,6 @@
 package app.notify;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import com.belvomex.app.notify.AlertWorker;
 

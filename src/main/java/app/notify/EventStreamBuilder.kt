@@ -1,6 +1,6 @@
 package app.notify
 
-import app.network.ClientHolder
+import app.di.AppContainer as ClientHolder
 import app.ui.BiasMapping
 import app.ui.common.ZoneRows
 import app.ui.preview.CheckRows

@@ -85,9 +85,9 @@ class InboxNotifier(
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
-        val style = NotificationCompat.InboxStyle().apply {
+        val style = NotificationCompat.InboxStyle().also { inbox ->
             // The expanded view shows at most five lines.
-            alert.lines.take(5).forEach { addLine(it) }
+            alert.lines.take(5).forEach { inbox.addLine(it) }
         }
         val notification = NotificationCompat.Builder(ctx, alert.channel)
             .setSmallIcon(R.drawable.ic_stat_prediqt)

@@ -1,6 +1,6 @@
 package app.notify
 
-import app.network.ClientHolder
+import app.di.AppContainer as ClientHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.channelFlow

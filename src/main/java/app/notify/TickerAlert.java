@@ -12,7 +12,7 @@ import java.util.List;
 public final class TickerAlert {
     public final String channel;
     public final String eventId;
-    public final List lines;
+    public final List<String> lines;
     public final long maxInboxId;
     public final String module;
     public final String symbol;

@@ -9,7 +9,7 @@ import app.cards.OptionReasons
 import app.cards.SignalDetail
 import app.collection.IdentityList
 import app.collection.NodeList
-import app.core.SectionEntry
+import kotlin.Pair as SectionEntry
 import app.domain.Cell
 import app.domain.Chip
 import app.domain.Formatting
@@ -20,10 +20,11 @@ import app.domain.TfLabels
 import app.domain.Tone
 import app.events.Emitter
 import app.ui.Strings
+import app.ui.Strings as StringHelpers
 import app.geometry.Bounds
 import app.geometry.SelectionOffset
 import app.graphics.CanvasTarget
-import app.json.JsonRecord
+import kotlinx.serialization.json.JsonObject as JsonRecord
 import app.json.RowSpec
 import app.json.SerialNameMarker
 import app.layout.PlacerScope
@@ -37,7 +38,7 @@ import app.modifier.ChainNode
 import app.modifiers.Owner
 import app.navhost.Ticker
 import app.navigation.BackStackEntryHandler
-import app.navigation.RouteController
+import o1.D_2 as RouteController
 import app.navigation.RouteEntry
 import app.notify.ClickCallback
 import app.platform.AccessHost
@@ -55,7 +56,7 @@ import app.sheet.SheetState
 import app.sheet.SheetValue
 import app.ui.signals.ComposeHelpers
 import app.state.CompositionHost
-import app.state.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 import app.state.StatePolicies
 import app.store.StoreName
 import app.support.DescriptorBuilders
@@ -86,7 +87,7 @@ import com.belvomex.app.data.OiCandidateV1
 import com.belvomex.app.data.OiPosition
 import com.belvomex.app.data.Outcome
 import com.belvomex.app.data.ToolSignal
-import com.belvomex.app.data.str
+import com.belvomex.app.data.JsonKt.str
 import descriptors.ContainerKind
 import descriptors.MarkerKind
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -306,16 +307,16 @@ class SwitchLambda(
                 val module = argument as ModuleDef
                 val selected = receiver as String?
                 if (selected != null) {
-                    // A selection is kept only if the module allows it. A null or disallowed
-                    // selection falls back to module.fallback.
-                    if (module.allowed.contains(selected)) {
+                    // A selection is kept only if it is one of the module's timeframes. A null or disallowed
+                    // selection falls back to module.defaultTf.
+                    if (module.tfs.contains(selected)) {
                         result = selected
                     }
                     if (result == null) {
-                        result = module.fallback
+                        result = module.defaultTf
                     }
                 } else {
-                    result = module.fallback
+                    result = module.defaultTf
                 }
                 // The state uses the structural policy, so writing an equal value does not count
                 // as a change.
@@ -627,10 +628,10 @@ class SwitchLambda(
                 val sourceEventId = signal.sourceEventId
                 val eventId = signal.eventId
                 val detail = SignalDetail(
-                    title, "options", subtitle, tf,
-                    chips = chips, sections = sections, notes = notes, contract = contract,
-                    sourceModule = sourceModule, sourceEventId = sourceEventId,
-                    disclaimer = "Option signal from a screener tool. Preview / signal only: no order is sent.",
+                    title, "options", subtitle, tf, barClose = null,
+                    chips = chips, rows = sections, notes = notes, contract = contract,
+                    previewKind = sourceModule, previewEventId = sourceEventId,
+                    statusLine = "Option signal from a screener tool. Preview / signal only: no order is sent.",
                     eventId = eventId,
                 )
                 (receiver as Function1<SignalDetail, Unit>).invoke(detail)

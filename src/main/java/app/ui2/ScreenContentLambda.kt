@@ -27,10 +27,10 @@ import com.belvomex.app.data.OiPosition
 import com.belvomex.app.data.StockAlerts
 import com.belvomex.app.data.WoPosition
 import com.belvomex.app.data.WoV3Candidate
-import com.belvomex.app.data.int_
-import com.belvomex.app.data.num
-import com.belvomex.app.data.obj
-import com.belvomex.app.data.str
+import com.belvomex.app.data.JsonKt.int_
+import com.belvomex.app.data.JsonKt.num
+import com.belvomex.app.data.JsonKt.obj
+import com.belvomex.app.data.JsonKt.str
 import common.ApFormat
 import common.Caption
 import common.DiscordForm
@@ -43,11 +43,11 @@ import app.domain.TfOverview
 import common.Tone
 import common.V3Format
 import common.WoFormat
-import decisions.DecisionItemLambda
-import decisions.DecisionsSingletons
+import app.alerts.ItemKeyProvider as DecisionItemLambda
+import app.alerts.TabContents
 import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicReference
-import lambdas.BoundLambda
+import app.ui.ItemRenderer as BoundLambda
 import m0.W_2
 import market.MarketViews
 import outline.LayoutSteps
@@ -529,7 +529,7 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
         // An empty page yields one fixed item keyed "e". A non-empty page yields items.size
         // entries whose keys come from DecisionItemLambda(items, 0).
         if (decisionPage.items.isEmpty()) {
-            t.f_2.a(scope, "e", DecisionsSingletons.emptyItem, 2)
+            t.f_2.a(scope, "e", TabContents.snapshotsContent, 2)
         } else {
             val items = decisionPage.items
             val size = items.size
@@ -950,7 +950,7 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
                     composer.U(-1150529953)
                     val overview = payload as TfOverview
                     // Labels appear in the iteration order of overview.breadth.values.
-                    for (row in overview.breadth.values) {
+                    for (row in overview.breadth.values as Collection<TfBreadth>) {
                         val state = row.state
                         CommonUi.TonedLabel(
                             "${row.label}: ${TfBreadth.describe(state)}", TfBreadth.tone(state), null, true, composer,

@@ -16,26 +16,26 @@ import H.c0_2
 import L0.x_2
 import android.os.Build
 import androidx.compose.foundation.layout.LayoutWeightElement
-import cards.CardSingletons
-import cards.ItemCardLambda
+import app.dashboard.ScreenLambdas
+import app.dashboard.ListItemContent2 as ItemCardLambda
 import cards.TagFormat
 import com.belvomex.app.data.InboxItem
 import com.belvomex.app.data.Me
 import com.belvomex.app.data.PpItem
 import com.belvomex.app.data.Report
 import com.belvomex.app.data.WoPage
-import com.belvomex.app.data.int
-import com.belvomex.app.data.intMap
-import com.belvomex.app.data.num
-import com.belvomex.app.data.str
-import domain.ChipData
-import domain.Delivery
+import com.belvomex.app.data.JsonKt.int_ as int
+import com.belvomex.app.data.JsonKt.intMap
+import com.belvomex.app.data.JsonKt.num
+import com.belvomex.app.data.JsonKt.str
+import app.domain.Chip as ChipData
+import app.domain.TfDiscord as Delivery
 import app.domain.Formatting
 import app.domain.ModuleDef
 import domain.OptionTfs
 import domain.PaperPositions
 import app.domain.ResearchLabels
-import domain.ResearchSignal
+import app.domain.TfRow as ResearchSignal
 import domain.Tone
 import domain.Transforms
 import filters.FilterLambda
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Ref
 import lambdas.ChipsLambda
 import lambdas.ClickLambda
 import lambdas.InsetsLambda
-import lists.ListKeyLambda
+import app.alerts.ItemKeyProvider as ListKeyLambda
 import m0.H_2
 import m0.I_2
 import m0.a0_2
@@ -194,7 +194,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
                 else -> Tone.GREY
             }
             Widgets.badge(statusLabel, statusTone, null, true, composer, 3072, 4)
-            val link = delivery.link
+            val link = delivery.url
             // A button appears only for links under one of the two Discord channel prefixes. Any
             // other link is treated like no link at all, so the error line below can still show.
             val discordLink = if (link != null && (link.startsWith("https://discord.com/channels/")
@@ -208,12 +208,12 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             ComposeOutlines.endGroups(composer, false, false, true, false)
             composer.t(false)
             composer.U(-39712047)
-            val detail = delivery.detail
+            val detail = delivery.destinationLabel
             if (detail != null) {
                 Widgets.mutedText(detail, null, 11, 0, composer, 384, 10)
             }
             composer.t(false)
-            val error = delivery.error
+            val error = delivery.lastError
             // The error is only shown while there is no Discord link and the status is not SENT.
             val errorText = if (discordLink != null || status == "SENT" || error == null || error.isBlank()) null else error
             composer.U(-39709569)
@@ -262,8 +262,8 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             Widgets.monoText(signal.symbol, null, 0L, 0, B0.m_2.o, 0, composer, 24576, 46)
             val stage = signal.stage
             val stageLabel = ResearchLabels.label(stage)
-            val side = signal.side
-            val timeframe = signal.timeframe
+            val side = signal.shortName
+            val timeframe = signal.tf
             // The badge text joins side, timeframe and the stage label, but its tone comes from
             // the raw stage code. A stage without a mapping stays grey.
             val headline = side + " " + timeframe + " " + stageLabel
@@ -277,11 +277,11 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             }
             Widgets.badge(headline, stageTone, null, true, composer, 3072, 4)
             ComposeOutlines.endGroups(composer, false, true, false, false)
-            val summary = signal.summary
+            val summary = signal.label
             // An empty summary is replaced by setup and timeframe joined with a middle dot.
-            Widgets.mutedText(if (summary.length == 0) signal.setup + " \u00b7 " + timeframe else summary, null, 12, 0, composer, 384, 10)
-            val tagChips = signal.tags.map { tag ->
-                val text = if (tag.label.length == 0) tag.code else tag.label
+            Widgets.mutedText(if (summary.length == 0) signal.setupId + " \u00b7 " + timeframe else summary, null, 12, 0, composer, 384, 10)
+            val tagChips = (signal.universes as List<app.domain.TfUniverse>).map { tag ->
+                val text = if (tag.label.length == 0) tag.id else tag.label
                 ChipData(text, Tone.GREY)
             }
             Widgets.chipRow(tagChips, androidx.compose.foundation.layout.a_2.j(modifier, 0f, 2f, 0f, 0f, 13), composer, 56, 0)
@@ -290,14 +290,14 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             // including a missing one, is grey.
             Widgets.keyValueRow("Catalyst", ResearchLabels.label(catalyst),
                 if (catalyst == "VERIFIED") Tone.GREEN else if (catalyst == "UNVERIFIED") Tone.AMBER else Tone.GREY, composer, 6, 0)
-            val gap = signal.gapPercent
+            val gap = signal.gapPct
             // Locale.US keeps a dot as the decimal separator on any device locale. A gap of 3.456
             // shows "Gap 3.5%".
             val gapText = if (gap != null) String.format(Locale.US, "Gap %.1f%%", gap.toDouble()) else null
-            val volume = signal.volume
+            val volume = signal.sessionVolume
             // Volume is divided by one million before formatting, so 2,345,678 shows "Vol 2.3M".
             val volumeText = if (volume != null) "Vol " + String.format(Locale.US, "%.1fM", volume.toDouble() / 1E06) else null
-            val relativeVolume = signal.relativeVolume
+            val relativeVolume = signal.relvol
             // Relative volume keeps one decimal plus an "x", so 1.84 shows "1.8x".
             val relativeVolumeText = if (relativeVolume != null) String.format(Locale.US, "%.1f", relativeVolume.toDouble()) + "x" else null
             // listOfNotNull drops the missing parts, so with only volume known the evidence reads
@@ -307,13 +307,13 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             val trigger = signal.trigger
             Widgets.keyValueRow("Trigger",
                 if (trigger == null) "\u2014" else String.format(Locale.US, "%.2f", trigger), null, composer, 6, 4)
-            val invalidation = signal.invalidation
+            val invalidation = signal.stop
             Widgets.keyValueRow("Invalidation",
                 if (invalidation == null) "\u2014" else String.format(Locale.US, "%.2f", invalidation), null, composer, 6, 4)
-            val breadth = signal.breadth
+            val breadth = signal.breadthState
             Widgets.keyValueRow("Breadth", ResearchLabels.label(breadth), ResearchLabels.breadthTone(breadth), composer, 6, 0)
             composer.U(-461123381)
-            val delivery = signal.delivery
+            val delivery = signal.discord
             if (delivery != null) {
                 val uriHandler = secondary as T_2
                 // The Discord section reuses this class with case 0, so renderDeliveryRow gets the
@@ -323,7 +323,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
                     P.f_2.b(composer, -782982909, ScreenContentLambda2(delivery, 0, uriHandler)), composer, 390)
             }
             composer.t(false)
-            val ageSeconds = signal.ageSeconds
+            val ageSeconds = signal.ageS
             // Integer division truncates each unit. 45 s shows "0 min ago", 3599 s shows "59 min
             // ago", 7200 s shows "2 h ago", 172799 s shows "47 h ago", and 172800 s (48 h)
             // switches to "2 d ago".
@@ -379,7 +379,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             // arrow to the end of the row.
             S2_2.b("Methodology and protection", LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true), textColor,
                 titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024)
-            val expanded = secondary as c0_2
+            val expanded = secondary as c0_2<*>
             Widgets.mutedText(if (expanded.getValue() as Boolean) "\u25b2" else "\u25bc", null, 12, 0, composer, 384, 10)
             ComposeOutlines.endGroups(composer, false, true, false, false)
             // Page data is read only while expanded. Collapsed, only the title row renders.
@@ -520,7 +520,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
                 ComposeOutlines.updateCompositeKey(boxKey, composer, boxKey, setKey)
             }
             ComposeOutlines.beginContent(0, boxContent, G0_2(composer), composer, 2058660585)
-            ((secondary as a1_2).getValue() as (Any?, Any?) -> Any?).invoke(composer, 0)
+            ((secondary as a1_2<*>).getValue() as (Any?, Any?) -> Any?).invoke(composer, 0)
             composer.t(false)
             composer.t(true)
             composer.t(false)
@@ -578,7 +578,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
         } else {
             val indicatorModifier = androidx.compose.ui.layout.a_2.c(T.i_2.b, "indicator")
             composer.U(1844203561)
-            val offset = primary as a1_2
+            val offset = primary as a1_2<*>
             val changed = composer.g(offset)
             var remembered = composer.K()
             // The layer block is replaced only when changed is true or the slot still holds
@@ -607,7 +607,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
                 if (popupLayout.canCalculatePosition) 1.0f else 0.0f)
             // The popup content wraps secondary in its own lambda, and that content is invoked
             // only after the layout node is set up.
-            val content = P.f_2.b(composer, 606497925, L0.d_2(secondary as c0_2, 2))
+            val content = P.f_2.b(composer, 606497925, L0.d_2(secondary as c0_2<*>, 2))
             composer.U(1406149896)
             val popupPolicy = L0.f_2.c
             composer.U(-1323940314)
@@ -818,13 +818,13 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             // The click lambda is rebuilt only when onDismiss changes or the slot is empty. The
             // state from secondary is captured at that moment and kept with it.
             if (changed || remembered == H.l_2.a) {
-                val state = secondary as c0_2
+                val state = secondary as c0_2<*>
                 remembered = ClickLambda(onDismiss as L0.b_2, 22, state)
                 composer.g0(remembered)
             }
             val onClick = remembered as () -> Any?
             composer.t(false)
-            r0_2.g(onClick, null, false, null, null, null, null, null, null, CardSingletons.buttonLabel, composer, 805306368, 510)
+            r0_2.g(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.cancelButton, composer, 805306368, 510)
         }
         return Unit
     }
@@ -861,7 +861,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             }
             ComposeOutlines.beginContent(0, rowContent, G0_2(composer), composer, 2058660585)
             val module = secondary as ModuleDef
-            val title = module.title
+            val title = module.name
             val semiBold = B0.m_2.n
             val textColor = Palette.text
             if (!(1.0f > 0.0)) {
@@ -869,12 +869,12 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             }
             S2_2.b(title, LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true), textColor, 0L, null, semiBold, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032)
-            Widgets.mutedText(module.tags.joinToString(" ", transform = TagFormat.tag), null, 11, 0, composer, 384, 10)
+            Widgets.mutedText(module.tfs.joinToString(" ", transform = TagFormat.tag), null, 11, 0, composer, 384, 10)
             ComposeOutlines.endGroups(composer, false, true, false, false)
             val me = primary as Me?
             val optionTfs = me?.optionTfs ?: emptyMap()
             val tools = me?.optionTfsStats?.tools
-            val key = module.key
+            val key = module.id
             val summary = OptionTfs.summary(optionTfs, key, tools)
             composer.U(-1844584422)
             if (summary != null) {
@@ -913,9 +913,9 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             }
             composer.t(false)
             // The note is drawn only when it is non-empty.
-            if (module.note.length > 0) {
+            if (module.blurb.length > 0) {
                 val noteModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0f, 3f, 0f, 0f, 13)
-                Widgets.mutedText(module.note, noteModifier, 12, 2, composer, 3504, 0)
+                Widgets.mutedText(module.blurb, noteModifier, 12, 2, composer, 3504, 0)
             }
         }
         return Unit
@@ -1068,7 +1068,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             composer.t(false)
             ComposeOutlines.endGroups(composer, false, true, false, false)
             Widgets.mutedText("Alerts SENT in the period that carry a stop / target. Win rate = \ud83c\udfaf / (\ud83c\udfaf + \ud83d\uded1); R = move \u00f7 initial risk. " +
-                    (if (((secondary as c0_2).getValue() as String) == "week") "Mon\u2013Fri \u00b7 ET"
+                    (if (((secondary as c0_2<*>).getValue() as String) == "week") "Mon\u2013Fri \u00b7 ET"
                     else "Calendar month \u00b7 ET"),
                 androidx.compose.foundation.layout.a_2.j(modifier, 0f, 4f, 0f, 0f, 13), 11, 0, composer, 432, 8)
         }
@@ -1157,7 +1157,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
         t.f_2.a(scope, "tf-title", P.a_2(-1500460976, InboxLambda(data, 0), true), 2)
         val inbox = data.inbox
         val empty = inbox.items.isEmpty()
-        val onOpen = primary as (Any?) -> Any?
+        val onOpen = primary as app.functions.OneArgFunction
         if (empty) {
             t.f_2.a(scope, "tf-empty", P.a_2(-395589739, InboxLambda(data, 1), true), 2)
         } else {
@@ -1172,7 +1172,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
         if (toolSignals != null) {
             // Tool counts are sorted before display, so chip order does not depend on map order.
             val toolCounts = toolSignals.toolCounts.entries.sortedWith(F_2(SortKeyLambda(7), 2))
-            val filter = secondary as c0_2
+            val filter = secondary as c0_2<*>
             // Chips appear with more than one tool. With only one, they stay while a filter value
             // is set.
             if (toolCounts.size > 1 || (filter.getValue() as String).length > 0) {

@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alerts.AlertSettingsScreens;
-import app.alerts.SaveSettingLambda;
+import app.alerts.AlertSettingsSaver;
 import app.chart.ChartImageDefaults;
 import app.chart.ChartSingletons;
 import app.chart.ZoomActionLambda;
@@ -159,7 +159,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
       // A slot read returning this sentinel means nothing has been remembered yet, so the cached
       // value must be created.
       X_2 empty = H.l_2.a;
-      y_2 unit = y_2.a;
+      Object unit = y_2.a;
       Object second = this.second;
       Object fifth = this.fifth;
       Object first = this.first;
@@ -173,7 +173,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
          // count of 0. The keys "empty", "pos_head", "pos_empty" and "nfa" must stay distinct from
          // each other and from the row and position keys.
          if (page.getRows().isEmpty()) {
-            t.f_2.a(listScope, "empty", BoardSingletons.emptyRowsItem, 2);
+            t.f_2.a(listScope, "empty", PreviewComposables.filteredEmptyLambda, 2);
          }
 
          // Item order is fixed: rows, then the positions header, then the positions (or the
@@ -187,12 +187,12 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
          R.v_2 rowState = (R.v_2) first;
          Context context = (Context) fourth;
          PaperOrderFlow flow = (PaperOrderFlow) fifth;
-         RowItemLambda rowItem = new RowItemLambda(rows, rowState, coroutineScope, api, context, flow);
+         WatchlistRowContent rowItem = new WatchlistRowContent(rows, rowState, coroutineScope, api, context, flow);
          listScope.b(rowCount, rowKey, rowType, new P.a_2(-632812321, rowItem, true));
          IndexedLambda header = new IndexedLambda(2, page);
          t.f_2.a(listScope, "pos_head", new P.a_2(603061343, header, true), 2);
          if (page.getPositions().isEmpty()) {
-            t.f_2.a(listScope, "pos_empty", BoardSingletons.emptyPositionsItem, 2);
+            t.f_2.a(listScope, "pos_empty", PreviewComposables.paperEmptyLambda, 2);
          }
 
          List<WoPosition> positions = page.getPositions();
@@ -201,7 +201,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
          ItemKeyLambda positionType = new ItemKeyLambda(positions, 8);
          ItemContentLambda positionItem = new ItemContentLambda(positions, 2);
          listScope.b(positionCount, positionKey, positionType, new P.a_2(-632812321, positionItem, true));
-         t.f_2.a(listScope, "nfa", BoardSingletons.footerItem, 2);
+         t.f_2.a(listScope, "nfa", PreviewComposables.disclaimerFooterLambda, 2);
          return unit;
       }
       case 1: {
@@ -272,7 +272,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
                // The click-semantics lambda is rebuilt only when one of its six inputs changes or
                // the slot is still empty. Otherwise the remembered instance is reused.
                if (changedAny || semanticsSlot == empty) {
-                  semanticsSlot = new ClickLambda(toggleState, secondaryText, tertiaryText, primaryText, onClick, coroutineScope);
+                  semanticsSlot = new ScreenEffect((androidx.compose.material3.SheetState) toggleState, secondaryText, tertiaryText, primaryText, onClick, coroutineScope);
                   composer.g0(semanticsSlot);
                }
 
@@ -803,7 +803,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
 
                ComposeSteps.materialize(0, columnContent, new G0_2(composer), composer, 2058660585);
                composer.U(-1758156239);
-               Iterator moduleIterator = AlertSettingsScreens.modules.iterator();
+               Iterator moduleIterator = AlertSettingsScreens.ALERT_TYPES.iterator();
                while (moduleIterator.hasNext()) {
                   D2.i_2 module = (D2.i_2) moduleIterator.next();
                   String moduleKey = (String) module.j;
@@ -818,8 +818,8 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
                      h3.e_2 coroutineScope = (h3.e_2) second;
                      h0_2 state = (h0_2) first;
                      c0_2 messageState = (c0_2) fourth;
-                     AlertSettingsScreens.AlertToggle(moduleLabel, isEnabled, false,
-                           new ClickLambda(coroutineScope, api, settingKey, moduleLabel, state, messageState), composer, 0);
+                     AlertSettingsScreens.switchRow(moduleLabel, isEnabled, false,
+                           new ScreenEffect(coroutineScope, api, settingKey, moduleLabel, (androidx.compose.runtime.MutableIntState) state, (androidx.compose.runtime.MutableState) messageState), composer, 0);
                   }
                }
 
@@ -845,7 +845,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
                Api api = (Api) third;
                if (signalConfig != null) {
                   h3.e_2 coroutineScope = (h3.e_2) second;
-                  AlertSettingsScreens.SignalAlertSection(signalConfig, new SaveSettingLambda(coroutineScope, api, state, message, 0),
+                  AlertSettingsScreens.iankSection(signalConfig, new AlertSettingsSaver(coroutineScope, api, state, message, 0),
                         composer, 8);
                }
 
@@ -863,7 +863,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
 
                if (pumpDump != null) {
                   h3.e_2 coroutineScope = (h3.e_2) second;
-                  AlertSettingsScreens.PumpDumpSection(pumpDump, new SaveSettingLambda(coroutineScope, api, state, message, 1),
+                  AlertSettingsScreens.pumpDumpSection(pumpDump, new AlertSettingsSaver(coroutineScope, api, state, message, 1),
                         composer, 8);
                }
 
@@ -897,7 +897,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
             Components.MutedText("Which bars the boards show: Regular (09:30-16:00 ET), Extended (04:00-20:00 ET) or 24/5. A display filter only.",
                   androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, gap, 1), 12, 0, composer, 438, 8);
             List sessions = BoardOptions.sessions;
-            List modules = AlertSettingsScreens.modules;
+            List modules = AlertSettingsScreens.ALERT_TYPES;
             String selectedSession = (String) ((a1_2) third).getValue();
             AppContainer container = (AppContainer) fourth;
             Components.OptionChips(sessions, selectedSession, null, false, new SelectLambda(container, 1), composer, 8, 12);

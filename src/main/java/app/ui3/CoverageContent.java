@@ -216,7 +216,7 @@ public final class CoverageContent extends Lambda implements Function3 {
                     boolean changed = composer.changed(mutableState2);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptySlotTable) {
-                        remembered = new CoverageActionLambda(mutableState2, 0);
+                        remembered = new StateToggleLambda((H.c0_2) mutableState2, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -350,7 +350,7 @@ public final class CoverageContent extends Lambda implements Function3 {
                     // The select handler follows the same reuse rule as the click handler in kind
                     // 0. It is rebuilt only when mutableState2 changes.
                     if (changed || remembered == emptySlotTable) {
-                        remembered = new StateToggleLambda(mutableState2, 15);
+                        remembered = new app.ui2.StringStateLambda((androidx.compose.runtime.MutableState) mutableState2, 15);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;

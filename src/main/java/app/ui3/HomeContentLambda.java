@@ -19,7 +19,7 @@ import app.board.ui.SetStrategyCardViewTask;
 
 import app.combo.ui.ComboComposables;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 import app.dashboard.ListItemContent2;
 import app.dashboard.MeScreenLambda;
@@ -167,7 +167,7 @@ public final class HomeContentLambda extends Lambda implements Function1 {
                 // The "v3" item is added only when a WoV3 or a hover string is present. The
                 // "summary" item is always added after it.
                 if (wo != null || (String) mHover.getValue() != null) {
-                    DateTimes detailContentHost = new DateTimes(mVWo, mHover, 0);
+                    SignalDetailContent detailContentHost = new SignalDetailContent((H.MutableState) mVWo, (H.MutableState) mHover, 0);
                     t.f_2.a(LoadList2, "v3", new P.a_2(1050284800, detailContentHost, true), 2);
                 }
                 CoverageContent coverageContent = new CoverageContent((PaperOrderFlow) obj3, (c0_2) obj1, 0);

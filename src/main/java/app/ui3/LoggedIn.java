@@ -5,7 +5,7 @@ import app.ui.SwitchLambda;
 
 import ReasonCodes.AlertType;
 import ReasonCodes.NoWhenBranch;
-import ReasonCodes.Unit;
+import kotlin.Unit;
 
 import app.ui4.ReversalHeaderCard;
 
@@ -52,12 +52,12 @@ import java.util.Map;
 import measure.ComposeLayoutNode;
 import measure.ComposeMeasurePolicy;
 
-import json.JsonArray;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import arrangement.Arrangements;
 import arrangement.Columns;
@@ -66,12 +66,12 @@ import arrangement.MeasurePolicy;
 import arrangement.Rows;
 import arrangement.SpacedBy;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -96,7 +96,7 @@ import alignment.ModifierCompanion;
 import alignment.VerticalAlignment;
 
 import collections.ArrayViews;
-import collections.EmptyList;
+import E2.EmptyList;
 import collections.IterableSizes;
 import collections.Joins;
 
@@ -104,17 +104,17 @@ import strings.StringOps;
 
 import activity.PermissionLauncher;
 
-import settings.SettingsRows;
+import app.alerts.AlertSettingsScreens;
 
 import actions.ClickLambda;
 import actions.ToggleLambda;
 
 import intents.ContextLambda;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutineimpl.ContextScope;
 
-import prefs.AlertPrefs;
+import app.di.AppContainer;
 
 /**
  * One composable body serves three cards, and the constructor fixes which one by setting kind. The
@@ -158,7 +158,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
      * null.
      */
     public LoggedIn(WoRow row, boolean showOptions, PreviewUiState previewState, SymbolStateUpdater onCheck,
-            SymbolStateUpdater onUpdate, SymbolStateCallback onSymbolState, MutableState expanded) {
+            SymbolStateUpdater onUpdate, ScreenEffect onSymbolState, MutableState expanded) {
         super(2);
         kind = 0;
         subject = row;
@@ -175,8 +175,8 @@ public final class LoggedIn extends LambdaBase implements Function2 {
      * of the two toggles. scope and prefs are shared by both toggle callbacks. launcher and
      * context back the two permission buttons.
      */
-    public LoggedIn(boolean granted, PermissionLauncher launcher, Context context, MutableState comboAlerts,
-            ContextScope scope, AlertPrefs prefs, MutableState bgComboAlerts) {
+    public LoggedIn(boolean granted, PermissionLauncher launcher, Context context, H.c0_2 comboAlerts,
+            ContextScope scope, AppContainer prefs, H.c0_2 bgComboAlerts) {
         super(2);
         kind = 1;
         enabled = granted;
@@ -485,7 +485,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
             Object toggleAction = composer.rememberedValue();
             EmptyStateSlot empty = ComposerCompanion.EMPTY;
             if (expandedChanged || toggleAction == empty) {
-                toggleAction = new StateToggleLambda(expanded, 1);
+                toggleAction = new StateToggleLambda((H.c0_2) expanded, 1);
                 composer.updateRememberedValue(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;
@@ -640,7 +640,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                             } else if (actual instanceof JsonObject) {
                                 // Object entries are joined with ", ", while arrays below are
                                 // joined with "," and no space.
-                                actualText = Joins.joinToString((Iterable) ((JsonObject) actual).content.entrySet(), ", ",
+                                actualText = Joins.joinToString((Iterable) ((JsonObject) actual).entrySet(), ", ",
                                         null, null, EntryFormatters.ENTRY, 30);
                             } else {
                                 if (!(actual instanceof JsonArray)) {
@@ -735,8 +735,8 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                 // Checking is allowed when there is no preview state, or when none of loading,
                 // checking and submitting is set.
                 boolean canCheck = (previewState == null || !previewState.loading)
-                        && (previewState == null || !previewState.checking)
-                        && (previewState == null || !previewState.submitting);
+                        && (previewState == null || !previewState.recheckBusy)
+                        && (previewState == null || !previewState.paperBusy);
                 composer.startReplaceableGroup(805747166);
                 // The constructor stores onCheck in action. The wrapping supplier is remembered
                 // and rebuilt only when that object changes or nothing is stored yet.
@@ -755,7 +755,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                 // detail and handler are cast through Function0 and Function1, so the stored
                 // updater and callback must implement those interfaces.
                 OptionsScreensKt.optionsPanel(previewState, (SymbolStateUpdater) (Function0) this.detail,
-                        (SymbolStateCallback) (Function1) this.handler, composer, 8);
+                        (ScreenEffect) (Function1) this.handler, composer, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-791561586);
@@ -847,12 +847,12 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                         // to either state recomposes this block with the new checked value.
                         boolean comboEnabled = (Boolean) ((ReadableState) actionValue).getValue();
                         ContextScope scope = (ContextScope) (CoroutineScope) detailValue;
-                        AlertPrefs prefs = (AlertPrefs) handlerValue;
+                        AppContainer prefs = (AppContainer) handlerValue;
                         // Both toggle callbacks are built fresh on each composition, over the same
                         // scope and prefs.
-                        SettingsRows.toggleRow("Combo alerts on this phone", comboEnabled, false,
+                        AlertSettingsScreens.switchRow("Combo alerts on this phone", comboEnabled, false,
                                 new ToggleLambda(scope, prefs, 2), composer, 6);
-                        SettingsRows.toggleRow("BG Combo alerts on this phone",
+                        AlertSettingsScreens.switchRow("BG Combo alerts on this phone",
                                 (Boolean) ((ReadableState) stateValue).getValue(), false,
                                 new ToggleLambda(scope, prefs, 3), composer, 6);
                         OptionsScreensKt.caption("Other modules stay on the website and Discord.",

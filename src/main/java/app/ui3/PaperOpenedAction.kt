@@ -31,9 +31,9 @@ class PaperOpenedAction(
             // error message stored.
             errors.put(
                 symbol,
-                state.copy(
-                    paperBusy = false,
-                    paperError = AppHelpers.errorMessage(e)
+                PreviewUiState.copy(state,
+                    false,
+                    AppHelpers.errorMessage(e), false, null, 96
                 )
             )
         }

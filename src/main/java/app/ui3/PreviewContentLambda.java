@@ -16,7 +16,7 @@ public final class PreviewContentLambda extends k_2 implements e_2 {
     public final int kind;
     public final PreviewUiState state;
     public final a_2 onAction;
-    public final c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changedFlags;
 
     /**

@@ -28,7 +28,7 @@ public final class PreviewUiState {
      * in place of the passed value. Mask 120 keeps all four, giving a state equal to the original.
      * loading, result and error are always carried over.
      */
-    public static PreviewUiState copy$default(PreviewUiState previewUiState, boolean paperBusy, String paperError, boolean recheckBusy, String recheckError, int mask) {
+    public static PreviewUiState copy(PreviewUiState previewUiState, boolean paperBusy, String paperError, boolean recheckBusy, String recheckError, int mask) {
         if ((mask & 8) != 0) {
             paperBusy = previewUiState.paperBusy;
         }

@@ -32,17 +32,17 @@ import app.layout.placeInBox
 import app.material.CheckPathCache
 import app.material.CheckboxMetrics
 import app.material.ExpandSheetAction
-import app.more.MoreAction
-import app.nav.ModuleRouteContent
-import app.nav.RouteArguments
-import app.nav.RouteContent
-import app.nav.RouteScreens
-import app.nav.SettingsRouteContent
-import app.nav.StrategiesRouteContent
-import app.nav.TabbedRouteContent
+import app.drawer.DrawerAction as MoreAction
+import app.main.FeatureGate as ModuleRouteContent
+import app.main.NavArgumentConfig as RouteArguments
+import app.main.ScreenLambda as RouteContent
+import app.main.ContentSingletons as RouteScreens
+import app.main.OptionsIncomeScreen as SettingsRouteContent
+import app.main.OptionsSectionLambda as StrategiesRouteContent
+import app.main.ToolScreen as TabbedRouteContent
 import app.paper.PaperOrderFlow
-import app.settings.AppSettings
-import app.toggle.ToggleAction
+import app.di.AppContainer as AppSettings
+import app.alerts.SaveAlertToggle as ToggleAction
 import com.belvomex.app.data.Api
 import com.belvomex.app.data.Me
 import kotlin.jvm.internal.Ref
@@ -106,7 +106,7 @@ class ScreenEffect(
                 if (preview != null) {
                     // The entry is marked busy with its error cleared before launching. The action
                     // gets the earlier preview, which it copies back on failure.
-                    previews[key] = preview.copy(paperBusy = true, paperError = null)
+                    previews[key] = PreviewUiState.copy(preview, true, null, false, null, 96)
                     val service = api as Api
                     val appContext = context as Context
                     val paperFlow = callback as PaperOrderFlow
@@ -231,16 +231,16 @@ class ScreenEffect(
             3 -> {
                 val navGraph = value as NavGraphBuilder
                 val me = sessionKey as Me
-                val navState = state as MutableState<*>
-                val navController = scope as NavHostController
+                val navState = state as H.c0_2<*>
+                val navController = scope as o1.D_2
 
                 navGraph.composable(
                     "dashboard",
                     content = composableLambdaInstance(1550795708, true, RouteContent(me, navState, navController))
                 )
 
-                val tabArguments = listOf(navArgument("tab", RouteArguments.tab))
-                val tabState = api as MutableState<*>
+                val tabArguments = listOf(navArgument("tab", RouteArguments.nullableStringArg))
+                val tabState = api as H.c0_2<*>
                 // The signals and board routes share the same tab and nav state and differ only in
                 // the last argument.
                 navGraph.composable(
@@ -293,8 +293,8 @@ class ScreenEffect(
                 // The module path segment is required, while tf is a query argument parsed with
                 // RouteArguments.timeframe.
                 val boardArguments = listOf(
-                    navArgument("module", RouteArguments.module),
-                    navArgument("tf", RouteArguments.timeframe)
+                    navArgument("module", RouteArguments.stringArg),
+                    navArgument("tf", RouteArguments.nullableArg)
                 )
                 navGraph.composable(
                     "board/{module}?tf={tf}",
@@ -313,10 +313,10 @@ class ScreenEffect(
                     content = composableLambdaInstance(80783629, true, RouteContent(me, moreAction, navController))
                 )
 
-                navGraph.composable("positions", content = RouteScreens.positions)
-                navGraph.composable("reports", content = RouteScreens.reports)
-                navGraph.composable("decisions", content = RouteScreens.decisions)
-                navGraph.composable("health", content = RouteScreens.health)
+                navGraph.composable("positions", content = RouteScreens.contentLambda0)
+                navGraph.composable("reports", content = RouteScreens.contentLambda1)
+                navGraph.composable("decisions", content = RouteScreens.contentLambda2)
+                navGraph.composable("health", content = RouteScreens.contentLambda3)
 
                 navGraph.composable(
                     "settings",
@@ -353,7 +353,7 @@ class ScreenEffect(
             // Launches the toggle request with the new checked value.
             else -> {
                 val checked = value as Boolean
-                val result = callback as MutableState<*>
+                val result = callback as MutableState<String>
                 val service = api as Api
                 val key = sessionKey as String
                 val label = state as String
@@ -366,7 +366,7 @@ class ScreenEffect(
                         label,
                         counter,
                         result
-                    ).invoke()
+                    ).invoke(this)
                 }
             }
         }

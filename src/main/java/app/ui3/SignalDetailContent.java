@@ -9,7 +9,7 @@ import app.ui.ChangeFormatter;
 import app.ui.Strings;
 import app.ui.options.OptionsScreensKt;
 import app.ui.options.SizeModifiers;
-import app.ui.signals2.StateSetter;
+import app.ui2.StringStateLambda;
 import app.ui.theme.ColorPalette;
 import app.util.Builders;
 import app.util.StringFormat;
@@ -598,7 +598,7 @@ public final class SignalDetailContent extends Lambda implements Function3 {
                             ZoneId zoneId5 = Formatting.nyZone;
                             // The change entries are joined with ", ", and each is formatted by
                             // ChangeFormatter for this revision.
-                            OptionsScreensKt.SecondaryText(Strings.bulleted("• ", "rev " + revision + " · " + Formatting.formatEtTime(shRevision.getChangedAt()) + " · " + E2.l_2.g1((Iterable) shRevision.getChanges().j.entrySet(), ", ", null, null, new ChangeFormatter(21, shRevision), 30)), null, 12, 0, composer8, 384, 10);
+                            OptionsScreensKt.SecondaryText(Strings.bulleted("• ", "rev " + revision + " · " + Formatting.formatEtTime(shRevision.getChangedAt()) + " · " + E2.l_2.g1((Iterable) shRevision.getChanges().entrySet(), ", ", null, null, new ChangeFormatter(21, shRevision), 30)), null, 12, 0, composer8, 384, 10);
                         }
                         composer8.end(false);
                         // This footer is drawn for every loaded detail, whatever the execution row
@@ -660,7 +660,7 @@ public final class SignalDetailContent extends Lambda implements Function3 {
                     Object objRememberedValue3 = composer10.rememberedValue();
                     X_2 emptySlot = H.l_2.a;
                     if (zChanged || objRememberedValue3 == emptySlot) {
-                        objRememberedValue3 = new StateSetter(state2, 16);
+                        objRememberedValue3 = new StringStateLambda((androidx.compose.runtime.MutableState) state2, 15);
                         composer10.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 onTimeframeSelected = (Function1) objRememberedValue3;
@@ -677,7 +677,7 @@ public final class SignalDetailContent extends Lambda implements Function3 {
                     boolean zChanged2 = composer10.changed(state);
                     Object objRememberedValue4 = composer10.rememberedValue();
                     if (zChanged2 || objRememberedValue4 == emptySlot) {
-                        objRememberedValue4 = new StateSetter(state, 17);
+                        objRememberedValue4 = new StringStateLambda((androidx.compose.runtime.MutableState) state, 15);
                         composer10.updateRememberedValue(objRememberedValue4);
                     }
                     Function1 onFilterSelected = (Function1) objRememberedValue4;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 marks the symbol as loading and starts Loading. Any other kind acts on the existing entry
  * and starts LoggedOut.
  */
-public final class SymbolStateUpdater extends Lambda implements Function0 {
+public final class SymbolStateUpdater extends Lambda implements Q2.a_2 {
     public final int kind;
     public final String symbol;
     public final R.v_2 stateMap;
@@ -30,7 +30,7 @@ public final class SymbolStateUpdater extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 R.v_2 symbolStateMap = this.stateMap;

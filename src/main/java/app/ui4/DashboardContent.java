@@ -1,5 +1,8 @@
 package app.ui4;
 
+import E.S2_2;
+import E.u1_2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -359,11 +362,11 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
         if (matrix) {
             t.f_2.a(scope, "mhead", ItemComposables.matrixHeader, 2);
             PdMatrixPage page = data.matrix;
-            if (page == null || page.rows.isEmpty()) {
+            if (page == null || page.items.isEmpty()) {
                 t.f_2.a(scope, "mempty", ItemComposables.matrixEmpty, 2);
             }
             if (page != null) {
-                list = page.rows;
+                list = page.items;
             }
             if (list != null) {
                 rows = list;
@@ -442,7 +445,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
      */
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         switch (this.variant) {
             case 0: {
                 H.p_2 composer = (H.p_2) receiver;
@@ -525,7 +528,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                         actionChip = new Chip(kind == null ? "\u2014" : kind, grey);
                     }
                     Chip tfChip = new Chip(Formatting.tfLabel(card.tf), grey);
-                    String status = card.status;
+                    String status = card.sourceStatus;
                     Chip statusChip;
                     // The status label comes from AlertStatusUtils.statusLabels, falling back to
                     // humanize, and the tone from StatusLabels.tones, falling back to grey. A null
@@ -547,7 +550,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                     // null), passed through a3.f_2.z1. No price gives "Price not recorded".
                     if (price != null) {
                         String formatted = AlertStatusUtils.formatPrice(price.doubleValue());
-                        String priceUnit = card.priceUnit;
+                        String priceUnit = card.priceBasis;
                         String joined = A.m_2.h("$", formatted, " ", priceUnit == null ? "" : priceUnit);
                         priceText = joined != null ? a3.f_2.z1(joined).toString() : "Price not recorded";
                     } else {
@@ -603,7 +606,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                     ScGate gate = card.gate;
                     String gateLine;
                     if (gate != null) {
-                        String flags = gate.flags;
+                        String flags = gate.secondary;
                         if (flags == null) {
                             flags = "";
                         }
@@ -673,7 +676,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                                         explanation = "Blocked by the breadth gate, so no contract was looked up.";
                                         break;
                                     case "NO_CONTRACT": {
-                                        String detail = option.detail;
+                                        String detail = option.reason;
                                         explanation = a3.n_2.W0(detail != null ? detail : "", "NO_CONTRACT_IN_DTE", false)
                                                 ? "No contract inside the expiry window."
                                                 : "No contract passed the quote-delta-spread checks.";
@@ -712,7 +715,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                         }
                         composer.t(false);
                         ArrayList eventRows = AlertStatusUtils.eventRows(card);
-                        ComposeHelpers.AlertDetails(card.alertId, eventRows, composer, 64);
+                        ComposeHelpers.AlertDetails(card.eventId, eventRows, composer, 64);
                         composer.t(false);
                     }
                 }
@@ -1074,7 +1077,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                 }
                 H.c0_2 state = (H.c0_2) first;
                 PaperOrderFlow paperOrderFlow = (PaperOrderFlow) third;
-                C2.k_2 compareContent = new C2.k_2(state, paperOrderFlow);
+                app.ui3.CoverageContent compareContent = new app.ui3.CoverageContent((runtime.MutableState) state, (orders.PaperOrderFlow) paperOrderFlow);
                 t.f_2.a(scope, "cmp", new P.a_2(-2000421206, compareContent, true), 2);
                 t.f_2.a(scope, "nfa", ComboComposables.footer, 2);
                 return unit;

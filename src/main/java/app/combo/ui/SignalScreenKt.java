@@ -4,18 +4,18 @@ import A2.ColorPalette;
 
 import B0.TextStyles;
 
-import B2.ActionLambda;
+import app.ui2.ActionLambda;
 
 import B3.OptionsScreensKt;
 
 import C2.CardRestarter;
-import C2.HomeContentLambda;
+import app.ui3.HomeContentLambda;
 
 import D1.AppHelpers;
 
 import D2.ComparisonRow;
 
-import E.DashboardContent;
+import app.ui4.DashboardContent;
 import E.ReversalHeaderCard;
 
 import E2.Collections2;
@@ -68,8 +68,8 @@ import com.belvomex.app.data.JsonKt;
 import com.belvomex.app.data.Me;
 import com.belvomex.app.data.TfConfirm;
 
-import i2.AppContainer;
-import i2.LocalAppSettings;
+import app.di.AppContainer;
+import app.di.LocalAppSettings;
 
 import j1.Builders;
 
@@ -93,7 +93,7 @@ import o0.ComposeNodeKeys;
 
 import o2.PaperOrderFlow;
 
-import q3.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import s.ArrangementSpec;
 import s.Arrangements;

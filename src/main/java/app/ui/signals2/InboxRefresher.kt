@@ -6,6 +6,7 @@ import com.belvomex.app.data.InboxPage
 import com.belvomex.app.data.ToolSignals
 
 import H.c0_2
+import inbox.InboxData as InboxResult
 
 /**
  * Inbox refresh: bumps the page counter, pulls up to 100 inbox signals and the selected tool's
@@ -14,8 +15,11 @@ import H.c0_2
 class InboxRefresher(
     val api: Api,
     val pageCounter: c0_2<Int>,
-    val toolId: c0_2<String>
-) {
+    val toolId: c0_2<String>,
+    continuation: Any?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = refresh()
+
     suspend fun refresh(): InboxResult {
         // The counter advances before any network call, so it moves even when the fetch below
         // throws.

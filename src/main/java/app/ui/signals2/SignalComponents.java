@@ -31,8 +31,8 @@ import com.belvomex.app.data.ToolSignal;
 import app.domain.Formatting;
 import app.domain.StatusLabels;
 
-import di.AppContainer;
-import di.LocalAppSettings;
+import app.di.AppContainer;
+import app.di.LocalAppSettings;
 
 import rows.CheckRows;
 
@@ -58,7 +58,7 @@ import o0.n_2;
 
 import orders.PaperOrderFlow;
 
-import q3.A_2;
+import kotlinx.serialization.json.JsonObject;
 
 import s.s_2;
 
@@ -124,7 +124,7 @@ public abstract class SignalComponents {
         c0_2 refreshCount = (c0_2) remembered;
         composer.t(false);
         // Reloads whenever the saved query changes
-        PaperOrderFlow load = AppHelpers.loader(new Object[]{(String) query.getValue()}, new SignalsLoader(api, refreshCount, query, null), composer);
+        PaperOrderFlow load = AppHelpers.loader(new Object[]{(String) query.getValue()}, new InboxRefresher(api, refreshCount, query, null), composer);
         CheckRows content = new CheckRows(me, 8, refreshCount);
         composer.U(277395327);
         // The loaded-content callback is rebuilt only when onOpen or the query changed, or when
@@ -259,8 +259,8 @@ public abstract class SignalComponents {
 
     public static final void InboxCard(InboxItem item, ItemClickLambda onClick, p_2 composer, int changed) {
         composer.V(1957000002);
-        A_2 event = item.getEvent();
-        A_2 contractJson = JsonKt.obj(event, "contract");
+        JsonObject event = item.getEvent();
+        JsonObject contractJson = JsonKt.obj(event, "contract");
         Z.s_2 border = null;
         Contract contract;
         if (contractJson != null) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import core.RouteEntry
+import app.session.RouteEntry
 
 class MainActivity : ComponentActivity() {
 
