@@ -108,12 +108,12 @@ object Material {
 
     @JvmStatic fun progress(composer: Any?, modifier: Any?) = node(composer, 1788826282, "Progress", modifier) { it.text = "…" }
 
-    /** Surface, Card, a dialog's or sheet's frame: a container with an optional click. */
-    @JvmStatic fun container(composer: Any?, kind: String, modifier: Any?, onClick: Any?, enabled: Boolean, content: Any?) =
+    /** Surface, Card, NavigationBar, a dialog's frame: a container with an optional click; withScope gives content a scope receiver. */
+    @JvmStatic fun container(composer: Any?, kind: String, modifier: Any?, onClick: Any?, enabled: Boolean, content: Any?, withScope: Boolean) =
         node(composer, -2005869516 + kind.hashCode(), kind, modifier) {
             it.enabled = enabled
             it.onClick = onClick as? Function0<*>
-            content(content, composer, ScopeInstance.INSTANCE)
+            if (withScope) content(content, composer, ScopeInstance.INSTANCE) else content(content, composer)
         }
 
     /** ModalBottomSheet / AlertDialog / Dialog: shown inline, marked by its kind; back dismisses it. */

@@ -1,0 +1,12 @@
+// Stand-in of Compose foundation's Spacer (and kotlin's coerceAtMost) under the name app.components.LayoutUtils.
+package app.components;
+
+public final class LayoutUtils {
+    public static void Spacer(Object composer, Object modifier) {
+        androidx.compose.foundation.Spacers.spacer(composer, modifier);
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+}
