@@ -20,6 +20,7 @@ object Screen {
         val root = root(activity) ?: return "(nothing composed)\n"
         val out = StringBuilder()
         for (child in root.children) print(child, 0, out)
+        toast()?.let { out.append("Toast: ").append(it).append('\n') }
         return out.toString()
     }
 
@@ -116,6 +117,7 @@ object Screen {
             "Image" -> line("<image ${node.text ?: ""}>")
             "Progress" -> line("(loading…)")
             "Spacer" -> {}
+            "Snackbar" -> line("Snackbar: ${node.text ?: ""}")
             "Button" -> line("[${texts(node)}]$off")
             "Switch", "Checkbox", "RadioButton" ->
                 line("${node.kind}(${if (node.checked == true) "on" else "off"})$off${node.shownText()?.let { " $it" } ?: ""}")
@@ -155,6 +157,20 @@ object Screen {
         } else {
             for (child in node.children) print(child, depth, out)
         }
+    }
+
+    private var toastsSeen = 0
+
+    /** The text of the latest toast, when one was shown since the last screen (Robolectric's record). */
+    private fun toast(): String? = try {
+        val shadow = Class.forName("org.robolectric.shadows.ShadowToast")
+        val count = shadow.getMethod("shownToastCount").invoke(null) as Int
+        if (count > toastsSeen) {
+            toastsSeen = count
+            shadow.getMethod("getTextOfLatestToast").invoke(null) as String?
+        } else null
+    } catch (e: ClassNotFoundException) {
+        null
     }
 
     private fun idleMainLooper() {

@@ -10,6 +10,13 @@ object ScreenHost {
 
     @JvmStatic fun attach(activity: Activity, composition: Composition) {
         byActivity.remove(activity)?.dispose()
+        // Another application means another test run in this JVM: its compositions are gone.
+        for ((other, old) in byActivity.entries.toList()) {
+            if (other.application !== activity.application || other.isDestroyed) {
+                old.dispose()
+                byActivity.remove(other)
+            }
+        }
         byActivity[activity] = composition
     }
 
