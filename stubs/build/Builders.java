@@ -16,4 +16,8 @@ public final class Builders {
     public static void updateCompoundKey(int keyHash, Object composer, int value, Object setter) {
         j1.a_2.q(keyHash, composer, value, setter);
     }
+
+    public static void appendColor(long color, StringBuilder builder, String text) {
+        builder.append(androidx.compose.ui.graphics.Colors.toString(color)).append(text);
+    }
 }

@@ -6,8 +6,11 @@ public class Color extends Z.s_2 {
     public static final long Unspecified = androidx.compose.ui.graphics.Colors.UNSPECIFIED;
     public static final int hashSeed = 0;
 
+    public final long value;
+
     public Color(long value) {
         super(value);
+        this.value = value;
     }
 
     public static long copy(float alpha, long color) {

@@ -2,4 +2,9 @@
 package s;
 
 public interface b_2 {
+
+    /** WindowInsetsHolder.current(composer).systemBars: no insets here. */
+    static androidx.compose.foundation.layout.WindowInsetsHolder e(Object composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.NONE;
+    }
 }

@@ -126,7 +126,7 @@ object Material {
     @JvmStatic fun scaffold(composer: Any?, modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, content: Any?) =
         node(composer, -1219521777, "Scaffold", modifier) {
             slot(composer, "TopBar", topBar)
-            node(composer, 1395215543, "Content", null) { content(content, composer, ScopeInstance.INSTANCE) }
+            node(composer, 1395215543, "Content", null) { content(content, composer, s.P_2(0f, 0f, 0f, 0f)) }
             slot(composer, "FloatingActionButton", fab)
             slot(composer, "SnackbarHost", snackbarHost)
             slot(composer, "BottomBar", bottomBar)

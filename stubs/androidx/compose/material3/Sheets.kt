@@ -13,11 +13,19 @@ open class SheetState {
     val currentValue: SheetValue get() = value
     val targetValue: SheetValue get() = value
     val isVisible: Boolean get() = value != SheetValue.Hidden
+    val anchoredDraggableState: AnchoredDraggableState get() = AnchoredDraggableState(value)
     suspend fun show() { value = SheetValue.Expanded }
     suspend fun hide() { value = SheetValue.Hidden }
     suspend fun expand() { value = SheetValue.Expanded }
     suspend fun partialExpand() { value = SheetValue.PartiallyExpanded }
 }
+
+/** The sheet's draggable state: where it is and the anchors it can settle at. */
+class AnchoredDraggableState(val currentValue: SheetValue) {
+    val anchors = DraggableAnchors(mapOf(SheetValue.Hidden to 0f, SheetValue.PartiallyExpanded to 0f, SheetValue.Expanded to 0f))
+}
+
+class DraggableAnchors(val anchors: Map<SheetValue, Float>)
 
 object Sheets {
     @JvmStatic fun rememberSheetState(composer: Any?): E.i2_2 {

@@ -43,6 +43,16 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         this.block = block;
     }
 
+    /** invoke(p1, composer, changed) under its R8 name. */
+    public final Object g(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed), as some callers spell it. */
+    public final Object apply(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     public final void update(Object block) {
         this.block = block;
     }
