@@ -2,9 +2,9 @@
 package androidx.compose.runtime;
 
 public class SkippableUpdater {
-    public final Object composer;
+    public final H.p_2 composer;
 
     public SkippableUpdater(Object composer) {
-        this.composer = composer;
+        this.composer = (H.p_2) composer;
     }
 }
