@@ -29,8 +29,12 @@ object Screen {
     /** Taps the node showing text (or the nearest tappable around it). */
     @JvmStatic fun tap(text: String) {
         val node = find(text) ?: fail("no node shows \"$text\"")
-        val action = generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.tapAction() }
-            ?: fail("\"$text\" is not tappable (or is disabled)")
+        var target: ScreenNode? = node
+        while (target != null && target.tapAction() == null) {
+            if (!target.enabled) fail("\"$text\" is disabled")
+            target = target.parent
+        }
+        val action = target?.tapAction() ?: fail("\"$text\" is not tappable")
         action.invoke()
         settle()
     }
@@ -70,6 +74,16 @@ object Screen {
             val activity = ScreenHost.current()?.first ?: fail("no activity")
             (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         }
+        settle()
+    }
+
+    /** Lets background work finish for millis: runs the main looper and recomposes meanwhile. */
+    @JvmStatic fun waitFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            settle()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
         settle()
     }
 

@@ -238,13 +238,14 @@ public class Composer {
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
+        Object old = EMPTY;
         if (frame.inserting || frame.slot == 0) {
             slots.add(frame.slot++, value);
         } else {
-            Object old = slots.set(frame.slot - 1, value);
+            old = slots.set(frame.slot - 1, value);
             if (old != value) forget(old);
         }
-        if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
+        if (value instanceof RememberObserver && old != value) remembering.add((RememberObserver) value);
     }
 
     public final boolean changed(Object value) {
