@@ -12,6 +12,6 @@ public class U_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        return kind == 10 ? new o1.D_2(captured) : kotlin.Unit.INSTANCE;
+        return kind == 10 ? new app.navigation.RouteController(captured) : kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class p_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new o1.D_2(context);
+        return new app.navigation.RouteController(context);
     }
 }

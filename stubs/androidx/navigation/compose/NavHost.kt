@@ -13,12 +13,12 @@ import androidx.navigation.NavHostController
 
 object NavHosts {
     /** rememberNavController(): one controller kept in the composition. */
-    @JvmStatic fun rememberNavController(composer: Any?): o1.D_2 {
+    @JvmStatic fun rememberNavController(composer: Any?): app.navigation.RouteController {
         val c = composer as Composer
         c.startGroup(-312215566)
         var controller = c.rememberedValue()
-        if (controller !is o1.D_2) {
-            controller = o1.D_2(c.consume(AndroidCompositionLocals_androidKt.b))
+        if (controller !is app.navigation.RouteController) {
+            controller = app.navigation.RouteController(c.consume(AndroidCompositionLocals_androidKt.b))
             c.updateRememberedValue(controller)
         }
         c.endGroup()
