@@ -20,6 +20,7 @@ object Screen {
         val root = root(activity) ?: return "(nothing composed)\n"
         val out = StringBuilder()
         for (child in root.children) print(child, 0, out)
+        toast()?.let { out.append("Toast: ").append(it).append('\n') }
         return out.toString()
     }
 
@@ -28,8 +29,12 @@ object Screen {
     /** Taps the node showing text (or the nearest tappable around it). */
     @JvmStatic fun tap(text: String) {
         val node = find(text) ?: fail("no node shows \"$text\"")
-        val action = generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.tapAction() }
-            ?: fail("\"$text\" is not tappable (or is disabled)")
+        var target: ScreenNode? = node
+        while (target != null && target.tapAction() == null) {
+            if (!target.enabled) fail("\"$text\" is disabled")
+            target = target.parent
+        }
+        val action = target?.tapAction() ?: fail("\"$text\" is not tappable")
         action.invoke()
         settle()
     }
@@ -69,6 +74,16 @@ object Screen {
             val activity = ScreenHost.current()?.first ?: fail("no activity")
             (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         }
+        settle()
+    }
+
+    /** Lets background work finish for millis: runs the main looper and recomposes meanwhile. */
+    @JvmStatic fun waitFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            settle()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
         settle()
     }
 
@@ -116,6 +131,7 @@ object Screen {
             "Image" -> line("<image ${node.text ?: ""}>")
             "Progress" -> line("(loading…)")
             "Spacer" -> {}
+            "Snackbar" -> line("Snackbar: ${node.text ?: ""}")
             "Button" -> line("[${texts(node)}]$off")
             "Switch", "Checkbox", "RadioButton" ->
                 line("${node.kind}(${if (node.checked == true) "on" else "off"})$off${node.shownText()?.let { " $it" } ?: ""}")
@@ -155,6 +171,20 @@ object Screen {
         } else {
             for (child in node.children) print(child, depth, out)
         }
+    }
+
+    private var toastsSeen = 0
+
+    /** The text of the latest toast, when one was shown since the last screen (Robolectric's record). */
+    private fun toast(): String? = try {
+        val shadow = Class.forName("org.robolectric.shadows.ShadowToast")
+        val count = shadow.getMethod("shownToastCount").invoke(null) as Int
+        if (count > toastsSeen) {
+            toastsSeen = count
+            shadow.getMethod("getTextOfLatestToast").invoke(null) as String?
+        } else null
+    } catch (e: ClassNotFoundException) {
+        null
     }
 
     private fun idleMainLooper() {

@@ -27,7 +27,7 @@ public final class BgPageSummary extends R2.k_2 implements Q2.f_2 {
                 int iIntValue = ((Number) obj3).intValue();
                 R2.j_2.f("$this$item", columnScope);
                 if ((iIntValue & 81) != 16 || !composer.B()) {
-                    SignalScreenKt.ComparisonPanel(this.$m.getBreadth(), composer, 8);
+                    SignalScreenKt.JsonCard(this.$m.getBreadth(), composer, 8);
                 } else {
                     composer.P();
                 }
