@@ -34,11 +34,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alerts.AlertSettingsScreens;
 import app.alerts.AlertSettingsSaver;
-import app.chart.ChartImageDefaults;
-import app.chart.ChartSingletons;
-import app.chart.ZoomActionLambda;
-import app.chart.ZoomGestureLambda;
-import app.chart.ZoomState;
+import app.cards.ChartUnavailableContent;
+import app.cards.ChartSemanticsLambda;
+import app.cards.ResetChartStateLambda;
+import app.cards.ScaleLauncher;
+import app.cards.ChartAnimationState;
 import app.components.Components;
 import app.components.LayoutUtils;
 import app.di.AppContainer;
@@ -390,11 +390,11 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
             boolean urlChanged = composer.g(imageUrl);
             Object zoomSlot = composer.K();
             if (urlChanged || zoomSlot == empty) {
-               zoomSlot = new ZoomState();
+               zoomSlot = new ChartAnimationState();
                composer.g0(zoomSlot);
             }
 
-            ZoomState zoom = (ZoomState) zoomSlot;
+            ChartAnimationState zoom = (ChartAnimationState) zoomSlot;
             composer.t(false);
             String symbol = (String) second;
             ZoneId zone = TimeFormat.zone;
@@ -495,12 +495,12 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
             composer.U(-141370339);
             // "Reset zoom" appears only while the scale is above 1.0. The group opened by
             // U(-141370339) is closed after it in both cases.
-            if (zoom.scale.f() > 1.0F) {
+            if (zoom.progress.f() > 1.0F) {
                composer.U(-141368975);
                boolean zoomChanged = composer.g(zoom);
                Object resetSlot = composer.K();
                if (zoomChanged || resetSlot == empty) {
-                  resetSlot = new ZoomActionLambda(zoom, 0);
+                  resetSlot = new ResetChartStateLambda(zoom, 0);
                   composer.g0(resetSlot);
                }
 
@@ -511,7 +511,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
 
             composer.t(false);
             T.l_2 closeModifier = androidx.compose.foundation.a_2.d(u0.k_2.a(androidx.compose.foundation.layout.c_2.h(modifier,
-                  36, 32), false, ChartSingletons.closeSemantics), (Q2.a_2) fourth);
+                  36, 32), false, ChartSemanticsLambda.closeChart), (Q2.a_2) fourth);
             T.d_2 center = T.a_2.n;
             composer.U(733328855);
             H_2 closePolicy = s.n_2.c(center, false, composer);
@@ -553,7 +553,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
             // The chart box takes the height left under the 40-unit header. Its pointer input is
             // keyed on imageUrl, so the gesture handler restarts when the chart changes.
             T.l_2 chartBoxModifier = j0.x_2.a(new LayoutWeightElement(chartWeight, true).f(fillWidth), imageUrl,
-                  new ZoomGestureLambda(zoom, null));
+                  new ScaleLauncher(zoom));
             composer.U(733328855);
             H_2 chartPolicy = s.n_2.c(center, false, composer);
             composer.U(-1323940314);
@@ -581,10 +581,10 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
             ComposeSteps.materialize(0, chartContent, new G0_2(composer), composer, 2058660585);
             // scaleX and scaleY read the same value, so zooming is always uniform. Translation
             // comes from the remembered offset.
-            g0_2 scale = zoom.scale;
+            g0_2 scale = zoom.progress;
             float scaleX = scale.f();
             float scaleY = scale.f();
-            k0_2 offset = zoom.offset;
+            k0_2 offset = zoom.color;
             T.l_2 imageModifier = androidx.compose.ui.graphics.a_2.b(fillMax, scaleX, scaleY, 0.0F,
                   Y.c_2.d(((Y.c_2) offset.getValue()).a), Y.c_2.e(((Y.c_2) offset.getValue()).a), 0.0F, null,
                   false, 131044);
@@ -624,7 +624,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
                Context imageContext = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
                b2.h_2 request = new b2.h_2(imageContext);
                request.c = imageUrl;
-               R1.p_2.a(request.a(), symbol.concat(" chart"), imageModifier, null, ChartImageDefaults.onState, null, composer,
+               R1.p_2.a(request.a(), symbol.concat(" chart"), imageModifier, null, ChartUnavailableContent.unavailableContent, null, composer,
                      1572872, 128952);
                composer.t(false);
             }
