@@ -6,4 +6,16 @@ public class a_2 {
     public static Object b(Throwable exception) {
         return new j_2(exception);
     }
+
+    /** throwOnFailure: rethrows the failure's own exception. */
+    public static void e(Object result) {
+        if (result instanceof j_2) {
+            a_2.<RuntimeException>rethrow(((j_2) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
 }

@@ -80,4 +80,14 @@ public final class Strings {
         }
         map.put(name, index);
     }
+
+    /** A list key: the prefix, then the id and the symbol. */
+    public static String keyOf(String prefix, String id, String symbol) {
+        return prefix + ":" + id + ":" + symbol;
+    }
+
+    /** A list key: the prefix, then the id, the symbol and the timeframe. */
+    public static String keyOfTimeframe(String prefix, String id, String symbol, String timeframe) {
+        return prefix + ":" + id + ":" + symbol + ":" + timeframe;
+    }
 }

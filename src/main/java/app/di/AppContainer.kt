@@ -10,7 +10,11 @@ import com.belvomex.app.data.Prefs
 import f3.X_2
 import h3.e_2
 import java.io.File
+import app.notify.StreamRetryCollector
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.OkHttpClient
 
@@ -56,4 +60,20 @@ class AppContainer(context: Context, baseUrl: String) {
 
     /** The client of the event stream: the api's own, so it sends the session's cookies. */
     @JvmField val client: Lazy<OkHttpClient> = lazy { api.http }
+
+    /** Counts the events the live stream delivered; the screens that show them reload when it moves. */
+    @JvmField val liveEvents = X_2(0)
+    private var liveUpdates: Job? = null
+
+    /**
+     * Starts the live event stream once (api/stream): it runs as long as the app, waits while there
+     * is no session and reconnects after a drop. Its reads block, so it runs off the main thread.
+     */
+    @Synchronized
+    fun startLiveUpdates() {
+        if (liveUpdates?.isActive == true) return
+        liveUpdates = appScope.launch(Dispatchers.IO) {
+            StreamRetryCollector(this@AppContainer) { liveEvents.update { it + 1 } }.collect(this)
+        }
+    }
 }

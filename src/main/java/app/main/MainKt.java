@@ -267,6 +267,7 @@ public abstract class MainKt {
         // same named work. The argument 2 decides how an existing entry under that name is
         // treated.
         new D1.o_2(workManager, "belvomex-alerts", 2, Collections.singletonList(workRequestBuild)).i0();
+        appContainer.startLiveUpdates();
         state.setValue(new MainState(me));
     }
 

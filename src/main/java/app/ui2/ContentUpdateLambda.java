@@ -1,6 +1,6 @@
 package app.ui2;
 
-import blocks.ContentBlocks;
+import app.ui.alert.AlertsScreen;
 
 import app.ui.common.AppHelpers;
 
@@ -14,12 +14,12 @@ import lang.LambdaBase;
 import runtime.ChangeFlags;
 import runtime.Composer;
 
-import sections.SectionBlocks;
+import app.ui.paper.PaperReversalKt;
 
 /**
  * Composable two-argument lambda that renders one of three content blocks, chosen by {@code kind}.
  */
-public final class ContentUpdateLambda extends LambdaBase implements Function2 {
+public class ContentUpdateLambda extends LambdaBase implements Function2 {
 
     public final int kind;
     public final int first;
@@ -44,8 +44,8 @@ public final class ContentUpdateLambda extends LambdaBase implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 renders through AppHelpers, 1 through ContentBlocks, and every other value
-        // through SectionBlocks. The second argument is ignored.
+        // Kind 0 renders through AppHelpers, 1 the Pump/Dump pager (AlertsScreen.Pager), and every
+        // other value the REV001 pager (PaperReversalKt.Pagination). The second argument is ignored.
         switch (this.kind) {
             case 0:
                 // All three branches set the lowest bit of the captured flags before
@@ -53,10 +53,10 @@ public final class ContentUpdateLambda extends LambdaBase implements Function2 {
                 AppHelpers.renderContent(this.first, this.second, this.third, this.content, (Composer) obj, ChangeFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ContentBlocks.render(this.first, this.second, this.third, this.content, (Composer) obj, ChangeFlags.update(this.changedFlags | 1));
+                AlertsScreen.Pager(this.first, this.second, this.third, this.content, (Composer) obj, ChangeFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                SectionBlocks.render(this.first, this.second, this.third, this.content, (Composer) obj, ChangeFlags.update(this.changedFlags | 1));
+                PaperReversalKt.Pagination(this.first, this.second, this.third, this.content, (runtime.UiComposer) obj, ChangeFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

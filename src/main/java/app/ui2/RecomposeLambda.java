@@ -1,9 +1,11 @@
 package app.ui2;
 
+import app.domain.PdEvent;
 import app.domain.Rev001Overview;
 import app.domain.Rev001PosRow;
 import app.domain.Rev001RankRow;
 import app.hub.SignalHubUi;
+import app.ui.alert.AlertsScreen;
 import app.ui.options.OptionsScreensKt;
 import app.ui.paper.PaperReversalKt;
 
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * the Dashboard's Options card (the int is the live tool-signal count); the others restart a
  * composable with the captured argument and the caller's flags (the int), marked as forced.
  */
-public final class RecomposeLambda extends Lambda implements Function2 {
+public class RecomposeLambda extends Lambda implements Function2 {
     public final int value;
     public final int id;
     public final Object captured;
@@ -56,6 +58,9 @@ public final class RecomposeLambda extends Lambda implements Function2 {
             }
             case 13:
                 PaperReversalKt.ReversalScreen(H.r_2.U(this.value | 1), composer);
+                break;
+            case 17:
+                AlertsScreen.EventCard((PdEvent) this.captured, composer, H.r_2.U(this.value | 1));
                 break;
             case 18:
                 PaperReversalKt.StatusBanners((Rev001Overview) this.captured, composer, H.r_2.U(this.value | 1));

@@ -29,7 +29,6 @@ import app.domain.StatusLabels;
 import app.format.Numbers;
 import app.paper.PaperOrderFlow;
 import app.quote.QuoteViews;
-import app.report.ReportLoader;
 import app.ui.ColorPalette;
 import app.ui.options.OptionsScreensKt;
 import app.ui.options.SizeModifiers;
@@ -497,10 +496,10 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                 } else {
                     long surface = ColorPalette.surface;
                     H.c0_2 state = (H.c0_2) second;
-                    // Variant 1. first is Me, second a state and third the ReportLoader; all three
+                    // Variant 1. first is Me, second a state and third the nav controller; all three
                     // are handed on inside the surface content.
                     Me me = (Me) first;
-                    ReportLoader reportLoader = (ReportLoader) third;
+                    o1.D_2 reportLoader = (o1.D_2) third;
                     u1_2.a(null, surface, 0L, 0.0F, null, P.f_2.b(composer, -464050587, new R1.D_2(me, state, reportLoader, 1)),
                             composer, 196656);
                 }

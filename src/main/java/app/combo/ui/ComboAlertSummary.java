@@ -31,7 +31,7 @@ public final class ComboAlertSummary extends R2.k_2 implements Q2.f_2 {
                 int iIntValue = ((Number) obj3).intValue();
                 R2.j_2.f("$this$item", columnScope);
                 if ((iIntValue & 81) != 16 || !composer.B()) {
-                    q3.A_2 settings = comboData.combo.getSettings();
+                    kotlinx.serialization.json.JsonObject settings = comboData.combo.getSettings();
                     List list = SignalScreenKt.timeframes;
                     String str;
                     // Without settings the line is shown as an empty string.

@@ -55,7 +55,7 @@ import T2.ModifierHelpers;
 
 import Z.ColorTint;
 
-import app.ui.combo.ComboCardBody;
+import a3.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -82,7 +82,6 @@ import java.util.List;
 import m0.ComposeLayoutNode;
 import m0.ComposeMeasurePolicy;
 
-import app.velnenor.ui.JsonCardBody;
 import app.velnenor.ui.ParamComposable;
 
 import app.board.ui.Focus;
@@ -222,7 +221,7 @@ public abstract class SignalScreenKt {
         }
         ComposeScopeUpdate scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new TableCellLambda(i, i2, i3, str, z);
+            scopeUpdateV.block = new ComboLabelView(i, i2, i3, str, z);
         }
     }
 
@@ -471,7 +470,7 @@ public abstract class SignalScreenKt {
 
     public static final void JsonCard(JsonObject jsonObject, Composer composer, int i) {
         composer.startRestartGroup(2086488958);
-        OptionsScreensKt.Card(null, null, null, ComposableLambdas.composableLambda(composer, 878633949, new JsonCardBody(jsonObject, 3)), composer, 3072, 7);
+        OptionsScreensKt.Card(null, null, null, ComposableLambdas.composableLambda(composer, 878633949, new app.velnenor.ui.DashboardContent(jsonObject, 3)), composer, 3072, 7);
         ComposeScopeUpdate scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
             scopeUpdateV.block = new ParamComposable(jsonObject, i, 1);
@@ -492,7 +491,7 @@ public abstract class SignalScreenKt {
             long color = ColorTint.withAlpha(0.7f, Intrinsics.areEqual(comboCard.getSide(), "SELL") ? ColorPalette.sellTint : ColorPalette.otherTint);
             tint = new ColorTint(color);
         }
-        OptionsScreensKt.Card(null, tint, l, ComposableLambdas.composableLambda(composer, 1340241243, new ComboCardBody(zA, comboCard)), composer, (i << 3) & 896 | 3072, 1);
+        OptionsScreensKt.Card(null, tint, l, ComposableLambdas.composableLambda(composer, 1340241243, new o_2(zA, comboCard)), composer, (i << 3) & 896 | 3072, 1);
         ComposeScopeUpdate scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
             scopeUpdateV.block = new CardRestarter(i, 23, comboCard, l);

@@ -5,7 +5,7 @@ import app.ui.SwitchLambda;
 
 import app.ui.options.OptionsScreensKt;
 
-import cells.PdCellSerializer;
+import app.ui3.PdCellSerializer;
 
 import app.ui.common.AppHelpers;
 

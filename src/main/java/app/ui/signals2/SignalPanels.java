@@ -300,7 +300,7 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
             String countLabel = bgCard.getCountLabel();
             OptionsScreensKt.caption(countLabel != null ? countLabel : "", null, 0, 0, composer, 0, 14);
             Builders.endGroups(composer, false, true, false, false);
-            String tools = E2.l_2.g1(bgCard.getTools(), "/", null, null, ComboToolLabel.toolName, 30);
+            String tools = E2.l_2.g1(bgCard.getTools(), "/", null, null, ComboToolLabel.comboToolText, 30);
             float smallGap = 4;
             OptionsScreensKt.monoText(tools, androidx.compose.foundation.layout.a_2.j(fillColumnScope, 0.0f, smallGap, 0.0f, 0.0f, 13), 0L, 12, null, 0, composer, 3120, 52);
             T.l_2 gateRowModifier = androidx.compose.foundation.layout.a_2.j(fillColumnScope, 0.0f, smallGap, 0.0f, 0.0f, 13);
@@ -371,7 +371,7 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
             // The confirmation panel is added only when tfConfirm is present; nothing takes its
             // place otherwise.
             if (tfConfirm != null) {
-                SignalScreenKt.tfConfirmPanel(tfConfirm, composer, 0);
+                SignalScreenKt.ConfirmLabel(tfConfirm, composer, 0);
             }
         }
         return y_2.a;
