@@ -1,13 +1,55 @@
 // Stands in for kotlin.collections.CollectionsKt under R8's name E2.l_2.
 package E2;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     /** firstOrNull */
     public static Object b1(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull */
+    public static Object c1(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /**
+     * joinToString$default without limit and truncated: mask bit 1 defaults prefix, 2 postfix,
+     * 32 transform.
+     */
+    public static String g1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** lastOrNull */
+    public static Object i1(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(collection, elements) */
+    public static ArrayList k1(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    /** plus(collection, element) */
+    public static ArrayList l1(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
+    }
+
+    /** sortedWith */
+    public static List o1(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toList */
+    public static List s1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -1,11 +1,48 @@
 // Stands in for kotlin.text.StringsKt under R8's name a3.f_2.
 package a3;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public final class f_2 {
+    /** trim(chars) */
+    public static String A1(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+
+    /** contains(char) */
+    public static boolean Y0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** indexOf$default(char, startIndex, ignoreCase, mask) */
+    public static int f1(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** split(delimiters) */
+    public static List r1(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue) */
+    public static String u1(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
     /** substringAfterLast */
     public static String w1(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** take(n), count first */
+    public static String y1(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trim */
+    public static CharSequence z1(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

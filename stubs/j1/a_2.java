@@ -10,4 +10,9 @@ public final class a_2 {
     public static int c(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** Lowercases text in textLocale, with the outline's null checks (see app.util.TextCase). */
+    public static String m(java.util.Locale locale, String localeName, String text, java.util.Locale textLocale, String resultName) {
+        return app.util.TextCase.lowerCaseChecked(locale, localeName, text, textLocale, resultName);
+    }
 }

@@ -3,7 +3,7 @@ package q3;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class JsonElementKt {
+public final class JsonElementKt extends n_2 {
     /** JsonPrimitive(String) */
     public static JsonPrimitive c(String value) {
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
@@ -12,11 +12,6 @@ public final class JsonElementKt {
     /** booleanOrNull */
     public static Boolean d(JsonPrimitive primitive) {
         return kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive);
-    }
-
-    /** doubleOrNull */
-    public static Double e(JsonPrimitive primitive) {
-        return kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(primitive);
     }
 
     /** longOrNull */

@@ -13,4 +13,8 @@ public final class Strings {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -53,4 +53,75 @@ public final class Strings {
     public static String appendValue(StringBuilder builder, Object value, String end) {
         return k(builder, value, end);
     }
+
+    public static int hashObject(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Outlined string concatenations: the parts in order. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** Number between a head and a tail, as in "%." + 2 + "f". */
+    public static String concat(int number, String head, String tail) {
+        return head + number + tail;
+    }
+
+    public static String formatPattern(int number, String head, String tail) {
+        return head + number + tail;
+    }
+
+    public static String precisionPattern(int number, String head, String tail) {
+        return head + number + tail;
+    }
+
+    public static String concatOrNull(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatPrefixed(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatWithSuffix(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String f(String first, String second) {
+        return first + second;
+    }
+
+    public static String v(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A builder holding the parts, for the caller to go on appending. */
+    public static StringBuilder concatToBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder n(String first, String second, String third, String fourth, String fifth) {
+        return concatToBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static void r(StringBuilder builder, int first, String second, int third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void s(StringBuilder builder, int first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

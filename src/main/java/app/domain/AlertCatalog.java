@@ -2,9 +2,9 @@ package app.domain;
 
 import app.sorting.PairComparator;
 import com.belvomex.app.data.JsonKt;
-import kotlin.Pair;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import D2.Pair;
+import E2.EmptyList;
+import R2.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 import java.time.ZoneId;
@@ -48,12 +48,12 @@ public abstract class AlertCatalog {
         alertTypes = E2.l_2.s1((Iterable) keySet);
         highlightedTypes = E2.G_2.V(new String[]{"MACD_BUY", "RESISTANCE_BREAKOUT", "SUPPORT_BOUNCE", "EMA_BULLISH_CROSS"});
         // The "all" option always comes first, followed by one option per label in map order.
-        List allOption = T2.a_2.v0(new LabelOption("all", "All types"));
+        List allOption = T2.a_2.v0(new FilterOpt("all", "All types"));
         ArrayList typeOptions = new ArrayList(alertLabels.size());
         for (Map.Entry entry : (Set<Map.Entry>) alertLabels.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            typeOptions.add(new LabelOption(key, value));
+            typeOptions.add(new FilterOpt(key, value));
         }
         filterOptions = E2.l_2.k1(allOption, typeOptions);
     }
@@ -115,7 +115,7 @@ public abstract class AlertCatalog {
         if (jsonObject == null) {
             return EmptyList.j;
         }
-        Set entrySet = jsonObject.j.entrySet();
+        Set entrySet = jsonObject.entrySet();
         if (entrySet == null) {
             return EmptyList.j;
         }

@@ -1,5 +1,6 @@
 package app.domain;
 
+import kotlinx.serialization.json.JsonObject;
 import com.belvomex.app.data.JsonKt;
 
 import java.util.Map;
@@ -14,7 +15,7 @@ public abstract class AlertRules {
      * Returns a reason only for a row whose "qualified" is exactly true and which has no "alert"
      * object. A missing or false flag gives null.
      */
-    public static String stockAlertReason(q3.A_2 row) {
+    public static String stockAlertReason(JsonObject row) {
         R2.j_2.f("row", row);
         if (!R2.j_2.a(JsonKt.bool(row, "qualified"), Boolean.TRUE)) {
             return null;

@@ -11,10 +11,10 @@ public final class Cell {
 
     public final String text;
 
-    public final Tone tone;
+    public final SignalState tone;
 
     // Bits 2, 4 and 8 of mask replace tone, chips and muted with their defaults.
-    public Cell(String str, Tone tone, List list, String str2, int mask) {
+    public Cell(String str, SignalState tone, List list, String str2, int mask) {
         // Defaults are applied before the null checks, so bit 4 turns a null list into the empty
         // list and passes. Bit 1 is unused and text is always required. Mask 14 keeps only text.
         if ((mask & 2) != 0) {
@@ -47,7 +47,7 @@ public final class Cell {
     @Override
     public final int hashCode() {
         int hash = this.text.hashCode() * 31;
-        Tone tone = this.tone;
+        SignalState tone = this.tone;
         // tone and muted add 0 when null. text and chips are checked non-null in the constructor.
         int combined = Strings.combineList(this.chips, (hash + (tone == null ? 0 : tone.hashCode())) * 31, 31);
         String str = this.muted;

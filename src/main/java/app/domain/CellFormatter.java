@@ -1,5 +1,6 @@
 package app.domain;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.Strings;
 import app.util.Builders;
 import com.belvomex.app.data.JsonKt;
@@ -8,7 +9,7 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Turns one row object into a table cell; index picks the column.
@@ -67,18 +68,18 @@ public final class CellFormatter extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         // These defaults apply wherever a branch does not pick a tone. For example, the cur_score
         // fallback in case 22 keeps GREY.
-        Tone green = Tone.GREEN;
+        SignalState green = SignalState.GREEN;
         String text = null;
-        Tone cellTone = Tone.GREY;
+        SignalState cellTone = SignalState.GREY;
         switch (this.index) {
             case 0: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 String decisionValue = JsonKt.str(row, "decision");
                 // Delay only overrides a LIVE decision. A delayed row whose decision is STALE
                 // still shows STALE in amber.
                 if (Intrinsics.a(JsonKt.bool(row, "delayed"), true) && Intrinsics.a(decisionValue, "LIVE")) {
-                    return new Cell("DELAYED", Tone.AMBER, null, null, 12);
+                    return new Cell("DELAYED", SignalState.AMBER, null, null, 12);
                 }
                 // A missing decision shows a dash with the grey tone. Any value other than LIVE or
                 // STALE also stays grey.
@@ -86,12 +87,12 @@ public final class CellFormatter extends Lambda implements Function1 {
                 if (Intrinsics.a(decisionValue, "LIVE")) {
                     cellTone = green;
                 } else if (Intrinsics.a(decisionValue, "STALE")) {
-                    cellTone = Tone.AMBER;
+                    cellTone = SignalState.AMBER;
                 }
                 return new Cell(decisionText, cellTone, null, null, 12);
             }
             case 1: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 Number age = JsonKt.int_(row, "bars_ago");
                 String ageText = "new";
@@ -108,7 +109,7 @@ public final class CellFormatter extends Lambda implements Function1 {
                 return new Cell(ageText, null, null, null, 14);
             }
             case 2: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 Number relVol = JsonKt.num(row, "rel_vol");
                 if (relVol == null) {
@@ -118,7 +119,7 @@ public final class CellFormatter extends Lambda implements Function1 {
                 return new Cell(Formatting.formatFixed(relVol.doubleValue(), 2) + "x", null, null, null, 14);
             }
             case 3: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 String agreementText = JsonKt.str(row, "agreement");
                 if (agreementText == null) {
@@ -128,36 +129,36 @@ public final class CellFormatter extends Lambda implements Function1 {
                 }
                 // Only the exact string "3/3" is blue. Partial agreement such as "2/3" stays grey.
                 if (agreementText.equals("3/3")) {
-                    cellTone = Tone.BLUE;
+                    cellTone = SignalState.BLUE;
                 }
                 return new Cell(agreementText, cellTone, null, null, 12);
             }
             case 4: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 ZoneId zoneId = Formatting.nyZone;
                 return new Cell(Strings.v(Formatting.formatFixed(JsonKt.num(row, "score"), 1), " · ", Formatting.formatFixed(JsonKt.num(row, "confidence"), 1)), null, null, null, 14);
             }
             case 5: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 ZoneId zoneId = Formatting.nyZone;
                 return new Cell(Strings.v(Formatting.formatPrice(JsonKt.num(row, "entry")), " · ", Formatting.formatPrice(JsonKt.num(row, "stop"))), null, null, null, 14);
             }
             case 6: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 ZoneId zoneId = Formatting.nyZone;
                 return new Cell(Formatting.formatFixed(JsonKt.num(row, "rr"), 2), null, null, null, 14);
             }
             case 7: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 ZoneId zoneId = Formatting.nyZone;
                 return new Cell(Formatting.formatPrice(JsonKt.num(row, "tp1")) + " · " + Formatting.formatPrice(JsonKt.num(row, "tp2")) + " · " + Formatting.formatPrice(JsonKt.num(row, "tp3")), null, null, null, 14);
             }
             case 8: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 Number gatesTotal = JsonKt.int_(row, "gates_total");
                 // The ratio is shown only when gates_total is above zero, for example 3 passed of
@@ -169,13 +170,13 @@ public final class CellFormatter extends Lambda implements Function1 {
                 return new Cell("\u2014", null, null, null, 14);
             }
             case 9: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 ZoneId zoneId = Formatting.nyZone;
                 return new Cell(Formatting.formatEtAndUtc(JsonKt.str(row, "bar_close_time")), null, null, null, 14);
             }
             case 10: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 Number scoreValue = JsonKt.num(row, "score");
                 if (scoreValue == null) {
@@ -200,9 +201,9 @@ public final class CellFormatter extends Lambda implements Function1 {
                 return new Cell(sign + formatted, null, null, headlineCount + " headlines · " + llmCount + " llm / " + lexiconCount + " lexicon", 6);
             }
             case 11: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
-                q3.A_2 top = (q3.A_2) E2.l_2.b1(JsonKt.objList(row, "top"));
+                JsonObject top = (JsonObject) E2.l_2.b1(JsonKt.objList(row, "top"));
                 // Falls back to "no headline text" when there is no top entry or the entry has no
                 // title. The label is then dropped as well.
                 if (top != null) {
@@ -214,7 +215,7 @@ public final class CellFormatter extends Lambda implements Function1 {
                 return new Cell("no headline text", null, null, null, 14);
             }
             case 12: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 String label = JsonKt.str(row, "bar_label");
                 if (label == null) {
@@ -224,7 +225,7 @@ public final class CellFormatter extends Lambda implements Function1 {
                 return new Cell(label, null, null, Formatting.formatEtTime(JsonKt.str(row, "bar_close")), 6);
             }
             case 13: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 // Only rows whose alertable flag is exactly true get a trend description. False or
                 // missing gives a dash.
@@ -232,7 +233,7 @@ public final class CellFormatter extends Lambda implements Function1 {
                     return new Cell("\u2014", null, null, null, 14);
                 }
                 Map map = TrendDirection.byKey;
-                q3.A_2 trendInfo = JsonKt.obj(row, "trend");
+                JsonObject trendInfo = JsonKt.obj(row, "trend");
                 if (trendInfo == null) {
                     text = "Price trend: not computed";
                 } else {
@@ -282,20 +283,20 @@ public final class CellFormatter extends Lambda implements Function1 {
                 return new Cell(text, null, null, null, 14);
             }
             case 14: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 String scoreTextValue = JsonKt.str(row, "score_text");
                 return new Cell(scoreTextValue == null ? "\u2014" : scoreTextValue, null, null, null, 14);
             }
             case 15: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 // The cell text is empty. The four check labels are passed as the third argument
                 // instead.
                 return new Cell("", null, E2.m_2.K0(StrategyOptions.checkLabel(JsonKt.bool(row, "stairs"), "Stairs"), StrategyOptions.checkLabel(JsonKt.bool(row, "steps"), "Steps"), StrategyOptions.checkLabel(JsonKt.bool(row, "re_bar"), "RE bar"), StrategyOptions.checkLabel(JsonKt.bool(row, "re_location"), "RE loc")), null, 10);
             }
             case 16: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 Number zoneTop = JsonKt.num(row, "zone_top");
                 // Only zone_top decides whether the zone is shown. A missing zone_bottom or
@@ -311,7 +312,7 @@ public final class CellFormatter extends Lambda implements Function1 {
                 return new Cell(zoneText.toString(), null, null, JsonKt.str(row, "trigger"), 6);
             }
             case 17: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 String state = JsonKt.str(row, "zone_state");
                 if (state == null) {
@@ -321,12 +322,12 @@ public final class CellFormatter extends Lambda implements Function1 {
                 if (state.equals("FRESH")) {
                     cellTone = green;
                 } else if (state.equals("TESTED")) {
-                    cellTone = Tone.AMBER;
+                    cellTone = SignalState.AMBER;
                 }
                 return new Cell(state, cellTone, null, null, 12);
             }
             case 18: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 List modules = ModuleRegistry.allModules;
                 // The nearest-zone object may be null here, and whatever toSummary returns becomes
@@ -334,13 +335,13 @@ public final class CellFormatter extends Lambda implements Function1 {
                 return ModuleRegistry.toSummary(JsonKt.obj(row, "nearest_demand"));
             }
             case 19: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 List modules = ModuleRegistry.allModules;
                 return ModuleRegistry.toSummary(JsonKt.obj(row, "nearest_supply"));
             }
             case 20: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 // Here "trend" is read as an integer. Case 24 reads the same key as a string and
                 // case 13 as an object, so each column expects its own row shape.
@@ -350,16 +351,16 @@ public final class CellFormatter extends Lambda implements Function1 {
                 if (direction != null && direction.intValue() == 1) {
                     return new Cell("Up", green, null, null, 12);
                 }
-                return (direction == null || direction.intValue() != -1) ? new Cell("\u2014", null, null, null, 14) : new Cell("Down", Tone.RED, null, null, 12);
+                return (direction == null || direction.intValue() != -1) ? new Cell("\u2014", null, null, null, 14) : new Cell("Down", SignalState.RED, null, null, 12);
             }
             case 21: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 ZoneId zoneId = Formatting.nyZone;
                 return new Cell(Formatting.formatPrice(JsonKt.num(row, "close")), null, null, null, 14);
             }
             case 22: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 // The score field is preferred. cur_score is used only when score is absent and is
                 // rendered with the grey tone.
@@ -371,13 +372,13 @@ public final class CellFormatter extends Lambda implements Function1 {
                 return currentScore != null ? new Cell(currentScore.intValue() + "/100", cellTone, null, null, 12) : new Cell("\u2014", null, null, null, 14);
             }
             case 23: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 ZoneId zoneId = Formatting.nyZone;
                 return new Cell(Formatting.formatFixed(JsonKt.num(row, "adx"), 1), null, null, null, 14);
             }
             case 24: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 Number lineValue = JsonKt.num(row, "trend_line");
                 if (lineValue != null) {
@@ -396,13 +397,13 @@ public final class CellFormatter extends Lambda implements Function1 {
                 return new Cell("\u2014", null, null, null, 14);
             }
             case 25: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
-                q3.A_2 checkFlags = JsonKt.obj(row, "checks");
+                JsonObject checkFlags = JsonKt.obj(row, "checks");
                 return new Cell("", null, E2.m_2.K0(StrategyOptions.checkLabel(JsonKt.bool(checkFlags, "vwap"), "VWAP"), StrategyOptions.checkLabel(JsonKt.bool(checkFlags, "ema"), "EMA"), StrategyOptions.checkLabel(JsonKt.bool(checkFlags, "adx"), "ADX"), StrategyOptions.checkLabel(JsonKt.bool(checkFlags, "triangle"), "▲▼")), null, 10);
             }
             case 26: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 String side = JsonKt.str(row, "raw_side");
                 if (side == null) {
@@ -414,10 +415,10 @@ public final class CellFormatter extends Lambda implements Function1 {
                 String confirmText = Intrinsics.a(JsonKt.bool(row, "raw_confirmed"), true) ? " · confirmed" : " · raw only";
                 // Every side other than "BUY" renders as the red down marker.
                 String sideText = side.equals("BUY") ? "▲ green" : "▼ red";
-                return new Cell(sideText, side.equals("BUY") ? green : Tone.RED, null, Strings.f(ageText, confirmText), 4);
+                return new Cell(sideText, side.equals("BUY") ? green : SignalState.RED, null, Strings.f(ageText, confirmText), 4);
             }
             case 27: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 String flipTime = JsonKt.str(row, "last_flip_t");
                 if (flipTime == null) {
@@ -434,7 +435,7 @@ public final class CellFormatter extends Lambda implements Function1 {
                 return Formatting.formatTimeframe(value);
             }
             default: {
-                q3.A_2 row = (q3.A_2) p;
+                JsonObject row = (JsonObject) p;
                 Intrinsics.f("r", row);
                 ZoneId zoneId = Formatting.nyZone;
                 String assetType = JsonKt.str(row, "asset");

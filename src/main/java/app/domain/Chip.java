@@ -4,12 +4,12 @@ public final class Chip {
 
     public final String text;
 
-    public final Tone tone;
+    public final SignalState tone;
 
     /**
      * Both text and tone are checked, so hashCode calls them without a null test.
      */
-    public Chip(String str, Tone tone) {
+    public Chip(String str, SignalState tone) {
         R2.j_2.f("text", str);
         R2.j_2.f("tone", tone);
         this.text = str;

@@ -1,7 +1,7 @@
 package app.domain;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 public final class FormField {
     public final String key;

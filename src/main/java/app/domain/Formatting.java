@@ -3,7 +3,7 @@ package app.domain;
 import app.text.CharCase;
 import app.ui.Strings;
 import app.util.TextCase;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDateTime;

@@ -1,5 +1,6 @@
 package app.domain;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.Strings;
 
 import com.belvomex.app.data.JsonKt;
@@ -64,7 +65,7 @@ public final class HistoryFormatter {
      */
     public static String summarize(PpHistory ppHistory) {
         R2.j_2.f("h", ppHistory);
-        q3.A_2 jsonObject = (q3.A_2) E2.l_2.i1(ppHistory.getTicks());
+        JsonObject jsonObject = (JsonObject) E2.l_2.i1(ppHistory.getTicks());
         int size = ppHistory.getTicks().size();
         int size2 = ppHistory.getIntents().size();
         String strN = "";

@@ -65,12 +65,12 @@ public final class LabelFormatters extends Lambda implements Function1 {
             }
             case 1: {
                 Map.Entry entry2 = (Map.Entry) obj;
-                ScanLabels scanLabels = ScanLabels.INSTANCE;
-                return ScanLabels.formatReason((String) entry2.getKey()) + ": " + entry2.getValue();
+                Loading scanLabels = Loading.INSTANCE;
+                return Loading.formatReason((String) entry2.getKey()) + ": " + entry2.getValue();
             }
             case 2: {
                 String key = (String) obj;
-                String label = (String) ScanLabels.reasonLabels.get(key);
+                String label = (String) Loading.reasonLabels.get(key);
                 // Keys without a catalog entry are derived from the key itself.
                 if (label == null) {
                     String spaced = a3.n_2.T0(key, '_', ' ');
@@ -83,21 +83,21 @@ public final class LabelFormatters extends Lambda implements Function1 {
             }
             case 3: {
                 Map.Entry entry3 = (Map.Entry) obj;
-                ScanLabels scanLabels = ScanLabels.INSTANCE;
-                return ScanLabels.formatReason((String) entry3.getKey()) + " " + entry3.getValue();
+                Loading scanLabels = Loading.INSTANCE;
+                return Loading.formatReason((String) entry3.getKey()) + " " + entry3.getValue();
             }
             case 4: {
                 Map.Entry entry4 = (Map.Entry) obj;
                 return entry4.getKey() + " " + entry4.getValue();
             }
             case 5: {
-                ScanLabels scanLabels = ScanLabels.INSTANCE;
-                return ScanLabels.formatReason((String) obj);
+                Loading scanLabels = Loading.INSTANCE;
+                return Loading.formatReason((String) obj);
             }
             case 6: {
-                ScanLabels scanLabels = ScanLabels.INSTANCE;
+                Loading scanLabels = Loading.INSTANCE;
                 // Produces the same output as case 5.
-                return ScanLabels.formatReason((String) obj);
+                return Loading.formatReason((String) obj);
             }
             case 7: {
                 Map.Entry entry5 = (Map.Entry) obj;
@@ -134,7 +134,7 @@ public final class LabelFormatters extends Lambda implements Function1 {
             case 11: {
                 Map.Entry entry8 = (Map.Entry) obj;
                 List list = ResearchLabels.setupOptions;
-                return ResearchLabels.labelFor((String) entry8.getKey()) + ": " + entry8.getValue();
+                return ResearchLabels.formatReasonLabel((String) entry8.getKey()) + ": " + entry8.getValue();
             }
             case 12: {
                 Map.Entry entry9 = (Map.Entry) obj;
@@ -167,11 +167,11 @@ public final class LabelFormatters extends Lambda implements Function1 {
             case 14: {
                 Map.Entry entry10 = (Map.Entry) obj;
                 List list = ResearchLabels.setupOptions;
-                return ResearchLabels.labelFor((String) entry10.getKey()) + " " + entry10.getValue();
+                return ResearchLabels.formatReasonLabel((String) entry10.getKey()) + " " + entry10.getValue();
             }
             case 15: {
                 Map map = ReportFormat.statusLabels;
-                return ResearchLabels.labelFor((String) obj);
+                return ResearchLabels.formatReasonLabel((String) obj);
             }
             default: {
                 WoV3Target woV3Target = (WoV3Target) obj;

@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +31,7 @@ public final class LabelLookup extends Lambda implements Function1 {
                 // Timeframe label followed by the number of sent signals for it
                 String tf = (String) obj;
                 Intrinsics.f("tf", tf);
-                ZoneId zone = Formatting.zoneId;
+                ZoneId zone = Formatting.nyZone;
                 String label = Formatting.formatTimeframe(tf);
                 OptionTfStat stat = (OptionTfStat) map.get(tf);
                 // A timeframe with no entry in the map shows a count of 0.

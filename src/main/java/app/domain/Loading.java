@@ -24,6 +24,7 @@ import java.util.Map;
 public final class Loading {
     public static final ArrayList filters;
     public static final Loading instance;
+    public static final Loading INSTANCE;
     public static final Map reasonLabels;
     public static final List settingFields;
     public static final Map stateColors;
@@ -36,11 +37,12 @@ public final class Loading {
         // The singleton is created before the tables are filled, so the instance methods never
         // read these statics while they are still being built.
         instance = new Loading();
-        E2.m_2.K0(new LabelOption[]{new LabelOption("candidates", "Candidates"), new LabelOption("positions", "Positions"), new LabelOption("performance", "Performance"), new LabelOption("settings", "Settings")});
-        List listOf = E2.m_2.K0(new LabelOption[]{new LabelOption("all", "All"), new LabelOption("eligible", "Eligible"), new LabelOption("trade", "Trade direction"), new LabelOption("no_trade", "No trade"), new LabelOption("unavailable", "Unavailable"), new LabelOption("entered", "Entered")});
-        tabs = E2.m_2.K0(new LabelOption[]{new LabelOption("candidates", "Candidates"), new LabelOption("positions", "Positions"), new LabelOption("collateral", "Collateral"), new LabelOption("performance", "Performance"), new LabelOption("settings", "Settings")});
-        filters = E2.l_2.l1(listOf, new LabelOption("blocked", "Blocked"));
-        strategyOptions = E2.m_2.K0(new LabelOption[]{new LabelOption("all", "All strategies"), new LabelOption("BPCS", "Bull put"), new LabelOption("BCCS", "Bear call"), new LabelOption("CC", "Covered call"), new LabelOption("CSP", "Cash-secured put")});
+        INSTANCE = instance;
+        E2.m_2.K0(new FilterOpt[]{new FilterOpt("candidates", "Candidates"), new FilterOpt("positions", "Positions"), new FilterOpt("performance", "Performance"), new FilterOpt("settings", "Settings")});
+        List listOf = E2.m_2.K0(new FilterOpt[]{new FilterOpt("all", "All"), new FilterOpt("eligible", "Eligible"), new FilterOpt("trade", "Trade direction"), new FilterOpt("no_trade", "No trade"), new FilterOpt("unavailable", "Unavailable"), new FilterOpt("entered", "Entered")});
+        tabs = E2.m_2.K0(new FilterOpt[]{new FilterOpt("candidates", "Candidates"), new FilterOpt("positions", "Positions"), new FilterOpt("collateral", "Collateral"), new FilterOpt("performance", "Performance"), new FilterOpt("settings", "Settings")});
+        filters = E2.l_2.l1(listOf, new FilterOpt("blocked", "Blocked"));
+        strategyOptions = E2.m_2.K0(new FilterOpt[]{new FilterOpt("all", "All strategies"), new FilterOpt("BPCS", "Bull put"), new FilterOpt("BCCS", "Bear call"), new FilterOpt("CC", "Covered call"), new FilterOpt("CSP", "Cash-secured put")});
         // Every reason code needs its own slot in this 87-entry array (indices 0 to 86). Adding a
         // code means raising the size and appending at the next index; reusing an index silently
         // replaces an existing label.
@@ -137,61 +139,61 @@ public final class Loading {
         reasonLabels = E2.B.U(pairArr);
         // GREEN is shared by STRONG_BULL in the status colours and ELIGIBLE in the state colours,
         // so changing tone affects both maps.
-        Tone tone = Tone.GREEN;
-        statusColors = E2.B.U(new D2.i_2("STRONG_BULL", tone), new D2.i_2("BULLISH", Tone.BLUE), new D2.i_2("MIXED", Tone.GREY), new D2.i_2("BEARISH", Tone.VIOLET), new D2.i_2("STRONG_BEAR", Tone.RED));
+        SignalState tone = SignalState.GREEN;
+        statusColors = E2.B.U(new D2.i_2("STRONG_BULL", tone), new D2.i_2("BULLISH", SignalState.BLUE), new D2.i_2("MIXED", SignalState.GREY), new D2.i_2("BEARISH", SignalState.VIOLET), new D2.i_2("STRONG_BEAR", SignalState.RED));
         // AMBER marks both in-flight states, PAPER_SUBMITTED and EXIT_PENDING.
-        Tone tone2 = Tone.AMBER;
-        stateColors = E2.B.U(new D2.i_2("ELIGIBLE", tone), new D2.i_2("PAPER_SUBMITTED", tone2), new D2.i_2("OPEN", Tone.BLUE), new D2.i_2("EXIT_PENDING", tone2), new D2.i_2("CLOSED", Tone.GREY), new D2.i_2("EXPIRED", Tone.GREY), new D2.i_2("REJECTED", Tone.RED), new D2.i_2("SCANNED", Tone.GREY));
+        SignalState tone2 = SignalState.AMBER;
+        stateColors = E2.B.U(new D2.i_2("ELIGIBLE", tone), new D2.i_2("PAPER_SUBMITTED", tone2), new D2.i_2("OPEN", SignalState.BLUE), new D2.i_2("EXIT_PENDING", tone2), new D2.i_2("CLOSED", SignalState.GREY), new D2.i_2("EXPIRED", SignalState.GREY), new D2.i_2("REJECTED", SignalState.RED), new D2.i_2("SCANNED", SignalState.GREY));
         E2.B.U(new D2.i_2("STRONG_BULL", "Strong Bull"), new D2.i_2("BULLISH", "Bullish"), new D2.i_2("MIXED", "Mixed"), new D2.i_2("BEARISH", "Bearish"), new D2.i_2("STRONG_BEAR", "Strong Bear"));
         // Holds 28 entries (0 to 27). Only "select" fields carry option lists; "text", "number"
         // and "bool" fields get the shared empty one.
-        SettingField[] settingFieldArr = new SettingField[28];
+        FormField[] settingFieldArr = new FormField[28];
         // LIVE is offered here but shown as disabled by formatSettingOption.
-        settingFieldArr[0] = new SettingField("mode", "Mode", "select", E2.m_2.K0(new String[]{"OFF", "PAPER", "LIVE"}));
-        settingFieldArr[1] = new SettingField("strategy", "Strategy", "select", E2.m_2.K0(new String[]{"BULL_PUT", "BEAR_CALL", "BOTH"}));
-        settingFieldArr[2] = new SettingField("preset", "Preset", "select", E2.m_2.K0(new String[]{"REPORT_BASELINE", "CONSERVATIVE", "BALANCED", "AGGRESSIVE"}));
-        settingFieldArr[3] = new SettingField("entry_labels", "Entry labels", "select", E2.m_2.K0(new String[]{"strong", "all"}));
+        settingFieldArr[0] = new FormField("mode", "Mode", "select", E2.m_2.K0(new String[]{"OFF", "PAPER", "LIVE"}));
+        settingFieldArr[1] = new FormField("strategy", "Strategy", "select", E2.m_2.K0(new String[]{"BULL_PUT", "BEAR_CALL", "BOTH"}));
+        settingFieldArr[2] = new FormField("preset", "Preset", "select", E2.m_2.K0(new String[]{"REPORT_BASELINE", "CONSERVATIVE", "BALANCED", "AGGRESSIVE"}));
+        settingFieldArr[3] = new FormField("entry_labels", "Entry labels", "select", E2.m_2.K0(new String[]{"strong", "all"}));
         // Free-form fields carry an empty option list
         E2.u_2 noOptions = E2.u_2.j;
-        settingFieldArr[4] = new SettingField("universe_groups", "Universe groups (comma list)", "text", noOptions);
-        settingFieldArr[5] = new SettingField("min_credit_width", "Min credit / width", "number", noOptions);
-        settingFieldArr[6] = new SettingField("expiry_min_days", "Expiry min days", "number", noOptions);
-        settingFieldArr[7] = new SettingField("expiry_max_days", "Expiry max days", "number", noOptions);
-        settingFieldArr[8] = new SettingField("profit_capture", "Profit capture (fraction of credit)", "number", noOptions);
-        settingFieldArr[9] = new SettingField("stop_loss_credit_multiple", "Stop loss (x credit)", "number", noOptions);
-        settingFieldArr[10] = new SettingField("exit_dte", "Mandatory close (DTE)", "number", noOptions);
-        settingFieldArr[11] = new SettingField("max_risk_per_trade_pct", "Max risk per trade %", "number", noOptions);
-        settingFieldArr[12] = new SettingField("max_portfolio_open_risk_pct", "Max portfolio open risk %", "number", noOptions);
-        settingFieldArr[13] = new SettingField("paper_equity", "Paper equity $", "number", noOptions);
-        settingFieldArr[14] = new SettingField("scan_cadence_minutes", "Scan cadence (min)", "number", noOptions);
-        settingFieldArr[15] = new SettingField("monitor_cadence_minutes", "Monitor cadence (min)", "number", noOptions);
-        settingFieldArr[16] = new SettingField("max_chain_lookups", "Chain lookups per scan", "number", noOptions);
-        settingFieldArr[17] = new SettingField("min_open_interest", "Min open interest per leg", "number", noOptions);
-        settingFieldArr[18] = new SettingField("max_leg_spread_pct", "Max leg bid/ask (fraction of mid)", "number", noOptions);
-        settingFieldArr[19] = new SettingField("quote_max_age_s", "Max quote age (s)", "number", noOptions);
-        settingFieldArr[20] = new SettingField("fee_per_contract", "Fee per contract $", "number", noOptions);
-        settingFieldArr[21] = new SettingField("max_width_pct", "Max width (% of price)", "number", noOptions);
-        settingFieldArr[22] = new SettingField("min_price", "Min price $", "number", noOptions);
-        settingFieldArr[23] = new SettingField("min_adv", "Min 20-day dollar volume $", "number", noOptions);
+        settingFieldArr[4] = new FormField("universe_groups", "Universe groups (comma list)", "text", noOptions);
+        settingFieldArr[5] = new FormField("min_credit_width", "Min credit / width", "number", noOptions);
+        settingFieldArr[6] = new FormField("expiry_min_days", "Expiry min days", "number", noOptions);
+        settingFieldArr[7] = new FormField("expiry_max_days", "Expiry max days", "number", noOptions);
+        settingFieldArr[8] = new FormField("profit_capture", "Profit capture (fraction of credit)", "number", noOptions);
+        settingFieldArr[9] = new FormField("stop_loss_credit_multiple", "Stop loss (x credit)", "number", noOptions);
+        settingFieldArr[10] = new FormField("exit_dte", "Mandatory close (DTE)", "number", noOptions);
+        settingFieldArr[11] = new FormField("max_risk_per_trade_pct", "Max risk per trade %", "number", noOptions);
+        settingFieldArr[12] = new FormField("max_portfolio_open_risk_pct", "Max portfolio open risk %", "number", noOptions);
+        settingFieldArr[13] = new FormField("paper_equity", "Paper equity $", "number", noOptions);
+        settingFieldArr[14] = new FormField("scan_cadence_minutes", "Scan cadence (min)", "number", noOptions);
+        settingFieldArr[15] = new FormField("monitor_cadence_minutes", "Monitor cadence (min)", "number", noOptions);
+        settingFieldArr[16] = new FormField("max_chain_lookups", "Chain lookups per scan", "number", noOptions);
+        settingFieldArr[17] = new FormField("min_open_interest", "Min open interest per leg", "number", noOptions);
+        settingFieldArr[18] = new FormField("max_leg_spread_pct", "Max leg bid/ask (fraction of mid)", "number", noOptions);
+        settingFieldArr[19] = new FormField("quote_max_age_s", "Max quote age (s)", "number", noOptions);
+        settingFieldArr[20] = new FormField("fee_per_contract", "Fee per contract $", "number", noOptions);
+        settingFieldArr[21] = new FormField("max_width_pct", "Max width (% of price)", "number", noOptions);
+        settingFieldArr[22] = new FormField("min_price", "Min price $", "number", noOptions);
+        settingFieldArr[23] = new FormField("min_adv", "Min 20-day dollar volume $", "number", noOptions);
         // The "-1 = off" convention is text in the label only; nothing in this class interprets
         // it.
-        settingFieldArr[24] = new SettingField("min_expected_ror", "Min model expected RoR (-1 = off)", "number", noOptions);
-        settingFieldArr[25] = new SettingField("auto_entry", "Automatic paper entries", "bool", noOptions);
-        settingFieldArr[26] = new SettingField("confirm_predictfusion", "Log TripleFusion snapshot", "bool", noOptions);
-        settingFieldArr[27] = new SettingField("earnings_override", "Earnings override (untested, default OFF)", "bool", noOptions);
+        settingFieldArr[24] = new FormField("min_expected_ror", "Min model expected RoR (-1 = off)", "number", noOptions);
+        settingFieldArr[25] = new FormField("auto_entry", "Automatic paper entries", "bool", noOptions);
+        settingFieldArr[26] = new FormField("confirm_predictfusion", "Log TripleFusion snapshot", "bool", noOptions);
+        settingFieldArr[27] = new FormField("earnings_override", "Earnings override (untested, default OFF)", "bool", noOptions);
         settingFields = E2.m_2.K0(settingFieldArr);
-        SettingField[] settingFieldArr2 = 
-                new SettingField[]{new SettingField("strategies", "Strategy types (BOTH, or a list of CC, CSP, BPCS, BCCS)", "text", noOptions), new SettingField("v1_mode", "Covered call / cash-secured put mode",
-                "select", E2.m_2.K0(new String[]{"OFF", "SHADOW", "PAPER"})), new SettingField("v1_dte_min", "CC/CSP DTE min (7-60)", "number", noOptions),
-                new SettingField("v1_dte_max", "CC/CSP DTE max (7-60)", "number", noOptions), new SettingField("v1_short_delta_lo", "CC/CSP short delta min (|delta|)", "number", noOptions),
-                new SettingField("v1_short_delta_hi", "CC/CSP short delta max (|delta|)", "number", noOptions), new SettingField("v1_max_leg_spread_pct", "CC/CSP max leg bid/ask (fraction of mid)", "number", noOptions),
-                new SettingField("v1_min_credit", "CC/CSP min net credit $ / share", "number", noOptions), new SettingField("v1_slippage", "CC/CSP modelled slippage $ / share", "number", noOptions),
-                new SettingField("v1_take_profit", "CC/CSP take profit (fraction of credit retained)", "number", noOptions), new SettingField("v1_stop_loss_credit_multiple", "CC/CSP stop loss (x credit, debit-to-close)", "number", noOptions),
-                new SettingField("v1_review_dte", "CC/CSP DTE review (0 = off)", "number", noOptions), new SettingField("v1_review_close", "CC/CSP close at the DTE review", "bool", noOptions),
-                new SettingField("v1_earnings_policy", "CC/CSP earnings before expiry", "select", E2.m_2.K0(new String[]{"EXCLUDE", "ALLOW"})),
-                new SettingField("v1_exdiv_block_auto", "Ex-dividend / early assignment warning blocks AUTO entry", "bool", noOptions), new SettingField("v1_low_extrinsic_pct", "Low extrinsic threshold (% of price)", "number", noOptions),
-                new SettingField("v1_max_collateral_per_trade_pct", "Max collateral per CC/CSP trade (% of paper equity)", "number", noOptions), new SettingField("v1_max_positions", "Max live CC/CSP positions (0 = no cap)", "number", noOptions),
-                new SettingField("v1_max_chain_lookups", "CC/CSP chain lookups per scan", "number", noOptions)};
+        FormField[] settingFieldArr2 = 
+                new FormField[]{new FormField("strategies", "Strategy types (BOTH, or a list of CC, CSP, BPCS, BCCS)", "text", noOptions), new FormField("v1_mode", "Covered call / cash-secured put mode",
+                "select", E2.m_2.K0(new String[]{"OFF", "SHADOW", "PAPER"})), new FormField("v1_dte_min", "CC/CSP DTE min (7-60)", "number", noOptions),
+                new FormField("v1_dte_max", "CC/CSP DTE max (7-60)", "number", noOptions), new FormField("v1_short_delta_lo", "CC/CSP short delta min (|delta|)", "number", noOptions),
+                new FormField("v1_short_delta_hi", "CC/CSP short delta max (|delta|)", "number", noOptions), new FormField("v1_max_leg_spread_pct", "CC/CSP max leg bid/ask (fraction of mid)", "number", noOptions),
+                new FormField("v1_min_credit", "CC/CSP min net credit $ / share", "number", noOptions), new FormField("v1_slippage", "CC/CSP modelled slippage $ / share", "number", noOptions),
+                new FormField("v1_take_profit", "CC/CSP take profit (fraction of credit retained)", "number", noOptions), new FormField("v1_stop_loss_credit_multiple", "CC/CSP stop loss (x credit, debit-to-close)", "number", noOptions),
+                new FormField("v1_review_dte", "CC/CSP DTE review (0 = off)", "number", noOptions), new FormField("v1_review_close", "CC/CSP close at the DTE review", "bool", noOptions),
+                new FormField("v1_earnings_policy", "CC/CSP earnings before expiry", "select", E2.m_2.K0(new String[]{"EXCLUDE", "ALLOW"})),
+                new FormField("v1_exdiv_block_auto", "Ex-dividend / early assignment warning blocks AUTO entry", "bool", noOptions), new FormField("v1_low_extrinsic_pct", "Low extrinsic threshold (% of price)", "number", noOptions),
+                new FormField("v1_max_collateral_per_trade_pct", "Max collateral per CC/CSP trade (% of paper equity)", "number", noOptions), new FormField("v1_max_positions", "Max live CC/CSP positions (0 = no cap)", "number", noOptions),
+                new FormField("v1_max_chain_lookups", "CC/CSP chain lookups per scan", "number", noOptions)};
         v1SettingFields = E2.m_2.K0(settingFieldArr2);
         Math.floor(0.0);
     }
@@ -313,10 +315,10 @@ public final class Loading {
         if (d == null) {
             return "—";
         }
-        ZoneId zone = DateTimes.zone;
+        ZoneId zone = Formatting.nyZone;
         // The input is a fraction, shown with one decimal place. For example, 0.125 becomes 12.5
         // before formatting, followed by "%".
-        return DateTimes.formatFixed(d.doubleValue() * 100, 1) + "%";
+        return Formatting.formatFixed(d.doubleValue() * 100, 1) + "%";
     }
 
     public static boolean isAdmin(Me me) {
@@ -421,7 +423,7 @@ public final class Loading {
         List parts = a3.f_2.r1(str, new char[]{':'});
         String code = (String) parts.get(0);
         String value = (String) E2.l_2.c1(parts, 1);
-        SessionKt format = SessionKt.formatter;
+        LabelFormatters format = LabelFormatters.keyFormatter;
         Object codeLabel = format.invoke(code);
 
         String detailPart = "";
@@ -465,7 +467,7 @@ public final class Loading {
         return expiryStr != null ? expiryStr : "—";
     }
 
-    public static String formatSettingOption(SettingField settingField, String str, Map map) {
+    public static String formatSettingOption(FormField settingField, String str, Map map) {
         String preset = "";
         // The " (disabled)" suffix is keyed on the option text "LIVE" alone, whatever the field.
         // str must be non-null because equals is called on it directly.

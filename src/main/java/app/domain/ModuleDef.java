@@ -16,7 +16,7 @@ public final class ModuleDef {
     public final String group;
     public final List tfs;
     public final String defaultTf;
-    public final FilterKind filter;
+    public final SignalKind filter;
     public final String feature;
     public final List fields;
     public final String notifyChannel;
@@ -25,7 +25,7 @@ public final class ModuleDef {
     public final String blurb;
 
     public ModuleDef(String id, String api, String name, String group, List tfs, String defaultTf,
-                     FilterKind filter, String feature, List fields, String notifyChannel,
+                     SignalKind filter, String feature, List fields, String notifyChannel,
                      boolean barsAgoFilter, boolean viewFilter, String blurb) {
         this.id = id;
         this.api = api;
@@ -47,7 +47,7 @@ public final class ModuleDef {
      * viewFilter and bit 0x1000 replaces the blurb with an empty string.
      */
     public ModuleDef(String id, String api, String name, List tfs, String defaultTf,
-                     FilterKind filter, String feature, List fields, String notifyChannel, String blurb,
+                     SignalKind filter, String feature, List fields, String notifyChannel, String blurb,
                      int mask) {
         // Only the three named bits are read and any other mask bits are ignored. For example,
         // mask 0x1C00 sets both flags and empties the blurb, while mask 0 keeps the blurb and
@@ -58,7 +58,7 @@ public final class ModuleDef {
 
     /** Option list for the module's filter. */
     public final List options() {
-        // Options are chosen by FilterKind ordinal, so reordering the enum constants changes which
+        // Options are chosen by SignalKind ordinal, so reordering the enum constants changes which
         // list each module gets. filterKey() uses the same ordinals and must stay in step. Any
         // ordinal above 6 throws.
         switch (filter.ordinal()) {

@@ -1,8 +1,9 @@
 package app.domain;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.PriceRange;
 import app.ui.Strings;
-import app.ui4.ScoreRender;
+import common.KeyedFormatter;
 import com.belvomex.app.data.JsonKt;
 import com.belvomex.app.data.Me;
 
@@ -134,7 +135,7 @@ public final class ModuleRegistry {
         });
     signalKind = SignalKind.SIDE;
     ModuleDef moduleDef3 = new ModuleDef("bigmove", "api/bigmove", "BigMove", list, "1D", signalKind, null, E2.m_2.K0(new Field[] {
-          new Field("score", "Combo score", new ScoreRender(8, "score")),
+          new Field("score", "Combo score", new KeyedFormatter(8, "score")),
           StrategyOptions.makeCompareOption("close", "Close"),
           StrategyOptions.barCloseOption("Bar time (ET)"),
           StrategyOptions.barsAgoOption
@@ -144,7 +145,7 @@ public final class ModuleRegistry {
         });
     signalKind = SignalKind.SIDE;
     ModuleDef moduleDef4 = new ModuleDef("optionflow", "api/optionflow", "OptionFlow", list, "5m", signalKind, null, E2.m_2.K0(new Field[] {
-          new Field("score", "Score", new ScoreRender(8, "score")),
+          new Field("score", "Score", new KeyedFormatter(8, "score")),
           new Field("rel_vol", "Rel vol", CellFormatter.relVolume),
           StrategyOptions.barsAgoOption,
           StrategyOptions.makeCompareOption("close", "Close"),
@@ -171,14 +172,14 @@ public final class ModuleRegistry {
         });
     SignalKind signalKind1 = SignalKind.BIAS;
     ModuleDef moduleDef6 = new ModuleDef("momentum", "api/momentum", "Momentum", list1, "1D", signalKind1, null, E2.m_2.K0(new Field[] {
-          new Field("score", "Score", SummaryField.momentumScore),
-          new Field("strength", "Strength", SummaryField.momentumStrength),
-          new Field("components", "VF · Swing · STC · Squeeze", SummaryField.momentumComponents),
-          new Field("squeeze_state", "Squeeze", SummaryField.squeezeState),
+          new Field("score", "Score", SummaryField.SCORE),
+          new Field("strength", "Strength", SummaryField.STRENGTH),
+          new Field("components", "VF · Swing · STC · Squeeze", SummaryField.MOMENTUM),
+          new Field("squeeze_state", "Squeeze", SummaryField.SQUEEZE),
           StrategyOptions.makeCompareOption("entry", "Entry"),
           StrategyOptions.makeCompareOption("stop", "Stop"),
           StrategyOptions.makeCompareOption("target", "Target"),
-          new Field("net_rr", "Net R/R", SummaryField.netRiskReward),
+          new Field("net_rr", "Net R/R", SummaryField.RR),
           new Field("decision", "Decision", CellFormatter.decision),
           new Field("bars_ago", "Signal age", CellFormatter.barsAgo),
           StrategyOptions.barCloseOption("Bar (ET)")
@@ -188,7 +189,7 @@ public final class ModuleRegistry {
         });
     signalKind = SignalKind.SIDE;
     ModuleDef moduleDef7 = new ModuleDef("supdem", "api/supplydemand", "Supply/Demand", list, "1h", signalKind, null, E2.m_2.K0(new Field[] {
-          new Field("score", "Score", new ScoreRender(8, "score")),
+          new Field("score", "Score", new KeyedFormatter(8, "score")),
           new Field("zone", "Zone (from the label)", CellFormatter.zone),
           new Field("zone_state", "Zone state", CellFormatter.zoneState),
           StrategyOptions.makeCompareOption("label_price", "Label close"),
@@ -220,7 +221,7 @@ public final class ModuleRegistry {
           StrategyOptions.makeCompareOption("close", "Close"),
           StrategyOptions.makeOption("change_since_pct", "Since signal"),
           StrategyOptions.makeCompareOption("catcher", "Trend Catcher line"),
-          StrategyOptions.makeOption("line_dist_pct", "Close vs line"), new Field("trend", "Trend", SummaryField.catcherTrend), StrategyOptions.barsAgoOption,
+          StrategyOptions.makeOption("line_dist_pct", "Close vs line"), new Field("trend", "Trend", SummaryField.TREND), StrategyOptions.barsAgoOption,
           StrategyOptions.barCloseOption("Signal bar (ET)")
         }), "strategies", null, 7168);
     signalKind1 = SignalKind.BIAS;
@@ -229,7 +230,7 @@ public final class ModuleRegistry {
           }), "1h", signalKind1, "meridian", E2.m_2.K0(new Field[] {
           StrategyOptions.makeCompareOption("close", "Close"),
           StrategyOptions.makeCompareOption("basis", "Baseline"),
-          new Field("regime", "Regime", SummaryField.regime),
+          new Field("regime", "Regime", SummaryField.REGIME),
           StrategyOptions.makeOption("basis_dist_pct", "Close vs baseline"),
           StrategyOptions.makeCompareOption("signal_price", "Signal close"),
           StrategyOptions.makeOption("change_since_pct", "Since signal"),
@@ -244,9 +245,9 @@ public final class ModuleRegistry {
           StrategyOptions.makeCompareOption("close", "Close"),
           StrategyOptions.makeCompareOption("signal_price", "Signal close"),
           StrategyOptions.makeOption("change_since_pct", "Since signal"),
-          new Field("anchors", "L1 / L2 / L3", SummaryField.anchors),
-          new Field("base_slope", "Base slope / ATR", SummaryField.baseSlope),
-          new Field("accel_slope", "Accel slope / ATR", SummaryField.accelSlope),
+          new Field("anchors", "L1 / L2 / L3", SummaryField.LEVELS),
+          new Field("base_slope", "Base slope / ATR", SummaryField.BASE_SLOPE),
+          new Field("accel_slope", "Accel slope / ATR", SummaryField.ACCEL_SLOPE),
           StrategyOptions.barCloseOption("Signal bar (ET)")
         }), "strategies", "Double Trend-Line Start (Sharp) — long only (BUY = option CALL).", 3072);
     signalKind1 = SignalKind.BIAS;
@@ -269,8 +270,8 @@ public final class ModuleRegistry {
             "15m", "1h", "4h", "1D", "1w"
           }), "1h", SignalKind.IANK_TYPE, "iank", E2.m_2.K0(new Field[] {
           StrategyOptions.barsAgoOption,
-          StrategyOptions.makeCompareOption("close", "Close"), new Field("support", "Support", SummaryField.support), new Field("resistance", "Resistance", SummaryField.resistance),
-          new Field("emas", "EMAs", SummaryField.emas), new Field("macd_state", "MACD", SummaryField.macdState), StrategyOptions.barCloseOption("Bar (ET)")
+          StrategyOptions.makeCompareOption("close", "Close"), new Field("support", "Support", SummaryField.SUPPORT), new Field("resistance", "Resistance", SummaryField.RESISTANCE),
+          new Field("emas", "EMAs", SummaryField.EMA_STACK), new Field("macd_state", "MACD", SummaryField.MACD_STATE), StrategyOptions.barCloseOption("Bar (ET)")
         }), "strategies", "Eight independent alerts on closed bars. Alert only, no order is sent.", 3072);
     // "1M" is offered, but normalizeTimeframe turns it into "1w", so "1w" must stay in this list
     // as well.
@@ -338,7 +339,7 @@ public final class ModuleRegistry {
    * and the detail is the dist_pct value with two decimals, then " · ", then the score, or "—"
    * when the entry has no score.
    */
-  public static final Cell toSummary(q3.A_2 entry) {
+  public static final Cell toSummary(JsonObject entry) {
     Cell cell;
     if (entry == null) {
       cell = new Cell("none", null, null, null, 14);
@@ -369,7 +370,7 @@ public final class ModuleRegistry {
       // When the feature has a sent-count map, each entry is formatted with that map and the
       // results are joined with " · ". This branch takes priority over the timestamp form.
       if (map != null) {
-        String joined = E2.l_2.g1(list, " · ", null, null, new SentCountFormatter(map, 0), 30);
+        String joined = E2.l_2.g1(list, " · ", null, null, new LabelLookup(map, 0), 30);
         return "Options (7d sent): " + joined;
       }
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PdAlertSettings with 9 elements. Each index must agree across the descriptor,
@@ -48,7 +48,7 @@ public final class PdAlertSettingsSerializer implements p3.w_2 {
     public final Object deserialize(Decoder decoder) {
         R2.j_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.a_2 b = decoder.b(pluginGeneratedSerialDescriptor);
+        o3.a_2 b = new app.serialization.CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         KSerializer[] kSerializerArr = PdAlertSettings.fieldSerializers;
         List list = null;
         List list2 = null;
@@ -128,7 +128,7 @@ public final class PdAlertSettingsSerializer implements p3.w_2 {
         R2.j_2.f("encoder", encoder);
         R2.j_2.f("value", pdAlertSettings);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        o3.b_2 b = encoder.b(pluginGeneratedSerialDescriptor);
+        o3.b_2 b = new app.serialization.CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         PdAlertSettingsCompanion pdAlertSettingsCompanion = PdAlertSettings.Companion;
         // Booleans are written only when false, or when b.y returns true, so a true value produces
         // no key.

@@ -1,6 +1,6 @@
 package app.domain;
 
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 
 /**
  * Value holder compared on all three fields. note may be null, and toString then prints it as

@@ -1,5 +1,6 @@
 package app.domain;
 
+import kotlinx.serialization.json.JsonObject;
 import com.belvomex.app.data.JsonKt;
 
 import app.ui.Strings;
@@ -23,7 +24,7 @@ public final class ReportFormat {
     /**
      * A missing or non-integer key reads as 0, so callers cannot tell absence from a real zero.
      */
-    public static final int readIntOrZero(q3.A_2 jsonObject, String str) {
+    public static final int readIntOrZero(JsonObject jsonObject, String str) {
         Integer i = JsonKt.int_(jsonObject, str);
         return i != null ? i.intValue() : 0;
     }
@@ -40,7 +41,7 @@ public final class ReportFormat {
      * A missing or non-numeric key gives "N/A" rather than formatDecimal's dash, so the two cases
      * stay distinguishable on screen.
      */
-    public static final String formatNumberOrNa(q3.A_2 jsonObject, String str) {
+    public static final String formatNumberOrNa(JsonObject jsonObject, String str) {
         Number d = JsonKt.num(jsonObject, str);
         return d != null ? formatDecimal(Double.valueOf(d.doubleValue()), 1) : "N/A";
     }

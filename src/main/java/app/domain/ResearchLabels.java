@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import R2.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -31,9 +31,9 @@ public abstract class ResearchLabels {
         E2.m_2.K0(new String[]{"INVALID_CONTEXT", "INSUFFICIENT_HISTORY", "INVALID_BAR_SERIES", "STALE_DAILY_SESSION", "UNVERIFIED_SESSION_COVERAGE", "PRICE_NOT_ABOVE_BOTH_MAS", "NO_RECENT_RECLAIM", "MISSING_OR_INVALID_CATALYST_EVIDENCE", "EARNINGS_OUTSIDE_WINDOW", "NO_POSITIVE_EARNINGS_CATALYST", "RECLAIM_PRECEDES_EARNINGS", "TOO_FAR_BELOW_RESISTANCE", "OVEREXTENDED_ABOVE_MA_BASE"});
         // The leading "all" entry is a filter choice only and has no entry in setupLabels. The
         // other keys must match setupLabels.
-        setupOptions = E2.m_2.K0(new LabelOption[]{new LabelOption("all", "All setups"), new LabelOption("BREAKOUT_CONTINUATION", "Breakout continuation"), new LabelOption("SUPPORT_REBOUND", "Support rebound"), new LabelOption("POST_EARNINGS_RECLAIM_PREBREAKOUT", "Post-earnings reclaim (pre-breakout)"), new LabelOption("POST_EARNINGS_RECLAIM_BREAKOUT", "Post-earnings reclaim (breakout)")});
+        setupOptions = E2.m_2.K0(new FilterOpt[]{new FilterOpt("all", "All setups"), new FilterOpt("BREAKOUT_CONTINUATION", "Breakout continuation"), new FilterOpt("SUPPORT_REBOUND", "Support rebound"), new FilterOpt("POST_EARNINGS_RECLAIM_PREBREAKOUT", "Post-earnings reclaim (pre-breakout)"), new FilterOpt("POST_EARNINGS_RECLAIM_BREAKOUT", "Post-earnings reclaim (breakout)")});
         // The keys and labels after "all" mirror statusLabels, so the two must be kept in sync.
-        researchOptions = E2.m_2.K0(new LabelOption[]{new LabelOption("all", "All research"), new LabelOption("RESEARCH_READY", "Research ready"), new LabelOption("WAIT", "Wait"), new LabelOption("UNAVAILABLE", "Unavailable")});
+        researchOptions = E2.m_2.K0(new FilterOpt[]{new FilterOpt("all", "All research"), new FilterOpt("RESEARCH_READY", "Research ready"), new FilterOpt("WAIT", "Wait"), new FilterOpt("UNAVAILABLE", "Unavailable")});
         // Locale.US keeps month abbreviations in English whatever the device locale is. The
         // pattern has no year, so times from different years can print alike.
         timeFormatter = DateTimeFormatter.ofPattern("MMM dd HH:mm:ss", Locale.US);
@@ -49,7 +49,7 @@ public abstract class ResearchLabels {
     public static final String describeValue(JsonElement element) {
         // A Java null and JsonNull both render as the text "null". Primitives and all other
         // elements take separate rendering paths.
-        return (element == null || element.equals(JsonNull.INSTANCE)) ? "null" : element instanceof JsonPrimitive ? ((JsonPrimitive) element).b() : element.toString();
+        return (element == null || element.equals(JsonNull.INSTANCE)) ? "null" : element instanceof JsonPrimitive ? ((JsonPrimitive) element).getContent() : element.toString();
     }
 
     public static final String formatDollars(Double d) {

@@ -25,9 +25,9 @@ public abstract class ShEventLabels {
     public static final List<FilterOpt> viewTabs = Collections2.listOf((Object[]) new FilterOpt[]{new FilterOpt("events", "Events"), new FilterOpt("grouped", "Grouped"), new FilterOpt("coverage", "Coverage")});
     public static final Map<String, String> timeframeLabels;
     public static final Map<String, String> intentLabels;
-    public static final Map<String, Tone> intentColors;
-    public static final Map<String, Tone> statusTones;
-    public static final Map<String, Tone> coverageTones;
+    public static final Map<String, SignalState> intentColors;
+    public static final Map<String, SignalState> statusTones;
+    public static final Map<String, SignalState> coverageTones;
 
     static {
         Object[] objArr = {new FilterOpt("", "D + W"), new FilterOpt("1D", "D"), new FilterOpt("1w", "W")};
@@ -41,14 +41,14 @@ public abstract class ShEventLabels {
         sourceOptions = listListOf3;
         timeframeLabels = Maps.mapOf(new Pair("1D", "D"), new Pair("1w", "W"));
         intentLabels = Maps.mapOf(new Pair("OPEN_LONG", "Open long"), new Pair("EXIT_LONG", "EXIT LONG"), new Pair("OPEN_SHORT", "OPEN SHORT"), new Pair("REDUCE_LONG", "REDUCE LONG"), new Pair("UNSPECIFIED", "UNSPECIFIED"));
-        Tone tone = Tone.GREEN;
-        Tone tone2 = Tone.AMBER;
-        Tone tone3 = Tone.RED;
-        Tone tone4 = Tone.GREY;
+        SignalState tone = SignalState.GREEN;
+        SignalState tone2 = SignalState.AMBER;
+        SignalState tone3 = SignalState.RED;
+        SignalState tone4 = SignalState.GREY;
         // Keys mirror intentLabels. An intent missing here falls back to grey in intentCell.
         intentColors = Maps.mapOf(new Pair("OPEN_LONG", tone), new Pair("EXIT_LONG", tone2), new Pair("OPEN_SHORT", tone3), new Pair("REDUCE_LONG", tone2), new Pair("UNSPECIFIED", tone4));
-        statusTones = Maps.mapOf(new Pair("SENT", tone), new Pair("PENDING", tone2), new Pair("RETRY", tone2), new Pair("DEAD_LETTER", tone3), new Pair("BLOCKED_CHANNEL", tone3), new Pair("SHADOW", Tone.VIOLET), new Pair("SKIPPED", tone4), new Pair("EXPIRED_OLD", tone4), new Pair("NONE", tone4));
-        coverageTones = Maps.mapOf(new Pair("Integrated", tone), new Pair("Unsupported", tone4), new Pair("Not signal-producing", Tone.BLUE), new Pair("Disabled", tone4), new Pair("Error", tone3));
+        statusTones = Maps.mapOf(new Pair("SENT", tone), new Pair("PENDING", tone2), new Pair("RETRY", tone2), new Pair("DEAD_LETTER", tone3), new Pair("BLOCKED_CHANNEL", tone3), new Pair("SHADOW", SignalState.VIOLET), new Pair("SKIPPED", tone4), new Pair("EXPIRED_OLD", tone4), new Pair("NONE", tone4));
+        coverageTones = Maps.mapOf(new Pair("Integrated", tone), new Pair("Unsupported", tone4), new Pair("Not signal-producing", SignalState.BLUE), new Pair("Disabled", tone4), new Pair("Error", tone3));
     }
 
     // Only an explicitly disabled flag turns the hub off.
@@ -77,7 +77,7 @@ public abstract class ShEventLabels {
                 it = "?";
             }
         }
-        return new Chip(it, Tone.BLUE);
+        return new Chip(it, SignalState.BLUE);
     }
 
     public static final Chip actionCell(ShEvent actionCell) {
@@ -87,13 +87,13 @@ public abstract class ShEventLabels {
             it = "?";
         }
         // Only an exact "BUY" is green. "SELL", null and any other action are red.
-        return new Chip(it, Intrinsics.areEqual(actionCell.getAction(), "BUY") ? Tone.GREEN : Tone.RED);
+        return new Chip(it, Intrinsics.areEqual(actionCell.getAction(), "BUY") ? SignalState.GREEN : SignalState.RED);
     }
 
     public static final Chip sourceCell(ShEvent sourceCell) {
         Intrinsics.checkNotNullParameter("e", sourceCell);
         // Only the historical flag is read. It decides both the label and the tone.
-        return sourceCell.getHistorical() ? new Chip("HISTORICAL", Tone.GREY) : new Chip("LIVE", Tone.BLUE);
+        return sourceCell.getHistorical() ? new Chip("HISTORICAL", SignalState.GREY) : new Chip("LIVE", SignalState.BLUE);
     }
 
     public static final Chip intentCell(ShEvent intentCell) {
@@ -108,9 +108,9 @@ public abstract class ShEventLabels {
                 lbl = "?";
             }
         }
-        Tone tone = (Tone) intentColors.get(intentCell.getIntent());
+        SignalState tone = (SignalState) intentColors.get(intentCell.getIntent());
         if (tone == null) {
-            tone = Tone.GREY;
+            tone = SignalState.GREY;
         }
         return new Chip(lbl, tone);
     }

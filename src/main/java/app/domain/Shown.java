@@ -10,13 +10,13 @@ public final class Shown {
 
     public final boolean ready;
 
-    public final Tone tone;
+    public final SignalState tone;
 
     /**
      * label and raw are checked, but tone is not. hashCode calls tone.hashCode(), so tone must be
      * non-null before a Shown is hashed.
      */
-    public Shown(String str, Tone tone, String str2, boolean ready) {
+    public Shown(String str, SignalState tone, String str2, boolean ready) {
         R2.j_2.f("label", str);
         R2.j_2.f("raw", str2);
         this.label = str;

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import q3.JsonElement;
-import q3.JsonObject;
-import q3.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One-argument formatter; {@link #index} selects which field is formatted.
@@ -228,7 +228,7 @@ public final class SummaryField extends R2.Lambda implements Q2.Function1 {
             primitive = (JsonPrimitive) value;
         }
         if (primitive != null) {
-            String content = primitive.b();
+            String content = primitive.getContent();
             if (content != null) {
                 value = content;
             }
@@ -276,7 +276,7 @@ public final class SummaryField extends R2.Lambda implements Q2.Function1 {
             primitive = (JsonPrimitive) value;
         }
         if (primitive != null) {
-            String content = primitive.b();
+            String content = primitive.getContent();
             if (content != null) {
                 value = content;
             }
@@ -296,7 +296,7 @@ public final class SummaryField extends R2.Lambda implements Q2.Function1 {
             primitive = (JsonPrimitive) value;
         }
         if (primitive != null) {
-            String content = primitive.b();
+            String content = primitive.getContent();
             if (content != null) {
                 value = content;
             }
@@ -306,8 +306,8 @@ public final class SummaryField extends R2.Lambda implements Q2.Function1 {
 
     public static final String invoke$lambda$15(String str) {
         R2.Intrinsics.f("it", str);
-        String label = (String) DisplayNames.byKey.get(str);
-        // Keys with no entry in DisplayNames show unchanged.
+        String label = (String) TfLabels.MARKET_UNIVERSE_LABELS.get(str);
+        // Keys with no entry in TfLabels.MARKET_UNIVERSE_LABELS show unchanged.
         return label != null ? label : str;
     }
 
@@ -378,7 +378,7 @@ public final class SummaryField extends R2.Lambda implements Q2.Function1 {
             if (primitive == null) {
                 throw new IllegalArgumentException("Element " + R2.Reflection.a(element.getClass()) + " is not a JsonPrimitive");
             }
-            parts.add(name + ": " + Formatting.formatPrice(a3.l_2.K0(primitive.b())));
+            parts.add(name + ": " + Formatting.formatPrice(a3.l_2.K0(primitive.getContent())));
         }
         String joined = E2.l_2.g1(parts, " · ", null, null, null, 62);
         // An empty or missing emas object gives "—", but the unavailable note is still attached.

@@ -17,11 +17,11 @@ public abstract class TfLabels {
   /**
    * Keyed by session code. Each entry holds the badge text and its tone.
    */
-  public static final Map SESSION_BADGES = E2.B.U(new Pair("PRE", new CheckItem("PRE", Tone.AMBER)), new Pair("RTH", new CheckItem("RTH", Tone.GREY)), new Pair("POST", new CheckItem("POST", Tone.BLUE)), new Pair("ON", new CheckItem("ON", Tone.VIOLET)));
+  public static final Map SESSION_BADGES = E2.B.U(new Pair("PRE", new Chip("PRE", SignalState.AMBER)), new Pair("RTH", new Chip("RTH", SignalState.GREY)), new Pair("POST", new Chip("POST", SignalState.BLUE)), new Pair("ON", new Chip("ON", SignalState.VIOLET)));
 
-  public static final Map SESSION_NOTES = E2.B.U(new Pair("crypto", new CheckItem("Spot crypto — no options", Tone.VIOLET)), new Pair("futures", new CheckItem("Futures · delayed ~10 min · no options", Tone.AMBER)), new Pair("forex", new CheckItem("Forex · no options · no volume", Tone.BLUE)));
+  public static final Map SESSION_NOTES = E2.B.U(new Pair("crypto", new Chip("Spot crypto — no options", SignalState.VIOLET)), new Pair("futures", new Chip("Futures · delayed ~10 min · no options", SignalState.AMBER)), new Pair("forex", new Chip("Forex · no options · no volume", SignalState.BLUE)));
 
-  public static final List SESSION_FILTERS = E2.m_2.K0(new LabelOption[]{new LabelOption("rth", "Regular"), new LabelOption("extended", "Extended"), new LabelOption("24x5", "24/5")});
+  public static final List SESSION_FILTERS = E2.m_2.K0(new FilterOpt[]{new FilterOpt("rth", "Regular"), new FilterOpt("extended", "Extended"), new FilterOpt("24x5", "24/5")});
 
   /**
    * The first value is the stored lookback number and the second its label. The numbers are not
@@ -29,7 +29,7 @@ public abstract class TfLabels {
    */
   public static final List LOOKBACK_OPTIONS = E2.m_2.K0(new Pair[]{new Pair(0, "Current bar"), new Pair(1, "Current + last"), new Pair(2, "Last 3"), new Pair(4, "Last 5"), new Pair(10, "Last 10")});
 
-  public static final Map MOMENTUM_LABELS = E2.B.U(new Pair("EXPLOSIVE_BULL", new CheckItem("Explosive bull", Tone.GREEN)), new Pair("MOMENTUM_BUILDING", new CheckItem("Building", Tone.GREEN)), new Pair("MOMENTUM_EXHAUSTION", new CheckItem("Exhaustion", Tone.AMBER)), new Pair("BEAR_MOMENTUM", new CheckItem("Bear momentum", Tone.RED)), new Pair("NEUTRAL", new CheckItem("Neutral", Tone.GREY)));
+  public static final Map MOMENTUM_LABELS = E2.B.U(new Pair("EXPLOSIVE_BULL", new Chip("Explosive bull", SignalState.GREEN)), new Pair("MOMENTUM_BUILDING", new Chip("Building", SignalState.GREEN)), new Pair("MOMENTUM_EXHAUSTION", new Chip("Exhaustion", SignalState.AMBER)), new Pair("BEAR_MOMENTUM", new Chip("Bear momentum", SignalState.RED)), new Pair("NEUTRAL", new Chip("Neutral", SignalState.GREY)));
 
   /** Joins the row's {@code groups} with a middle dot, or returns a dash when there are none. */
   public static String formatGroups(JsonObject row) {
@@ -43,7 +43,7 @@ public abstract class TfLabels {
   }
 
   /** Maps an order status to its tone; unknown statuses are grey. */
-  public static Tone orderStatusColor(String status) {
+  public static SignalState orderStatusColor(String status) {
     // status must not be null, since calling hashCode on null throws NullPointerException.
     int hashCode = status.hashCode();
     // Each hash match is followed by equals, so a different string with the same hash still falls
@@ -51,14 +51,14 @@ public abstract class TfLabels {
     if (hashCode != -1827576431) {
       if (hashCode != 2432586) {
         if (hashCode == 2555906 && status.equals("STOP")) {
-          return Tone.RED;
+          return SignalState.RED;
         }
       } else if (status.equals("OPEN")) {
-        return Tone.AMBER;
+        return SignalState.AMBER;
       }
     } else if (status.equals("TARGET")) {
-      return Tone.GREEN;
+      return SignalState.GREEN;
     }
-    return Tone.GREY;
+    return SignalState.GREY;
   }
 }

@@ -10,6 +10,10 @@
  */
 package app.domain;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 import com.belvomex.app.data.ApPage;
 import com.belvomex.app.data.ApUniverseRef;
 import com.belvomex.app.data.JsonKt;
@@ -30,13 +34,13 @@ import java.util.Map;
 public final class TradeFormatter {
 
     /** A "-12.5pp"-style point change; NOT_COMPARABLE reads "not comparable" (never a number). */
-    public static String formatPointChange(q3.A_2 obj, String key) {
-        // The element itself is tested for the q3.E_2 type and the text NOT_COMPARABLE before any
+    public static String formatPointChange(JsonObject obj, String key) {
+        // The element itself is tested for the JsonPrimitive type and the text NOT_COMPARABLE before any
         // numeric read, so that marker is reported in words instead of going through JsonKt.num
         // and ending as a dash.
-        q3.m_2 v = (q3.m_2) obj.get(key);
-        if (v instanceof q3.E_2
-                && R2.j_2.a(((q3.E_2) v).b(), "NOT_COMPARABLE")) {
+        JsonElement v = (JsonElement) obj.get(key);
+        if (v instanceof JsonPrimitive
+                && R2.j_2.a(((JsonPrimitive) v).getContent(), "NOT_COMPARABLE")) {
             return "not comparable";
         }
         Double n = JsonKt.num(obj, key);
@@ -58,7 +62,7 @@ public final class TradeFormatter {
      * kind BREAKOUT, sessions S1 and S3, status ACTIVE and no reason builds "XYZ BREAKOUT S1→S3
      * ACTIVE " before a3.f_2.z1 is applied.
      */
-    public static String summarizeSetup(q3.A_2 a) {
+    public static String summarizeSetup(JsonObject a) {
         String symbol = JsonKt.str(a, "symbol");
         if (symbol == null) symbol = "?";
         String kind = JsonKt.str(a, "setup_kind");
@@ -237,7 +241,7 @@ public final class TradeFormatter {
      * Status is derived read-only: an open paper position whose entry label is not EXIT or HOLD
      * reads HOLD until the after-close pass.
      */
-    public static Shown buildStatus(q3.A_2 it, String mode) {
+    public static Shown buildStatus(JsonObject it, String mode) {
         // The entry label comes from the nested "entry" object, and a dash stands in when either
         // the object or the label is missing. The dash later maps to the grey tone.
         String entryLabel = JsonKt.str(JsonKt.obj(it, "entry"), "label");
@@ -245,19 +249,19 @@ public final class TradeFormatter {
         // In leaps mode a stock EXIT overrides any contract state. The contract status is
         // considered only after that check.
         if (mode.equals("leaps")) {
-            q3.A_2 contract = JsonKt.obj(it, "contract");
+            JsonObject contract = JsonKt.obj(it, "contract");
             String contractStatus = JsonKt.str(contract, "status");
             // An absent contract status is treated as NOT_EVALUATED, which renders as "Not
             // evaluated" in grey.
             String status = contractStatus != null ? contractStatus : "NOT_EVALUATED";
             String why = "contract " + status + " · stock " + entry;
             if (entry.equals("EXIT")) {
-                return new Shown("EXIT", Tone.RED, "stock " + entry + " · contract " + status, false);
+                return new Shown("EXIT", SignalState.RED, "stock " + entry + " · contract " + status, false);
             }
             // READY is the only leaps status that becomes "READY TO REVIEW" in green. It is also
             // the only leaps result that passes true as the last Shown argument.
             if (status.equals("READY")) {
-                return new Shown("READY TO REVIEW", Tone.GREEN, "contract " + status + " · stock " + entry, true);
+                return new Shown("READY TO REVIEW", SignalState.GREEN, "contract " + status + " · stock " + entry, true);
             }
             // Any other status takes its label from contractLabels and its tone from
             // contractTones. An unknown code is labelled through displayLabel and defaults to
@@ -266,9 +270,9 @@ public final class TradeFormatter {
             if (mappedLabel == null) {
                 mappedLabel = displayLabel(status);
             }
-            Tone tone = (Tone) contractTones.get(status);
+            SignalState tone = (SignalState) contractTones.get(status);
             if (tone == null) {
-                tone = Tone.GREY;
+                tone = SignalState.GREY;
             }
             return new Shown(mappedLabel, tone, why, false);
         }
@@ -280,15 +284,15 @@ public final class TradeFormatter {
                 && !entry.equals("EXIT")
                 && !entry.equals("HOLD");
         if (held) {
-            return new Shown("HOLD", Tone.AMBER,
+            return new Shown("HOLD", SignalState.AMBER,
                     entry + " (paper position open: shown as HOLD until the after-close pass)", false);
         }
         // Otherwise the raw entry label is shown as is. Its tone is looked up in readinessTones,
         // whose keys use spaces rather than underscores, and a dash or unknown label falls back to
         // grey.
-        Tone tone2 = (Tone) readinessTones.get(entry);
+        SignalState tone2 = (SignalState) readinessTones.get(entry);
         if (tone2 == null) {
-            tone2 = Tone.GREY;
+            tone2 = SignalState.GREY;
         }
         return new Shown(entry, tone2, entry, entry.equals("READY TO REVIEW"));
     }
@@ -309,23 +313,23 @@ public final class TradeFormatter {
     /**
      * A missing or non-integer field reads as 0, which cannot be told apart from a real zero.
      */
-    public static final int intField(q3.A_2 obj, String key) {
+    public static final int intField(JsonObject obj, String key) {
         Integer i = JsonKt.int_(obj, key);
         return i != null ? i.intValue() : 0;
     }
 
     /**
-     * A null receiver, a missing key and a q3.x_2 element all read as a dash.
+     * A null receiver, a missing key and a JsonNull element all read as a dash.
      */
-    public static final String stringField(q3.A_2 $this$stringField, String key) {
-        q3.m_2 el = $this$stringField != null ? (q3.m_2) $this$stringField.get(key) : null;
-        if (el == null || (el instanceof q3.x_2)) {
+    public static final String stringField(JsonObject $this$stringField, String key) {
+        JsonElement el = $this$stringField != null ? (JsonElement) $this$stringField.get(key) : null;
+        if (el == null || (el instanceof JsonNull)) {
             return "—";
         }
-        // A q3.E_2 element yields its b() text, and an empty text becomes a dash. Any other
+        // A JsonPrimitive element yields its b() text, and an empty text becomes a dash. Any other
         // element kind is shown through its toString().
-        if (el instanceof q3.E_2) {
-            String content = ((q3.E_2) el).b();
+        if (el instanceof JsonPrimitive) {
+            String content = ((JsonPrimitive) el).getContent();
             return content.length() != 0 ? content : "—";
         }
         return el.toString();
@@ -336,19 +340,20 @@ public final class TradeFormatter {
      * buildDetailRows.
      */
     public static final TradeFormatter instance = new TradeFormatter();
+    public static final TradeFormatter INSTANCE = instance;
     /**
      * "leaps" is the mode string that buildStatus and buildDetailRows test for. Every other mode
      * value, including "stocks", takes the stock path.
      */
-    public static final List<LabelOption> modeTabs = E2.m_2.K0(new LabelOption[]{
-            new LabelOption("stocks", "STOCKS"),
-            new LabelOption("leaps", "LEAPS (paper beta)")
+    public static final List<FilterOpt> modeTabs = E2.m_2.K0(new FilterOpt[]{
+            new FilterOpt("stocks", "STOCKS"),
+            new FilterOpt("leaps", "LEAPS (paper beta)")
     });
 
-    public static final List<LabelOption> pageTabs = E2.m_2.K0(new LabelOption[]{
-            new LabelOption("picks", "Picks"),
-            new LabelOption("portfolio", "Paper portfolio"),
-            new LabelOption("method", "Methodology")
+    public static final List<FilterOpt> pageTabs = E2.m_2.K0(new FilterOpt[]{
+            new FilterOpt("picks", "Picks"),
+            new FilterOpt("portfolio", "Paper portfolio"),
+            new FilterOpt("method", "Methodology")
     });
 
 
@@ -356,14 +361,14 @@ public final class TradeFormatter {
      * These filter ids are lower-case keys, separate from the upper-case status strings used in
      * readinessTones.
      */
-    public static final List<LabelOption> filters = E2.m_2.K0(new LabelOption[]{
-            new LabelOption("all", "All"),
-            new LabelOption("ready", "Ready to review"),
-            new LabelOption("wait", "Wait"),
-            new LabelOption("hold", "Hold"),
-            new LabelOption("exit", "Exit"),
-            new LabelOption("unavailable", "Data unavailable"),
-            new LabelOption("shortlist", "Shortlist + held")
+    public static final List<FilterOpt> filters = E2.m_2.K0(new FilterOpt[]{
+            new FilterOpt("all", "All"),
+            new FilterOpt("ready", "Ready to review"),
+            new FilterOpt("wait", "Wait"),
+            new FilterOpt("hold", "Hold"),
+            new FilterOpt("exit", "Exit"),
+            new FilterOpt("unavailable", "Data unavailable"),
+            new FilterOpt("shortlist", "Shortlist + held")
     });
 
     /**
@@ -377,34 +382,34 @@ public final class TradeFormatter {
      * Keyed by the raw entry label, spaces included, exactly as buildStatus reads it from the
      * record.
      */
-    public static final Map<String, Tone> readinessTones =
-            E2.B.U(new D2.i_2("READY TO REVIEW", Tone.GREEN),
-                    new D2.i_2("WAIT", Tone.AMBER),
-                    new D2.i_2("HOLD", Tone.AMBER),
-                    new D2.i_2("EXIT", Tone.RED),
-                    new D2.i_2("DATA UNAVAILABLE", Tone.GREY));
+    public static final Map<String, SignalState> readinessTones =
+            E2.B.U(new D2.i_2("READY TO REVIEW", SignalState.GREEN),
+                    new D2.i_2("WAIT", SignalState.AMBER),
+                    new D2.i_2("HOLD", SignalState.AMBER),
+                    new D2.i_2("EXIT", SignalState.RED),
+                    new D2.i_2("DATA UNAVAILABLE", SignalState.GREY));
 
     /**
      * Each qualification code maps to a label and a tone together.
      */
     public static final Map<String, Chip> qualificationLabels =
-            E2.B.U(new D2.i_2("QUALIFIED", new Chip("Qualified", Tone.GREEN)),
-                    new D2.i_2("NOT_QUALIFIED", new Chip("Not qualified", Tone.GREY)),
-                    new D2.i_2("DATA_UNAVAILABLE", new Chip("Data unavailable", Tone.GREY)),
-                    new D2.i_2("EXCLUDED", new Chip("Excluded", Tone.GREY)));
+            E2.B.U(new D2.i_2("QUALIFIED", new Chip("Qualified", SignalState.GREEN)),
+                    new D2.i_2("NOT_QUALIFIED", new Chip("Not qualified", SignalState.GREY)),
+                    new D2.i_2("DATA_UNAVAILABLE", new Chip("Data unavailable", SignalState.GREY)),
+                    new D2.i_2("EXCLUDED", new Chip("Excluded", SignalState.GREY)));
 
     /**
      * This map and contractLabels share the same key set. A new contract status needs an entry in
      * both, or it shows in grey with a displayLabel-derived name.
      */
-    public static final Map<String, Tone> contractTones =
-            E2.B.U(new D2.i_2("READY", Tone.GREEN),
-                    new D2.i_2("IV_REVIEW_REQUIRED", Tone.AMBER),
-                    new D2.i_2("IV_HIGH", Tone.RED),
-                    new D2.i_2("SIZE_BLOCKED", Tone.AMBER),
-                    new D2.i_2("NO_SUITABLE_CONTRACT", Tone.GREY),
-                    new D2.i_2("NOT_EVALUATED", Tone.GREY),
-                    new D2.i_2("DATA_UNAVAILABLE", Tone.GREY));
+    public static final Map<String, SignalState> contractTones =
+            E2.B.U(new D2.i_2("READY", SignalState.GREEN),
+                    new D2.i_2("IV_REVIEW_REQUIRED", SignalState.AMBER),
+                    new D2.i_2("IV_HIGH", SignalState.RED),
+                    new D2.i_2("SIZE_BLOCKED", SignalState.AMBER),
+                    new D2.i_2("NO_SUITABLE_CONTRACT", SignalState.GREY),
+                    new D2.i_2("NOT_EVALUATED", SignalState.GREY),
+                    new D2.i_2("DATA_UNAVAILABLE", SignalState.GREY));
 
     public static final Map<String, String> contractLabels =
             E2.B.U(new D2.i_2("READY", "Ready"),
@@ -495,15 +500,15 @@ public final class TradeFormatter {
      * The list order is the row order at the top of buildDetailRows. Each section's render
      * function is invoked with the item record.
      */
-    public static final List<DetailSection> detailSections = E2.m_2.K0(new DetailSection[]{
-            new DetailSection("components", "Components", SummaryField.INVESTMENT_COMPONENTS),
-            new DetailSection("setup", "Setup", SummaryField.SETUP_FLAGS),
-            new DetailSection("extension", "Extension", SummaryField.EXTENSION),
-            new DetailSection("rs", "RS", SummaryField.RELATIVE_STRENGTH),
-            new DetailSection("sector_support", "Sector support", SummaryField.SECTOR_SUPPORT),
-            new DetailSection("acceleration", "Acceleration", SummaryField.ACCELERATION),
-            new DetailSection("earnings", "Earnings", SummaryField.EARNINGS),
-            new DetailSection("horizon", "Horizon", SummaryField.MONTHS)
+    public static final List<Field> detailSections = E2.m_2.K0(new Field[]{
+            new Field("components", "Components", SummaryField.INVESTMENT_COMPONENTS),
+            new Field("setup", "Setup", SummaryField.SETUP_FLAGS),
+            new Field("extension", "Extension", SummaryField.EXTENSION),
+            new Field("rs", "RS", SummaryField.RELATIVE_STRENGTH),
+            new Field("sector_support", "Sector support", SummaryField.SECTOR_SUPPORT),
+            new Field("acceleration", "Acceleration", SummaryField.ACCELERATION),
+            new Field("earnings", "Earnings", SummaryField.EARNINGS),
+            new Field("horizon", "Horizon", SummaryField.MONTHS)
     });
 
     /**
@@ -524,9 +529,9 @@ public final class TradeFormatter {
      * Freshness row and a Model row. windowSize is used only in the leaps IV-history texts. Each
      * row is a D2.i_2 built from a label and a display text.
      */
-    public final ArrayList buildDetailRows(q3.A_2 it, String mode, int windowSize) {
+    public final ArrayList buildDetailRows(JsonObject it, String mode, int windowSize) {
         ArrayList rows = new ArrayList<>(E2.n_2.O0(detailSections, 10));
-        for (DetailSection s : detailSections) {
+        for (Field s : detailSections) {
             String label = s.label;
             // a section whose renderer fails or yields nothing shows a dash
             String txt;
@@ -544,12 +549,12 @@ public final class TradeFormatter {
         // In leaps mode, a "contract" object nested inside the item's "contract" holds the chosen
         // contract. When it is absent, only the status and one reason are shown.
         if (mode.equals("leaps")) {
-            q3.A_2 contract = JsonKt.obj(it, "contract");
-            q3.A_2 cDetail = JsonKt.obj(contract, "contract");
-            q3.A_2 ivObj = JsonKt.obj(contract, "iv");
-            q3.A_2 sizingObj = JsonKt.obj(contract, "sizing");
+            JsonObject contract = JsonKt.obj(it, "contract");
+            JsonObject cDetail = JsonKt.obj(contract, "contract");
+            JsonObject ivObj = JsonKt.obj(contract, "iv");
+            JsonObject sizingObj = JsonKt.obj(contract, "sizing");
             if (cDetail == null) {
-                q3.A_2 failure = JsonKt.obj(it, "contract");
+                JsonObject failure = JsonKt.obj(it, "contract");
                 String status = JsonKt.str(failure, "status");
                 if (status == null) status = "NOT_EVALUATED";
                 List<String> reasons = JsonKt.strList(failure, "reasons");
@@ -683,8 +688,8 @@ public final class TradeFormatter {
                 });
             }
         } else {
-            q3.A_2 riskObj = JsonKt.obj(it, "risk");
-            q3.A_2 positionObj = JsonKt.obj(it, "position");
+            JsonObject riskObj = JsonKt.obj(it, "risk");
+            JsonObject positionObj = JsonKt.obj(it, "position");
             // research_only is checked before held, so a research view never shows position rows,
             // even if a position is flagged as held.
             if (R2.j_2.a(JsonKt.bool(it, "research_only"), Boolean.TRUE)) {
@@ -780,7 +785,7 @@ public final class TradeFormatter {
         // it again with the two model rows at the end.
         ArrayList withSections = E2.l_2.k1(rows, sectionRows);
 
-        q3.A_2 freshness = JsonKt.obj(it, "freshness");
+        JsonObject freshness = JsonKt.obj(it, "freshness");
         String barsSession = stringField(freshness, "bars_session");
         String periodEnd = stringField(freshness, "fundamentals_period_end");
         String acceptedAt = JsonKt.str(freshness, "fundamentals_accepted_at");

@@ -11,8 +11,8 @@ public abstract class TrendDirection {
     public static final Chip UNKNOWN;
 
     static {
-        Map map = E2.B.U(new D2.i_2[]{new D2.i_2("UP", new Chip("Trend ↑ UP", Tone.GREEN)), new D2.i_2("DOWN", new Chip("Trend ↓ DOWN", Tone.RED)), new D2.i_2("FLAT", new Chip("Trend → FLAT", Tone.GREY))});
+        Map map = E2.B.U(new D2.i_2[]{new D2.i_2("UP", new Chip("Trend ↑ UP", SignalState.GREEN)), new D2.i_2("DOWN", new Chip("Trend ↓ DOWN", SignalState.RED)), new D2.i_2("FLAT", new Chip("Trend → FLAT", SignalState.GREY))});
         byKey = map;
-        UNKNOWN = new Chip("Trend n/a", Tone.GREY);
+        UNKNOWN = new Chip("Trend n/a", SignalState.GREY);
     }
 }

@@ -1,0 +1,21 @@
+// Stands in for kotlin.text.StringsKt (StringsJVM) under R8's name a3.n_2.
+package a3;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    /** isBlank */
+    public static boolean Q0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** replace(oldChar, newChar) */
+    public static String T0(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean W0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
