@@ -5,7 +5,7 @@ import java.util.Locale;
 /** Label helpers shared by the alert and module screens. */
 public final class AlertStatusUtils {
     /** "ema_cross" and "EMA CROSS" both give "Ema Cross"; underscores become spaces. */
-    public static String toTitleCase(String key) {
+    public static String humanize(String key) {
         StringBuilder sb = new StringBuilder();
         for (String word : key.replace('_', ' ').trim().split(" +")) {
             if (word.isEmpty()) {

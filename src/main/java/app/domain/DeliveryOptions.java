@@ -14,6 +14,7 @@ public abstract class DeliveryOptions {
      * below the block, it would still be null there.
      */
     public static final List TIMEFRAMES = E2.m_2.K0(new String[]{"1m", "5m", "15m", "1h", "4h", "1D"});
+    public static final List timeframes = TIMEFRAMES;
     public static final List SCREENS = E2.m_2.K0(new FilterOpt[]{new FilterOpt("scanner", "Scanner"), new FilterOpt("matrix", "Matrix"), new FilterOpt("detail", "Detail")});
     public static final List FILTERS = E2.m_2.K0(new FilterOpt[]{new FilterOpt("all", "All"), new FilterOpt("active", "With event"), new FilterOpt("PUMP", "PUMP"), new FilterOpt("DUMP", "DUMP")});
     public static final List DIRECTION_FILTERS;

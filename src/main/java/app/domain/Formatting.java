@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
  */
 public final class Formatting {
     public static final ZoneId nyZone = ZoneId.of("America/New_York");
+    public static final ZoneId zone = nyZone;
     public static final DateTimeFormatter etTimeFormatter = DateTimeFormatter.ofPattern("MMM dd HH:mm", Locale.US);
     public static final DateTimeFormatter timeOnlyFormatter = DateTimeFormatter.ofPattern("HH:mm", Locale.US);
     /**
@@ -220,5 +221,31 @@ public final class Formatting {
             cleaned = String.valueOf(CharCase.titlecase(cleaned.charAt(0), locale)) + cleaned.substring(1);
         }
         return cleaned;
+    }
+
+    // The screens call several of the helpers above under other names.
+
+    public static final String number(Double n, int precision) {
+        return formatFixed(n, precision);
+    }
+
+    public static final String timestamp(String value) {
+        return formatEtTime(value);
+    }
+
+    public static final String time(String value) {
+        return formatEtTime(value);
+    }
+
+    public static final String timeframe(String tf) {
+        return formatTimeframe(tf);
+    }
+
+    public static final String timeframeLabel(String tf) {
+        return formatTimeframe(tf);
+    }
+
+    public static final String tfLabel(String tf) {
+        return formatTimeframe(tf);
     }
 }

@@ -84,4 +84,12 @@ public final class HistoryFormatter {
         }
         return size + " ticks · " + size2 + " intents" + strN;
     }
+
+    public static long round(double d) {
+        return roundToLong(d);
+    }
+
+    public static String returnText(Double d) {
+        return formatPercent(d);
+    }
 }

@@ -194,4 +194,8 @@ public final class LabelFormatters extends Lambda implements Function1 {
         super(i);
         this.formatterId = i2;
     }
+
+    public static String formatNumber(Double n, int precision) {
+        return Formatting.formatFixed(n, precision);
+    }
 }

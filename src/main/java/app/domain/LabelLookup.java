@@ -43,7 +43,7 @@ public final class LabelLookup extends Lambda implements Function1 {
                 Intrinsics.f("it", key);
                 String label = (String) map.get(key);
                 // Keys with no label fall back to the key in title case.
-                return label == null ? AlertStatusUtils.toTitleCase(key) : label;
+                return label == null ? AlertStatusUtils.humanize(key) : label;
             }
         }
     }

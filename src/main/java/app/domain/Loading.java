@@ -30,6 +30,8 @@ public final class Loading {
     public static final Map stateColors;
     public static final Map statusColors;
     public static final List strategyOptions;
+    /** The strategy ids behind strategyOptions, without "all". */
+    public static final List strategyIds = E2.m_2.K0(new String[]{"BPCS", "BCCS", "CC", "CSP"});
     public static final List tabs;
     public static final List v1SettingFields;
 
@@ -493,5 +495,10 @@ public final class Loading {
             }
         }
         return null;
+    }
+
+    /** Strategy and expiry of a candidate, e.g. "Bull put · 2025-01-17 (30 DTE)". */
+    public static String legSummary(OiCandidate oiCandidate) {
+        return strategyLabel(oiCandidate.getStrategy()) + " · " + formatExpiry(oiCandidate);
     }
 }

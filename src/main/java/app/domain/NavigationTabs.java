@@ -16,4 +16,6 @@ public abstract class NavigationTabs {
         String[] compactTabNames = {"dashboard", "strategies", "more"};
         compactTabs = Collections2.listOf(compactTabNames);
     }
+
+    public static final List standard = tabs;
 }

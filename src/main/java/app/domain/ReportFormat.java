@@ -20,6 +20,8 @@ public final class ReportFormat {
      * are not.
      */
     public static final Set terminalStatuses = E2.G_2.V(new String[]{"REJECTED", "EXPIRED", "CLOSED"});
+    public static final Map stateLabels = statusLabels;
+    public static final Set closedStates = terminalStatuses;
 
     /**
      * A missing or non-integer key reads as 0, so callers cannot tell absence from a real zero.
@@ -44,5 +46,9 @@ public final class ReportFormat {
     public static final String formatNumberOrNa(JsonObject jsonObject, String str) {
         Number d = JsonKt.num(jsonObject, str);
         return d != null ? formatDecimal(Double.valueOf(d.doubleValue()), 1) : "N/A";
+    }
+
+    public static String formatNumber(Double d, int i) {
+        return formatDecimal(d, i);
     }
 }

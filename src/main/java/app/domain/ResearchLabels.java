@@ -123,4 +123,32 @@ public abstract class ResearchLabels {
     static {
         ZoneOffset zoneOffset = ZoneOffset.UTC;
     }
+
+    public static final String reasonText(String code) {
+        return formatReasonLabel(code);
+    }
+
+    public static final String formatPrice(Double d) {
+        return formatDollars(d);
+    }
+
+    /**
+     * Tone of a market breadth reading: supportive green, opposed or weak red, neutral or mixed
+     * amber; a missing, stale or unknown reading grey.
+     */
+    public static final SignalState breadthTone(String breadth) {
+        if (breadth == null) {
+            return SignalState.GREY;
+        }
+        if (breadth.contains("OPPOSED") || breadth.contains("NOT_ALLOWED") || breadth.contains("WEAK")) {
+            return SignalState.RED;
+        }
+        if (breadth.contains("NEUTRAL") || breadth.contains("MIXED")) {
+            return SignalState.AMBER;
+        }
+        if (breadth.contains("SUPPORTIVE") || breadth.contains("ALIGNED") || breadth.contains("ALLOWED")) {
+            return SignalState.GREEN;
+        }
+        return SignalState.GREY;
+    }
 }

@@ -46,4 +46,13 @@ public final class TfBreadth {
   public String toString() {
     return "TfBreadth(label=" + this.label + ", state=" + this.state + ", coveragePct=" + this.coveragePct + ")";
   }
+
+  /** Display text of a breadth state, e.g. "SUPPORTIVE" gives "Supportive". */
+  public static String describe(String state) {
+    return TradeFormatter.displayLabel(state);
+  }
+
+  public static SignalState tone(String state) {
+    return ResearchLabels.breadthTone(state);
+  }
 }

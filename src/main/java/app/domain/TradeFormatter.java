@@ -827,4 +827,43 @@ public final class TradeFormatter {
         });
         return E2.l_2.k1(withSections, modelRows);
     }
+
+    public static final String fieldText(JsonObject obj, String key) {
+        return stringField(obj, key);
+    }
+
+    /** A pick status: the statusLabels text, else the generic displayLabel. */
+    public static String statusLabel(String status) {
+        String label = statusLabels.get(status);
+        return label != null ? label : displayLabel(status);
+    }
+
+    /** The code of a universe exclusion, the part before any ":" detail. */
+    public static String exclusionCode(String exclusion) {
+        int colon = exclusion.indexOf(':');
+        return colon >= 0 ? exclusion.substring(0, colon) : exclusion;
+    }
+
+    /**
+     * One entry attempt as "session · symbol · status · reason"; missing parts are left out, and
+     * an attempt with none of them reads as a dash.
+     */
+    public static String attemptLine(JsonObject attempt) {
+        ArrayList<String> parts = new ArrayList<>();
+        for (String key : new String[]{"session", "symbol"}) {
+            String value = JsonKt.str(attempt, key);
+            if (value != null) {
+                parts.add(value);
+            }
+        }
+        String status = JsonKt.str(attempt, "status");
+        if (status != null) {
+            parts.add(statusLabel(status));
+        }
+        String reason = JsonKt.str(attempt, "reason");
+        if (reason != null) {
+            parts.add(reasonText(reason));
+        }
+        return parts.isEmpty() ? "—" : String.join(" · ", parts);
+    }
 }
