@@ -326,7 +326,7 @@ public final class TradeFormatter {
         if (el == null || (el instanceof JsonNull)) {
             return "—";
         }
-        // A JsonPrimitive element yields its b() text, and an empty text becomes a dash. Any other
+        // A JsonPrimitive element yields its content, and an empty text becomes a dash. Any other
         // element kind is shown through its toString().
         if (el instanceof JsonPrimitive) {
             String content = ((JsonPrimitive) el).getContent();
