@@ -41,4 +41,8 @@ public abstract class Formats {
         String format = String.format(Locale.US, "%.1f %%", Arrays.copyOf(new Object[]{v}, 1));
         return format;
     }
+
+    public static String amount(Double v) {
+        return formatDollars(v);
+    }
 }

@@ -12,6 +12,7 @@ public abstract class StatusLabels {
      * in toLabel.
      */
     public static final Map colorsByStatus = E2.B.U(new Pair[]{new Pair("SENT", SignalState.GREEN), new Pair("PENDING", SignalState.AMBER), new Pair("QUEUED", SignalState.AMBER), new Pair("RESEND", SignalState.AMBER), new Pair("SHADOW", SignalState.VIOLET), new Pair("DIGESTED", SignalState.BLUE), new Pair("PRIMED", SignalState.GREY), new Pair("LATE", SignalState.GREY), new Pair("FILTERED", SignalState.GREY), new Pair("REPEAT", SignalState.GREY), new Pair("DEAD_LETTER", SignalState.RED), new Pair("BLOCKED_CHANNEL", SignalState.RED), new Pair("EXPIRED", SignalState.GREY), new Pair("HELD_SUMMARIZED", SignalState.BLUE), new Pair("HELD_DROPPED", SignalState.GREY), new Pair("SKIPPED", SignalState.GREY), new Pair("EXPIRED_OLD", SignalState.GREY), new Pair("FILTERED_CONTENT", SignalState.GREY)});
+    public static final Map<String, SignalState> tones = colorsByStatus;
 
     public static Chip toLabel(String str) {
         // Null and the literal "NONE" both produce no chip at all.
