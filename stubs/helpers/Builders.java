@@ -63,4 +63,9 @@ public final class Builders {
     public static void updateNode(int keyHash, Object composer, int value, Object setter) {
         j1.a_2.q(keyHash, composer, value, setter);
     }
+
+    /** Lowercases text in textLocale, with the outline's null checks (see app.util.TextCase). */
+    public static String lowerCase(java.util.Locale locale, String localeName, String text, java.util.Locale textLocale, String resultName) {
+        return app.util.TextCase.lowerCaseChecked(locale, localeName, text, textLocale, resultName);
+    }
 }

@@ -72,4 +72,9 @@ public final class a_2 {
         builder.append(c);
         builder.append(d);
     }
+
+    /** Lowercases text in textLocale, with the outline's null checks (see app.util.TextCase). */
+    public static String m(java.util.Locale locale, String localeName, String text, java.util.Locale textLocale, String resultName) {
+        return app.util.TextCase.lowerCaseChecked(locale, localeName, text, textLocale, resultName);
+    }
 }

@@ -14,4 +14,8 @@ public final class Strings {
     public static int mixHash(Object value, int acc, int multiplier) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
 }
