@@ -25,10 +25,6 @@ public final class Builders {
         return H.r_2.rememberScopeHolder(scope, composer);
     }
 
-    public static String lowerCase(java.util.Locale locale, String localeName, String text, java.util.Locale sameLocale, String expression) {
-        return text.toLowerCase(locale);
-    }
-
     /** Invokes the modifier materializer, then opens the layout's content group. */
     public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
         j1.a_2.s(changed, content, updater, composer, key);

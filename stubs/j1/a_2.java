@@ -52,10 +52,6 @@ public final class a_2 {
         return prefix + value;
     }
 
-    public static String m(Locale locale, String localeName, String text, Locale sameLocale, String expression) {
-        return text.toLowerCase(locale);
-    }
-
     public static StringBuilder p(Object a, Object b, Object c, Object d, Object e) {
         StringBuilder builder = new StringBuilder();
         builder.append(a);
