@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair under the name D2.Pair (first, second; j, k under R8's names).
+// Stands in for kotlin.Pair under the name D2.Pair (first / second, as j / k in D2.i_2).
 package D2;
 
 public final class Pair extends i_2 {

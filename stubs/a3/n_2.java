@@ -1,11 +1,21 @@
-// Stands in for kotlin.text.StringsKt under R8's name a3.n_2.
+// Stands in for kotlin.text.StringsKt (StringsJVM) under R8's name a3.n_2.
 package a3;
 
 import kotlin.text.StringsKt;
 
 public final class n_2 {
-    /** contains(other, ignoreCase) */
-    public static boolean W0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
+    /** isBlank */
+    public static boolean Q0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** replace(oldChar, newChar) */
+    public static String T0(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean W0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -25,10 +25,6 @@ public final class Builders {
         return H.r_2.rememberScopeHolder(scope, composer);
     }
 
-    public static String lowerCase(java.util.Locale locale, String localeName, String text, java.util.Locale sameLocale, String expression) {
-        return text.toLowerCase(locale);
-    }
-
     /** Invokes the modifier materializer, then opens the layout's content group. */
     public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
         j1.a_2.s(changed, content, updater, composer, key);
@@ -62,5 +58,10 @@ public final class Builders {
     /** Stores the compound key hash in the node group's slot and sets it on the node. */
     public static void updateNode(int keyHash, Object composer, int value, Object setter) {
         j1.a_2.q(keyHash, composer, value, setter);
+    }
+
+    /** Lowercases text in textLocale, with the outline's null checks (see app.util.TextCase). */
+    public static String lowerCase(java.util.Locale locale, String localeName, String text, java.util.Locale textLocale, String resultName) {
+        return app.util.TextCase.lowerCaseChecked(locale, localeName, text, textLocale, resultName);
     }
 }

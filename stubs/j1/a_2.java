@@ -52,10 +52,6 @@ public final class a_2 {
         return prefix + value;
     }
 
-    public static String m(Locale locale, String localeName, String text, Locale sameLocale, String expression) {
-        return text.toLowerCase(locale);
-    }
-
     public static StringBuilder p(Object a, Object b, Object c, Object d, Object e) {
         StringBuilder builder = new StringBuilder();
         builder.append(a);
@@ -71,5 +67,10 @@ public final class a_2 {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    /** Lowercases text in textLocale, with the outline's null checks (see app.util.TextCase). */
+    public static String m(java.util.Locale locale, String localeName, String text, java.util.Locale textLocale, String resultName) {
+        return app.util.TextCase.lowerCaseChecked(locale, localeName, text, textLocale, resultName);
     }
 }

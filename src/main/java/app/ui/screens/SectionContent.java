@@ -547,7 +547,7 @@ public final class SectionContent extends LambdaBase implements Function3 {
                     // The period setter holds both the period and start states, so either changing
                     // rebuilds it.
                     if (invalid || onPeriod == emptyStateSlot) {
-                        onPeriod = new StringStateLambda(periodState, startState, 4);
+                        onPeriod = new StateSetterLambda(periodState, startState, 4);
                         composer.updateRememberedValue(onPeriod);
                     }
                     Function1 onPeriodSelected = (Function1) onPeriod;
@@ -642,7 +642,7 @@ public final class SectionContent extends LambdaBase implements Function3 {
                     // the filter.
                     List verdictOptions = Lists.listOf(new FilterOpt[]{new FilterOpt("all", "All"), new FilterOpt("ALLOW", "Allow"),
                             new FilterOpt("WATCH", "Wait"), new FilterOpt("BLOCK", "Block")});
-                    List signalOptions = SignalScreenKt.options;
+                    List signalOptions = SignalScreenKt.timeframes;
                     MutableState verdictState = (MutableState) first;
                     String verdict = (String) verdictState.getValue();
                     composer.startReplaceableGroup(647536401);
@@ -657,7 +657,7 @@ public final class SectionContent extends LambdaBase implements Function3 {
                     Function1 onVerdictSelected = (Function1) onVerdict;
                     composer.endGroup(false);
                     OptionsScreensKt.FilterChips(verdictOptions, verdict, null, false, onVerdictSelected, composer, 0, 12);
-                    List middleOptions = SignalScreenKt.options;
+                    List middleOptions = SignalScreenKt.timeframes;
                     MutableState middleState = (MutableState) second;
                     String middle = (String) middleState.getValue();
                     composer.startReplaceableGroup(647538126);
