@@ -1,7 +1,10 @@
-// Stand-in of Compose's R8-merged statics C1.B: a = BitmapPainter, L = rememberSaveableStateHolder, M = requestFocus, h = a lazy layout item.
+// Stand-in of the R8-merged class C1.B: Compose statics (a = BitmapPainter, L = rememberSaveableStateHolder, M = requestFocus, h = a lazy layout item) and kotlinx.serialization's SerialKind base (the descriptors package's kinds extend it).
 package C1;
 
-public final class B {
+public class B {
+    public B(int unused) {
+    }
+
     /** BitmapPainter(image, filterQuality). */
     public static c0.a_2 a(Object image, int filterQuality) {
         return new c0.a_2();

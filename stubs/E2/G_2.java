@@ -10,4 +10,9 @@ public final class G_2 {
     public static Set V(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** plus(elements): a LinkedHashSet, the set's elements first */
+    public static Set T(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
 }

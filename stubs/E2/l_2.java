@@ -33,6 +33,12 @@ public final class l_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** toCollection(iterable, destination) */
+    public static java.util.Collection q1(Iterable iterable, java.util.Collection destination) {
+        for (Object element : iterable) destination.add(element);
+        return destination;
+    }
+
     /** plus(collection, elements) */
     public static ArrayList k1(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
@@ -56,5 +62,15 @@ public final class l_2 {
     /** sorted */
     public static List n1(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
+    }
+
+    /** take */
+    public static List p1(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** toSet(iterable). */
+    public static java.util.Set v1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

@@ -1,7 +1,5 @@
-// Stands in for kotlin.collections.builders.ListBuilder (what buildList fills) under the invented name F2.ListBuilder.
+// Stands in for kotlin.collections.builders.ListBuilder (what buildList fills) under the invented name F2.ListBuilder (one class with F2.b_2).
 package F2;
 
-import java.util.ArrayList;
-
-public final class ListBuilder extends ArrayList {
+public final class ListBuilder extends b_2 {
 }

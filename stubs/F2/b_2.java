@@ -3,5 +3,5 @@ package F2;
 
 import java.util.ArrayList;
 
-public final class b_2 extends ArrayList {
+public class b_2 extends ArrayList {
 }

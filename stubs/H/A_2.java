@@ -2,10 +2,10 @@
 package H;
 
 public class A_2 extends runtime.ScopeHolder {
-    public final kotlinx.coroutines.CoroutineScope j;
+    public final h3.e_2 j;
 
-    public A_2(kotlinx.coroutines.CoroutineScope scope) {
+    public A_2(Object scope) {
         super(scope);
-        this.j = scope;
+        this.j = this.scope;
     }
 }

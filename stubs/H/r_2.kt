@@ -127,7 +127,7 @@ object r_2 {
     @JvmStatic fun <T> derivedStateOf(calculation: Function0<T>) = DerivedState(calculation)
 
     /** createCompositionCoroutineScope: the scope rememberCoroutineScope hands out. */
-    @JvmStatic fun A(composer: Any?): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmStatic fun A(composer: Any?): h3.e_2 = h3.e_2(SupervisorJob() + Dispatchers.Main)
 
     /** snapshotFlow(block): the block's value now and after every state write that changes it. */
     @JvmStatic fun <T> T(block: Function0<T>): Flow<T> = Recomposer.writes.map { block.invoke() }.distinctUntilChanged()
@@ -148,13 +148,13 @@ object r_2 {
 
     /** remember { CompositionScopedCoroutineScopeCanceller(scope) }, as the R8 outlines store it. */
     @JvmStatic fun rememberScopeHolder(scope: Any?, composer: Any?): H.A_2 {
-        val holder = H.A_2(scope as CoroutineScope)
+        val holder = H.A_2(scope)
         (composer as Composer).updateRememberedValue(holder)
         return holder
     }
 
     /** A scope kept in the composition (for rememberCoroutineScope written out). */
-    @JvmStatic fun rememberCoroutineScope(composer: Any?): CoroutineScope {
+    @JvmStatic fun rememberCoroutineScope(composer: Any?): h3.e_2 {
         val c = composer as Composer
         c.startGroup(773894976)
         var holder = c.rememberedValue()
@@ -163,6 +163,6 @@ object r_2 {
             c.updateRememberedValue(holder)
         }
         c.endGroup()
-        return (holder as CompositionScope).scope
+        return (holder as CompositionScope).scope as h3.e_2
     }
 }

@@ -31,4 +31,9 @@ public final class f_2 {
     public static String A0(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
     }
+
+    /** The app's signal detail sheet (app.ui.preview.OptionPreviewUi.ChartSheet). */
+    public static void F(Object detail, Object api, Object onDismiss, Object composer, int changed) {
+        app.ui.preview.OptionPreviewUi.ChartSheet(detail, api, onDismiss, composer, changed);
+    }
 }

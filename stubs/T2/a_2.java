@@ -55,9 +55,4 @@ public final class a_2 {
     public static void X(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
-
-    /** build() of a buildList builder */
-    public static List Q(F2.b_2 builder) {
-        return builder;
-    }
 }

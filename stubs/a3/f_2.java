@@ -11,6 +11,11 @@ public final class f_2 {
         return StringsKt.trim(text, chars);
     }
 
+    /** trimEnd(chars) */
+    public static String B1(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
     /** contains(char) */
     public static boolean Y0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);

@@ -14,6 +14,11 @@ public final class n_2 {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
 
+    /** replace(oldValue, newValue) */
+    public static String U0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     /** startsWith(prefix, ignoreCase) */
     public static boolean W0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

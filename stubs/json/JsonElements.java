@@ -9,4 +9,19 @@ public final class JsonElements {
     public static Number toNumberOrNull(JsonPrimitive primitive) {
         return JsonElementKt.getDoubleOrNull(primitive);
     }
+
+    /** JsonPrimitive(String). */
+    public static JsonPrimitive ofString(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** JsonPrimitive(Number). */
+    public static JsonPrimitive ofNumber(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** JsonPrimitive(Boolean). */
+    public static JsonPrimitive ofBoolean(boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }

@@ -2,12 +2,12 @@
 package p1;
 
 public class h_2 extends o1.y_2 {
-    public final Object s;
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> s;
     public final java.util.List<androidx.navigation.NamedNavArgument> arguments;
 
     public h_2(int id, String route, java.util.List<androidx.navigation.NamedNavArgument> arguments, Object content) {
         super(id, route);
         this.arguments = arguments;
-        this.s = content;
+        this.s = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content;
     }
 }

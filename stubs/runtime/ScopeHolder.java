@@ -2,10 +2,10 @@
 package runtime;
 
 public class ScopeHolder extends ScopeProvider {
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final h3.e_2 coroutineScope;
 
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+    public ScopeHolder(Object scope) {
         super(scope);
-        this.coroutineScope = scope;
+        this.coroutineScope = this.scope;
     }
 }

@@ -2,10 +2,11 @@
 package runtime;
 
 public class ScopeProvider implements androidx.compose.runtime.RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    /** The scope (an h3.e_2, so it passes as every scope name callers use). */
+    public final h3.e_2 scope;
 
-    public ScopeProvider(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
+    public ScopeProvider(Object scope) {
+        this.scope = (h3.e_2) scope;
     }
 
     @Override

@@ -14,4 +14,9 @@ public final class HashCodes {
     public static int mixString(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier */
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

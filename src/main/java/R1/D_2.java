@@ -27,7 +27,7 @@ public final class D_2 extends R2.k_2 implements Q2.e_2 {
             composer.P();
         } else {
             P.a_2 items = P.f_2.b(composer, -1941203562, new SectionContent(this.first, this.second, this.third, 1));
-            androidx.compose.material3.Material.container(composer, "NavigationBar", null, null, true, items);
+            material3.NavigationBar.NavigationBar(null, 0L, 0L, 0.0F, null, items, composer, 0, 31);
         }
         return D2.y_2.a;
     }

@@ -8,6 +8,7 @@ public final class ContainerKind extends ContainerKindBase {
     public static final ContainerKind instanceC = new ContainerKind(20);
     public static final ContainerKind instanceD = new ContainerKind(20);
     public static final ContainerKind instanceE = new ContainerKind(20);
+    public static final kotlinx.serialization.descriptors.SerialKind objectKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
 
     public ContainerKind(int i) {
         super(i);

@@ -18,8 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import p3.M_2;
 import p3.j_2;
 
@@ -27,7 +25,7 @@ import p3.j_2;
  * Fixed snapshot of a DescriptorBuilder. The builder's lists become arrays in the same order, so
  * index i refers to one element everywhere.
  */
-public final class GeneratedDescriptor implements SerialDescriptor, j_2 {
+public final class GeneratedDescriptor implements SerialDescriptor, j_2, n3.e_2 {
     public final List annotations;
     public final List[] elementAnnotations;
     public final SerialDescriptor[] elementDescriptors;
@@ -83,6 +81,11 @@ public final class GeneratedDescriptor implements SerialDescriptor, j_2 {
         this.nameIndex = E2.B.X(pairs);
         this.typeParameters = M_2.c(typeParameterList);
         this.hashValue = D2.a_2.d(new app.board.ui.DispatchLambda(1, this));
+    }
+
+    @Override
+    public final SerialDescriptor[] getK() {
+        return this.typeParameters;
     }
 
     @Override

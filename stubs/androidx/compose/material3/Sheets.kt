@@ -10,22 +10,44 @@ enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 /** SheetState: a sheet composed is shown (expanded); hide() and show() move it. */
 open class SheetState {
     @JvmField var value = SheetValue.Expanded
+    @JvmField var density: androidx.compose.ui.unit.Density? = null
+    @JvmField val draggableState = AnchoredDraggableState(this)
     val currentValue: SheetValue get() = value
     val targetValue: SheetValue get() = value
     val isVisible: Boolean get() = value != SheetValue.Hidden
-    val anchoredDraggableState: AnchoredDraggableState get() = AnchoredDraggableState(value)
+    val anchoredDraggableState: AnchoredDraggableState get() = draggableState
     suspend fun show() { value = SheetValue.Expanded }
     suspend fun hide() { value = SheetValue.Hidden }
     suspend fun expand() { value = SheetValue.Expanded }
     suspend fun partialExpand() { value = SheetValue.PartiallyExpanded }
 }
 
-/** The sheet's draggable state: where it is and the anchors it can settle at. */
-class AnchoredDraggableState(val currentValue: SheetValue) {
+/** The sheet's draggable state: where it is and the anchors it can settle at; no dragging. */
+class AnchoredDraggableState(private val sheet: SheetState) {
+    val currentValue: SheetValue get() = sheet.value
     val anchors = DraggableAnchors(mapOf(SheetValue.Hidden to 0f, SheetValue.PartiallyExpanded to 0f, SheetValue.Expanded to 0f))
+    @JvmField val confirmChange: (Any?) -> Any? = { true }
+    @JvmField val dragScope = DragScope()
+    fun anchors(): DraggableAnchors = anchors
+    fun setDragTarget(target: Any?) {}
+    fun setCurrentValue(target: Any?) {
+        if (target is SheetValue) sheet.value = target
+    }
+
+    /** The drag's offset and velocity (never moved here). */
+    class DragScope {
+        @JvmField val state = DragValues()
+    }
+
+    class DragValues {
+        @JvmField val offsetState = androidx.compose.runtime.SnapshotFloatState(0f)
+        @JvmField val velocityState = androidx.compose.runtime.SnapshotFloatState(0f)
+    }
 }
 
-class DraggableAnchors(val anchors: Map<SheetValue, Float>)
+class DraggableAnchors(val anchors: Map<SheetValue, Float>) {
+    fun positionOf(value: Any?): Float = anchors[value] ?: Float.NaN
+}
 
 object Sheets {
     @JvmStatic fun rememberSheetState(composer: Any?): E.i2_2 {

@@ -2,24 +2,26 @@ package app.actions
 
 import com.belvomex.app.data.Api
 import com.belvomex.app.data.OiDiscord
-import H.c0_2
+import compose.StateHolder as c0_2
 import app.ui.common.AppHelpers
 import app.ui.options.buildDiscordPayload
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun DiscordTestJob(
-    api: Api,
-    onDone: C2.h_2,
-    discord: OiDiscord,
-    settingsState: c0_2<String>,
-    draftState: c0_2<String>,
-    statusMessage: c0_2<String>,
-    isSaving: c0_2<Boolean>
-) {
+class DiscordTestJob(
+    val api: Api,
+    val onDone: Q2.a_2,
+    val discord: OiDiscord,
+    val settingsState: c0_2<String>,
+    val draftState: c0_2<String>,
+    val statusMessage: c0_2<String>,
+    val isSaving: c0_2<Boolean>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     try {
         var msg = ""
         val symDelivery = buildDiscordPayload(discord, settingsState, draftState)
         // Pending settings changes are saved before the test message is sent
-        if (symDelivery.j.isNotEmpty()) {
+        if (symDelivery.isNotEmpty()) {
             statusMessage.value = "saving…"
             api.patchOptionsIncomeSettings(symDelivery)
             // Cleared only after the patch succeeds; a failed patch skips the test and keeps the
@@ -44,4 +46,4 @@ suspend fun DiscordTestJob(
         // Resets on every path.
         isSaving.value = false
     }
-}
+} }

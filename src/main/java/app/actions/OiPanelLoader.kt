@@ -25,16 +25,15 @@ class OiPanelLoader(
         // Any key not listed, including an empty one, loads candidates; the three filters are read
         // only for that tab.
         return when (panelKey.value) {
-            "collateral" -> CollateralPanel(optionsIncomeV1(api))
+            "collateral" -> CollateralPanel(api.optionsIncomeV1())
             "performance" -> PerformancePanel(api.optionsIncomePerformance())
             "settings" -> SettingsPanel(api.optionsIncomeSettings())
             "positions" -> PositionsPanel(api.optionsIncomePositions())
             else -> CandidatesPanel(
-                optionsIncomeCandidatesV1(
-                    api,
-                    symbol = symbolFilter.value,
-                    expiry = expiryFilter.value,
-                    side = sideFilter.value,
+                api.optionsIncomeCandidatesV1(
+                    q = symbolFilter.value,
+                    state = expiryFilter.value,
+                    strategy = sideFilter.value,
                 )
             )
         }

@@ -1,16 +1,18 @@
 package app.actions
 
 import com.belvomex.app.data.Api
-import H.c0_2
+import runtime.MutableState as c0_2
 import app.ui.common.AppHelpers
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun OptionsIncomeSaveJob(
-    api: Api,
-    settings: q3.A_2,
-    onDone: C2.h_2,
-    savedMessage: c0_2<String>,
-    isSaving: c0_2<Boolean>
-) {
+class OptionsIncomeSaveJob(
+    val api: Api,
+    val settings: q3.A_2,
+    val onDone: Q2.a_2,
+    val savedMessage: c0_2<String>,
+    val isSaving: c0_2<Boolean>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     try {
         savedMessage.value = "saved: ${api.patchOptionsIncomeSettings(settings).saved.joinToString(", ")}"
         // Runs only after the patch succeeds; a failure shows the error instead.
@@ -21,4 +23,4 @@ suspend fun OptionsIncomeSaveJob(
         // Resets on both success and failure.
         isSaving.value = false
     }
-}
+} }

@@ -1,11 +1,12 @@
 package app.actions
 
-import H.c0_2
+import compose.StateHolder as c0_2
 import android.content.Context
 import android.widget.Toast
 import app.ui.Strings
 import app.ui.common.getErrorMessage
-import app.ui.options.setBooleanState
+import app.ui.options.OptionsScreensKt.setBooleanState
+import kotlinx.coroutines.CoroutineScope
 import com.belvomex.app.data.Api
 import com.belvomex.app.data.OiCandidate
 
@@ -18,7 +19,10 @@ class PaperOrderSubmitter(
     private val tabState: c0_2<String>,
     private val errorState: c0_2<String?>,
     private val busyFlag: c0_2<Boolean>,
-) {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         try {
             val order = api.optionsIncomePaperOrder(orderKey)
@@ -39,7 +43,7 @@ class PaperOrderSubmitter(
             errorState.value = error.getErrorMessage()
         } finally {
             // Runs on success and failure alike, so the busy flag never stays set.
-            busyFlag.setBooleanState(false)
+            setBooleanState(busyFlag, false)
         }
     }
 }

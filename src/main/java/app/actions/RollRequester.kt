@@ -1,11 +1,12 @@
 package app.actions
 
-import H.c0_2
+import compose.StateHolder as c0_2
 import android.content.Context
 import android.widget.Toast
 import app.orders.PaperOrderFlow
 import app.ui.common.getErrorMessage
-import app.ui.options.setBooleanState
+import app.ui.options.OptionsScreensKt.setBooleanState
+import kotlinx.coroutines.CoroutineScope
 import com.belvomex.app.data.Api
 import com.belvomex.app.data.optionsIncomeRoll
 
@@ -17,10 +18,13 @@ class RollRequester(
     private val onRolled: PaperOrderFlow,
     private val errorState: c0_2<String?>,
     private val busyFlag: c0_2<Boolean>,
-) {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = roll()
+
     suspend fun roll() {
         try {
-            optionsIncomeRoll(api, positionKey)
+            api.optionsIncomeRoll(positionKey)
             // Toast and refresh run only after the roll call returns; an exception from refresh is
             // also caught and recorded.
             Toast.makeText(context, "Roll requested", Toast.LENGTH_LONG).show()
@@ -29,7 +33,7 @@ class RollRequester(
             errorState.value = error.getErrorMessage()
         } finally {
             // Cleared on every path, including failure.
-            busyFlag.setBooleanState(false)
+            setBooleanState(busyFlag, false)
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.actions
 
-import H.c0_2
+import compose.StateHolder as c0_2
 import android.content.Context
 import android.widget.Toast
 import app.domain.ResearchLabels
 import app.ui.Strings
 import app.ui.common.getErrorMessage
-import app.ui.options.setBooleanState
+import app.ui.options.OptionsScreensKt.setBooleanState
+import kotlinx.coroutines.CoroutineScope
 import com.belvomex.app.data.Api
 
 /** Requests a scan and shows when it was queued as a toast. */
@@ -15,7 +16,10 @@ class ScanRequester(
     private val context: Context,
     private val errorState: c0_2<String?>,
     private val busyFlag: c0_2<Boolean>,
-) {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scan()
+
     suspend fun scan() {
         try {
             val queued = api.optionsIncomeScan()
@@ -32,7 +36,7 @@ class ScanRequester(
             errorState.value = error.getErrorMessage()
         } finally {
             // Cleared on every path, including failure.
-            busyFlag.setBooleanState(false)
+            setBooleanState(busyFlag, false)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.common.ScopeRestart;
+import app.ui.ContentLambda;
 import app.domain.LabelTone;
 import app.domain.ShEventLabels;
 import app.orders.PaperOrderFlow;
@@ -135,7 +135,7 @@ public abstract class SignalHubUi {
         u0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // This captures the same four arguments the panel was called with.
-            endRestartGroup.d = new ScopeRestart(signalId, api, onClear, $changed, 22);
+            endRestartGroup.d = new ContentLambda(signalId, api, onClear, $changed, 22);
         }
     }
 

@@ -35,6 +35,6 @@ class PageLoadJob(
             CellValue(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
         }
         
-        collector.bringIntoView(target)
+        collector.a(target)
     }
 }

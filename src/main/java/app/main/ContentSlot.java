@@ -16,14 +16,14 @@ implements Q2.e_2 {
     public final NavTab content;
 
     public ContentSlot(NavTab navTab, int n) {
+        super(2);
         this.kind = n;
         this.content = navTab;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object object, Object n) {
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         switch (this.kind) {
             default: {
                 p_2 composer = (p_2)object;

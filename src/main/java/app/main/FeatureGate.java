@@ -39,14 +39,14 @@ implements Q2.g_2 {
     public final Me session;
 
     public FeatureGate(Me me, int n) {
+        super(4);
         this.kind = n;
         this.session = me;
-        super(4);
     }
 
     @Override
     public final Object f(Object object, Object object5, Object object6, Object object7) {
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         Me me = this.session;
         switch (this.kind) {
             case 0: {

@@ -97,7 +97,7 @@ public abstract class MainKt {
             composer.t(false);
             Integer num = ((Number) stateSignals.getValue()).intValue();
             H.r_2.e(composer, new LoadMeJob(stateNav, null, context, appContainer), num);
-            D2.y_2 unit = D2.y_2.a;
+            Object unit = D2.y_2.a;
             // ExpiredWatcher is passed a constant instead of the counter, so a retry never gives
             // it a new argument.
             H.r_2.e(composer, new ExpiredWatcher(appContainer, stateNav, null), unit);
@@ -184,7 +184,7 @@ public abstract class MainKt {
         composer.t(false);
         final c0_2 navState = H.r_2.w(appContainer2.navigationRequests, composer);
         final d.i_2 rememberActivityResultLauncher = L1.f_2.x0(new g.a_2(1), LauncherCallbacks.onResult, composer);
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         H.r_2.e(composer, new NotificationPermissionJob(appContainer2, rememberActivityResultLauncher, null), unit);
         RouteEntry navigationEntry = (RouteEntry) navState.getValue();
         // The current NavigationEntry is passed alongside the effect, so each new request value

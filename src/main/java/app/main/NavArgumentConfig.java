@@ -27,12 +27,12 @@ implements Q2.c_2 {
         booleanNoOp = navArgumentConfig;
     }
     public NavArgumentConfig(int n, int n2) {
-        this.kind = n2;
         super(n);
+        this.kind = n2;
     }
     @Override
     public final Object invoke(Object object) {
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         int n = this.kind;
         switch (n) {
             // Kind 3 and any other kind only unbox a Boolean. A non-Boolean argument throws

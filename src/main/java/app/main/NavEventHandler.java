@@ -21,14 +21,14 @@ implements Q2.c_2 {
     public final D_2 navigator;
 
     public NavEventHandler(D_2 navigator, int n) {
+        super(1);
         this.kind = n;
         this.navigator = navigator;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object object) {
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         D_2 navController = this.navigator;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.main;
 
+import app.protection.ProtectionPanel;
 import app.ui.common.AppHelpers;
 
 /**
@@ -19,7 +20,7 @@ public final class NavRouteContent extends R2.k_2 implements Q2.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Index 0 shows WatchlistScreen, 1 shows HistoryScreen and 2 shows ApiConfigSection. Every
+        // Index 0 shows WatchlistScreen and the protection panel, 1 shows HistoryScreen and 2 shows ApiConfigSection. Every
         // other index, including 3, shows LeaderboardScreen.
         switch (this.index) {
             case 0: {
@@ -30,6 +31,7 @@ public final class NavRouteContent extends R2.k_2 implements Q2.g_2 {
                 R2.j_2.f("$this$composable", scope);
                 R2.j_2.f("it", entry);
                 AppHelpers.WatchlistScreen(0, composer);
+                ProtectionPanel.ProtectionPanel(0, composer);
                 return D2.y_2.a;
             }
             case 1: {

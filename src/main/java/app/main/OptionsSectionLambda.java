@@ -60,7 +60,7 @@ public final class OptionsSectionLambda extends LambdaBase implements FourArgFun
                 ((Number) obj4).intValue();
                 R2.Intrinsics.checkNotNullParameter("$this$composable", navContentScope);
                 R2.Intrinsics.checkNotNullParameter("it", navBackStackEntryState);
-                NavControllerLambda navControllerLambda = new NavControllerLambda((NavController) this.$h, 3);
+                NavEventHandler navControllerLambda = new NavEventHandler((o1.D_2) this.$h, 3);
                 AppShell.composableThemed((Me) this.$backStack, navControllerLambda, composer, 8);
                 return Unit.INSTANCE;
             }

@@ -24,29 +24,29 @@ import o1.H_2;
  */
 public final class RouteNavigationEffect
 extends J2.i_2
-implements Q2.e_2 {
+implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final D_2 navigator;
     public final AppContainer sessionStore;
     public final a1_2 pendingRequest;
     public final c0_2 loadingState;
     public final c0_2 resultState;
-    public RouteNavigationEffect(D_2 navigator, AppContainer session, c0_2 req, c0_2 loading, c0_2 result, H2.d_2 continuation) {
+    public RouteNavigationEffect(D_2 navigator, AppContainer session, c0_2 req, c0_2 loading, c0_2 result, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.navigator = navigator;
         this.sessionStore = session;
         this.pendingRequest = req;
         this.loadingState = loading;
         this.resultState = result;
-        super(2, continuation);
     }
     @Override
-    public final H2.d_2 create(Object object, H2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         c0_2 mutableState = (c0_2)this.pendingRequest;
         return new RouteNavigationEffect(this.navigator, this.sessionStore, mutableState, this.loadingState, this.resultState, continuation);
     }
     @Override
     public final Object invoke(Object coroutineScope, Object object) {
         c3.y_2 coroutineScope2 = (c3.y_2)coroutineScope;
-        H2.d_2 continuation = (H2.d_2)object;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)object;
         return ((RouteNavigationEffect)this.create(coroutineScope2, continuation)).invokeSuspend(D2.y_2.a);
     }
     @Override
@@ -54,7 +54,7 @@ implements Q2.e_2 {
         D2.a_2.e(object);
         List list = MainKt.tabs;
         RouteEntry routeEntry = (RouteEntry)this.pendingRequest.getValue();
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         // With no pending entry, nothing changes, including loadingState and resultState.
         if (routeEntry == null) return unit;
         // Clears loadingState and publishes the entry's focus before navigating.

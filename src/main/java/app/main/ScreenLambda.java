@@ -47,33 +47,33 @@ implements Q2.g_2 {
      * General constructor. The kind passed in decides how source, payload and callback are read.
      */
     public ScreenLambda(Object object, Object object5, c0_2 object6, int n) {
+        super(4);
         this.kind = n;
         this.source = object;
         this.payload = object5;
         this.callback = object6;
-        super(4);
     }
 
     /**
      * Kind 2: source is the nav controller, callback the state and payload the session.
      */
     public ScreenLambda(final Me me, final c0_2 mutableState, final D_2 navController) {
+        super(4);
         this.kind = 2;
         this.payload = me;
         this.callback = mutableState;
         this.source = navController;
-        super(4);
     }
 
     /**
      * Kind 1: source holds the drawer action and callback the nav controller.
      */
     public ScreenLambda(final Me me, final DrawerAction drawerAction, final D_2 navController) {
+        super(4);
         this.kind = 1;
         this.payload = me;
         this.source = drawerAction;
         this.callback = navController;
-        super(4);
     }
 
     /**
@@ -81,16 +81,16 @@ implements Q2.g_2 {
      * opens a module.
      */
     public ScreenLambda(final ArrayList arrayList, final NavEventHandler navEventHandler, final Me me) {
+        super(4);
         this.kind = 4;
         this.source = arrayList;
         this.callback = navEventHandler;
         this.payload = me;
-        super(4);
     }
 
     @Override
     public final Object f(Object object, Object object5, Object object6, Object object7) {
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         switch (this.kind) {
             case 0: {
                 n.h_2 navComposableScope = (n.h_2)object;
@@ -113,7 +113,7 @@ implements Q2.g_2 {
                 }
                 Q2.c_2 function1 = (Q2.c_2)object9;
                 composer.t(false);
-                SignalComponents.loadApiState(me, function1, composer, 56);
+                SignalComponents.SignalsScreen(me, function1, composer, 56);
                 return unit;
             }
             case 1: {

@@ -35,16 +35,16 @@ implements Q2.g_2 {
     public final c0_2 argsState;
 
     public ToolScreen(Me session, c0_2 routeState, c0_2 argsState, int n) {
+        super(4);
         this.kind = n;
         this.session = session;
         this.routeState = routeState;
         this.argsState = argsState;
-        super(4);
     }
 
     @Override
     public final Object f(Object object, Object object5, Object object6, Object object7) {
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         c0_2 mutableState = this.argsState;
         X_2 composerEmpty = H.l_2.a;
         c0_2 mutableState2 = this.routeState;
@@ -115,7 +115,7 @@ implements Q2.g_2 {
                 }
                 Q2.c_2 function1 = (Q2.c_2)object4;
                 composer.t(false);
-                SignalScreenKt.SignalsScreen(this.session, string, focus, function1, composer, 3080);
+                SignalScreenKt.SignalStreamList(this.session, string, focus, function1, composer, 3080);
             }
         }
         return unit;

@@ -7,7 +7,10 @@ import com.belvomex.app.data.Api
  */
 class ProtectionLoader(
     private val api: Api
-) {
+) : suspend () -> Any? {
+    /** The shape a loader runs (AppHelpers.rememberLoader). */
+    override suspend fun invoke(): Any? = load()
+
     /**
      * Errors from api.protection propagate, because nothing here catches them.
      */

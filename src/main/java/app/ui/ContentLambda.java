@@ -12,7 +12,7 @@ import app.functions.Callback1;
 import app.functions.Callback2;
 import app.ui.common.AppHelpers;
 import app.internal.LambdaBase;
-import app.json.JsonRecord;
+import kotlinx.serialization.json.JsonObject;
 import app.layout.ComposeLayoutNode;
 import app.layout.LayoutState;
 import app.modifier.PaddedModifier;
@@ -108,7 +108,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                 Composer $composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The third value must be a SwitchLambda, not just any callback.
-                ComposeSupportKt.renderRowItem((JsonRecord) this.first, (String) this.second, (SwitchLambda) this.third, $composer6, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                ComposeSupportKt.renderRowItem((JsonObject) this.first, (String) this.second, (SwitchLambda) this.third, $composer6, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 6:
                 Composer $composer7 = (Composer) obj;

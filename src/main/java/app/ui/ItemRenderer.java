@@ -38,7 +38,7 @@ import app.domain.PdScannerPage;
 import app.domain.Rev001PortfolioPage;
 import app.domain.Rev001RankPage;
 import app.domain.ScPage;
-import app.domain.ScanLabels;
+import app.domain.Loading;
 import app.domain.TfRowsPage;
 import app.main.NavEventHandler;
 import app.signals.SignalsHolder;
@@ -51,7 +51,6 @@ import app.ui.paper.PaperReversalKt;
 import app.ui.preview.OptionPreviewUi;
 import app.ui.signals2.SignalComponents;
 import app.ui.signals2.ValueLambda;
-import app.ui.tf.TfRowsScreen;
 import app.ui2.RecomposeLambda;
 import app.ui2.ScreenContentLambda;
 import app.ui2.ScreenContentLambda2;
@@ -71,12 +70,12 @@ import com.belvomex.app.data.Report;
 import com.belvomex.app.data.ToolSignal;
 import com.belvomex.app.data.ToolSignals;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import coroutines.CoroutineScope;
 import dispatch.ContextScope;
 import effects.DisposeLambda;
-import font.EntryFormatter;
+import B0.ComponentLookup;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
@@ -92,7 +91,7 @@ import indication.IndicationDefaults;
 import indication.IndicationInstance;
 import indication.IndicationModifier;
 import input.PointerInputs;
-import json.JsonNode;
+import kotlinx.serialization.json.JsonObject;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import lambdas.ComposableLambda;
@@ -176,7 +175,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
          composer.skipToGroupEnd();
       } else {
          MutableState pageState = (MutableState) source;
-         int page = PaperReversalKt.intValueOf(pageState);
+         int page = PaperReversalKt.currentPage(pageState);
          Rev001PortfolioPage data = (Rev001PortfolioPage) payload;
          // Without page data the pager shows a total of 0 with a default limit of 50.
          int total = data != null ? data.total : 0;
@@ -282,7 +281,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
                }
                Function1 onPage = (Function1) remembered;
                composer.end(false);
-               TfRowsScreen.pagination(page, total, limit, onPage, composer, 0);
+               PaperReversalKt.Pagination(page, total, limit, onPage, composer, 0);
             }
             return unit;
          }
@@ -314,10 +313,10 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
             if ((changed & 0x51) == 16 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
-               Set statuses = AlertStatusUtils.VALUES;
+               Set statuses = AlertStatusUtils.internalModuleIds;
                ScPage page = (ScPage) payloadValue;
                Intrinsics.requireParameter("p", page);
-               String text = Strings.wrap(page.summary.locked, "Locked options (", ")");
+               String text = Strings.wrap(page.counts.locked, "Locked options (", ")");
                long fontSize = OptionPreviewUi.sp(13);
                String mode = (String) sourceValue;
                // Mode "locked" highlights this label with the main text colour and strong weight.
@@ -420,18 +419,18 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
                }
                Builders.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                SignalDetail detail = (SignalDetail) payloadValue;
-               String title = detail.title;
+               String title = detail.moduleName;
                long titleSize = OptionPreviewUi.sp(22);
                FontWeight titleWeight = FontWeight.STRONG;
                ReversalHeaderCard.render(title, null, Colors.TEXT, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 200064, 0, 131026);
                SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 10));
-               OptionsScreensKt.caption(detail.summary, null, 13, 0, composer, 384, 10);
+               OptionsScreensKt.caption(detail.symbol, null, 13, 0, composer, 384, 10);
                // Closes the title row before the badges, so the badges and everything after them
                // stack in the outer column.
                Builders.endRow(composer, false, true, false, false);
                Modifier badgePadding = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13);
-               OptionsScreensKt.badges(detail.badges, badgePadding, composer, 56, 0);
+               OptionsScreensKt.badges(detail.chips, badgePadding, composer, 56, 0);
                composer.startReplaceGroup(-1522453217);
                // The contract card, note and link actions are each optional and are skipped when
                // their field is null. Every one still sits inside its own replace group, so the
@@ -442,14 +441,14 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
                }
                composer.end(false);
                composer.startReplaceGroup(-1522451871);
-               List details = detail.details;
+               List details = detail.fields;
                // The Details heading and rows appear only when there is at least one entry. Each
                // entry pairs a label string with a cell.
                if (!details.isEmpty()) {
                   OptionsScreensKt.sectionTitle(6, 6, composer, null, "Details", null);
                   for (Pair entry : (List<Pair>) details) {
-                     String label = (String) entry.first;
-                     Cell cell = (Cell) entry.second;
+                     String label = (String) entry.getFirst();
+                     Cell cell = (Cell) entry.getSecond();
                      OptionsScreensKt.detailRow(label, null, ComposableLambdas.composable(composer, 1507565064, new ScreenContentLambda(18, cell)), composer, 384);
                   }
                }
@@ -480,7 +479,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
                Api api = (Api) sourceValue;
                OptionPreviewUi.detailActions(detail, api, composer, 72);
                composer.startReplaceGroup(-1522435710);
-               String linkId = detail.linkId;
+               String linkId = detail.trackEventId;
                if (linkId != null) {
                   OptionPreviewUi.linkActions(linkId, api, composer, 64);
                }
@@ -505,7 +504,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
             if ((changed & 0x51) == 16 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
-               ToolSignals signals = ((DashData) payloadValue).toolSignals;
+               ToolSignals signals = ((DashData) payloadValue).tools;
                List<ToolSignal> items;
                int liveCount;
                // Null signals, a null item list or an empty list all give a live count of 0
@@ -685,22 +684,22 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
                   Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                Builders.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
-               ScanLabels labels = ScanLabels.instance;
-               PanelWithHead panel = (PanelWithHead) (CandidatesPanel) payloadValue;
-               String statusText = panel.candidates.getStatusText();
-               OiCandidatesV1 candidatesV1 = panel.candidates;
-               String status = ScanLabels.formatStatus(statusText, candidatesV1.getProfile());
+               Loading labels = Loading.instance;
+               CandidatesPanel panel = (CandidatesPanel) payloadValue;
+               String statusText = panel.p.getStatusText();
+               OiCandidatesV1 candidatesV1 = panel.p;
+               String status = Loading.formatStatus(statusText, candidatesV1.getProfile());
                composer.startReplaceGroup(-161744574);
                // A null status produces no caption line.
                if (status != null) {
                   OptionsScreensKt.caption(status, null, 11, 0, composer, 384, 10);
                }
                composer.end(false);
-               OptionsScreensKt.caption(ScanLabels.formatHead(panel.getHead2Status()), null, 11, 0, composer, 384, 10);
+               OptionsScreensKt.caption(Loading.formatHeadStatus(panel.getHead2()), null, 11, 0, composer, 384, 10);
                OiCandidates candidates = (OiCandidates) sourceValue;
                Intrinsics.requireParameter("p", candidates);
                OiCounts counts = candidates.getCounts();
-               JsonNode stats = candidates.getStats();
+               JsonObject stats = candidates.getStats();
                // Counts, labels and entries may each be null. labelText then stays empty and is
                // shown as "no labels".
                if (counts != null) {
@@ -708,7 +707,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
                   if (labelCounts != null) {
                      Set<Map.Entry<String, Integer>> entries = labelCounts.entrySet();
                      if (entries != null) {
-                        labelText = Lists.joinToString((Iterable) entries, " \u00b7 ", null, null, new EntryFormatter(20, candidates),
+                        labelText = Lists.joinToString((Iterable) entries, " \u00b7 ", null, null, new ComponentLookup(20, candidates),
                               30);
                      }
                   }
@@ -733,7 +732,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
                builder.append(" \u00b7 chain lookups ");
                Strings.appendPair(builder, lookups, " \u00b7 eligible ", eligible, " \u00b7 entered ");
                OptionsScreensKt.caption(builder.append(entered).toString(), null, 11, 0, composer, 384, 10);
-               String countersText = ScanLabels.formatCounters(candidatesV1.getCounters(), candidatesV1.getV1());
+               String countersText = Loading.formatCounters(candidatesV1.getCounters(), candidatesV1.getV1());
                composer.startReplaceGroup(-161735518);
                // A null counters text means no counters caption.
                if (countersText != null) {
@@ -749,7 +748,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
                if (topReasons.isEmpty()) {
                   noTrade = null;
                } else {
-                  noTrade = "No trade: ".concat(Lists.joinToString(topReasons, " \u00b7 ", null, null, LabelFormatters.REASON, 30));
+                  noTrade = "No trade: ".concat(Lists.joinToString(topReasons, " \u00b7 ", null, null, LabelFormatters.entryFormatter, 30));
                }
                composer.startReplaceGroup(-161731870);
                if (noTrade != null) {
@@ -768,7 +767,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
             if ((changed & 0x51) == 16 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
-               OiCounts counts = ((PanelWithHead) (CandidatesPanel) sourceValue).candidates.getCounts();
+               OiCounts counts = ((CandidatesPanel) sourceValue).p.getCounts();
                // Missing counts are treated as zero eligible, which marks the panel as having no
                // picks.
                boolean noneEligible = (counts != null ? counts.getEligible() : 0) == 0;
@@ -847,7 +846,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
             } else {
                MutableState pageState = (MutableState) sourceValue;
                // Null matrix data gives total 0 and limit 50.
-               int page = AlertsScreen.intValueOf(pageState);
+               int page = PaperReversalKt.currentPage(pageState);
                PdMatrixPage data = (PdMatrixPage) payloadValue;
                int total = data != null ? data.total : 0;
                int limit = data != null ? data.limit : 50;
@@ -860,7 +859,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
                }
                Function1 onPage = (Function1) remembered;
                composer.end(false);
-               AlertsScreen.pagination(page, total, limit, onPage, composer, 0);
+               PaperReversalKt.Pagination(page, total, limit, onPage, composer, 0);
             }
             return unit;
          }
@@ -874,7 +873,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
             } else {
                MutableState pageState = (MutableState) sourceValue;
                // Null scanner data gives total 0 and limit 50.
-               int page = AlertsScreen.intValueOf(pageState);
+               int page = PaperReversalKt.currentPage(pageState);
                PdScannerPage data = (PdScannerPage) payloadValue;
                int total = data != null ? data.total : 0;
                int limit = data != null ? data.limit : 50;
@@ -887,7 +886,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
                }
                Function1 onPage = (Function1) remembered;
                composer.end(false);
-               AlertsScreen.pagination(page, total, limit, onPage, composer, 0);
+               PaperReversalKt.Pagination(page, total, limit, onPage, composer, 0);
             }
             return unit;
          }
@@ -901,7 +900,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
             } else {
                MutableState pageState = (MutableState) sourceValue;
                // Null rank data gives total 0 and limit 50.
-               int page = PaperReversalKt.intValueOf(pageState);
+               int page = PaperReversalKt.currentPage(pageState);
                Rev001RankPage data = (Rev001RankPage) payloadValue;
                int total = data != null ? data.total : 0;
                int limit = data != null ? data.limit : 50;

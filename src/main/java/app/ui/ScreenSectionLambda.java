@@ -7,7 +7,7 @@ import arrangement.Horizontal;
 import arrangement.RowMeasurePolicy;
 import arrangement.Vertical;
 
-import banner.BannerState;
+import app.ui.rankings.DashboardData;
 
 import build.Builders;
 
@@ -75,7 +75,7 @@ import placement.ItemLambda;
 import app.domain.ModuleDef;
 import app.domain.Rev001RankPage;
 
-import refresh.RefreshKt;
+import app.ui.signals.ComposeHelpers;
 
 import app.ui.paper.PaperReversalKt;
 
@@ -90,7 +90,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 
 import app.ui2.ScreenContentLambda;
-import screens.SlotHolder;
+import app.ui2.TfSnapshot;
 
 import app.ui.options.OptionsScreensKt;
 import shared.SizeMath;
@@ -192,8 +192,8 @@ public final class ScreenSectionLambda extends LambdaBase implements Function3 {
                 if ((value & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SlotHolder holder = (SlotHolder) captured;
-                    AppHelpers.ContentSlot(holder.slot, composer, 8);
+                    TfSnapshot holder = (TfSnapshot) captured;
+                    AppHelpers.ContentSlot(holder.overview, composer, 8);
                 }
                 return unit;
             }
@@ -303,7 +303,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Function3 {
                         Builders.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                     }
                     Builders.content(0, materialized, new ColumnContent(composer), composer, 2058660585);
-                    ApMethodology methodology = (ApMethodology) ((PaperOrderFlow) captured).methodology.getValue();
+                    ApMethodology methodology = (ApMethodology) ((PaperOrderFlow) captured).data.getValue();
                     String modelVersion;
                     // Before the methodology is available, or if it has no model version, the list
                     // becomes ["Methodology", ""].
@@ -362,7 +362,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModuleDef def = (ModuleDef) captured;
-                    RefreshKt.renderSignalsScreen(def.id, composer, 0);
+                    ComposeHelpers.renderSignalsScreen(def.id, composer, 0);
                 }
                 return unit;
             }
@@ -433,8 +433,8 @@ public final class ScreenSectionLambda extends LambdaBase implements Function3 {
                 if ((value & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BannerState bannerState = (BannerState) captured;
-                    PaperReversalKt.StatusBanners(bannerState.banners, composer, 0);
+                    DashboardData bannerState = (DashboardData) captured;
+                    PaperReversalKt.StatusBanners(bannerState.overview, composer, 0);
                 }
                 return unit;
             }

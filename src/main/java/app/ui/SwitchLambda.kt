@@ -12,12 +12,13 @@ import app.collection.NodeList
 import kotlin.Pair as SectionEntry
 import app.domain.Cell
 import app.domain.Chip
+import app.domain.DeliveryOptions
 import app.domain.Formatting
 import app.domain.ModuleDef
 import app.domain.PdMatrixRow
 import app.domain.PdScannerRow
 import app.domain.TfLabels
-import app.domain.Tone
+import app.domain.SignalState as Tone
 import app.events.Emitter
 import app.ui.Strings
 import app.ui.Strings as StringHelpers
@@ -39,7 +40,7 @@ import app.modifiers.Owner
 import app.navhost.Ticker
 import app.navigation.BackStackEntryHandler
 import o1.D_2 as RouteController
-import app.navigation.RouteEntry
+import o1.l_2 as RouteEntry
 import app.notify.ClickCallback
 import app.platform.AccessHost
 import app.platform.DragNode
@@ -586,7 +587,7 @@ class SwitchLambda(
                 // LIVE gives a green VALID chip and EXPIRED gives a red one. Any other state, AGED
                 // included, adds no chip.
                 val quoteChip: Chip? = if (quoteState == "LIVE") {
-                    val validText = StringHelpers.concat("VALID ", Formatting.validUntilLabel(contract?.validUntil))
+                    val validText = StringHelpers.concat("VALID ", Formatting.timeUntil(contract?.validUntil))
                     Chip(validText, green)
                 } else {
                     if (quoteState == "EXPIRED") Chip("EXPIRED", red) else null
@@ -595,10 +596,10 @@ class SwitchLambda(
                 val outcomeChip: Chip?
                 val state: String? = outcome?.state
                 if (outcome != null && state != null) {
-                    val outcomeText = Formatting.outcomeLabel(state, signal.outcome!!.resultPct)
+                    val outcomeText = Formatting.formatAlertLabel(state, signal.outcome!!.resultPct)
                     // When no formatted outcome label is produced, the raw state is shown.
                     val outcomeLabel = outcomeText ?: state
-                    val outcomeTone = TfLabels.toneFor(state)
+                    val outcomeTone = TfLabels.orderStatusColor(state)
                     outcomeChip = Chip(outcomeLabel, outcomeTone)
                 } else {
                     outcomeChip = null
@@ -619,7 +620,7 @@ class SwitchLambda(
                 val reasonText = if (reason != null) OptionReasons.describe(reason) else null
                 val delivery = signal.delivery
                 if (delivery != null) {
-                    alertLine = StringHelpers.concat("Alert: ", Formatting.deliveryLabel(delivery))
+                    alertLine = StringHelpers.concat("Alert: ", DeliveryOptions.sendStatus(delivery)!!.text)
                     result = alertLine
                 }
                 // Notes hold the reason and then the alert line, each only when present.

@@ -12,8 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.combo.ui.ComboComposables;
 
-import app.domain.AlertStatusUtils;
-import app.domain.WatchlistFilters;
+import app.domain.Loading;
 
 import app.flow.EnterData;
 import app.flow.ExitData;
@@ -193,7 +192,7 @@ import app.ui.preview.OptionPreviewUi;
  * One-argument lambda whose body is chosen by {@code kind}; each body reads the three
  * captured values with its own meaning.
  */
-public final class ActionLambda extends LambdaBase implements Function1 {
+public class ActionLambda extends LambdaBase implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -267,7 +266,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 // Toggles a filter value in the comma-separated selection
                 String str = (String) obj;
                 Intrinsics.requireParam("it", str);
-                List list2 = WatchlistFilters.filters;
+                List list2 = Loading.filters;
                 List list3 = (List) this.first;
                 Intrinsics.requireParam("cur", list3);
                 Iterable updated;
@@ -509,10 +508,10 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 // onExit runs before onEnter on the same controller. Both are skipped without a
                 // window.
                 if (controller != null) {
-                    ((ComposeHelpers) controller.value).onExit();
+                    ((LegacyWindowController) controller.value).onExit();
                 }
                 if (controller != null) {
-                    ((ComposeHelpers) controller.value).onEnter();
+                    ((LegacyWindowController) controller.value).onEnter();
                 }
                 return new ScreenRestoreEffect(controller, view, activity, previousOrientation);
             case 15:
@@ -750,10 +749,9 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             default:
                 LazyGridScope listScope3 = (LazyGridScope) obj;
                 Intrinsics.requireParam("$this$LoadList", listScope3);
-                Set features = AlertStatusUtils.features;
                 // The "sc" item appears only when the user has the "combo" feature, and always
                 // ahead of the "f" item.
-                if (AlertStatusUtils.hasFeature((Me) this.first, "combo")) {
+                if (((Me) this.first).featureOn("combo")) {
                     LazyGridScope.item(listScope3, "sc", ComboComposables.comboItem, 2);
                 }
                 LazyGridScope.item(listScope3, "f", new ComposeModifierNode(-1581711286, new SignalDetailContent((MutableState) this.second, (MutableState) this.third, 2), true), 2);

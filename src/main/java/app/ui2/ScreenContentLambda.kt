@@ -31,18 +31,18 @@ import com.belvomex.app.data.JsonKt.int_
 import com.belvomex.app.data.JsonKt.num
 import com.belvomex.app.data.JsonKt.obj
 import com.belvomex.app.data.JsonKt.str
-import common.ApFormat
-import common.Caption
-import common.DiscordForm
-import common.Notice
-import common.OiFormat
-import common.TextTransforms
+import app.domain.TradeFormatter as ApFormat
+import app.domain.QuoteLine as Caption
+import app.domain.Cell as DiscordForm
+import app.domain.QuoteLine as Notice
+import app.domain.Loading as OiFormat
+import app.domain.LabelFormatters as TextTransforms
 import app.domain.TfBreadth
 import app.domain.TfDiagRow
 import app.domain.TfOverview
-import common.Tone
-import common.V3Format
-import common.WoFormat
+import app.domain.SignalState as Tone
+import app.domain.ReportFormat as V3Format
+import app.domain.ResearchLabels as WoFormat
 import app.alerts.ItemKeyProvider as DecisionItemLambda
 import app.alerts.TabContents
 import java.time.LocalDate
@@ -119,7 +119,7 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
                 VerticalAlignElement(), true, composer, 3072, 0
             )
             // The status map is tried first, then the raw state, then "—".
-            val stateLabel = V3Format.statusMap[candidate.state] ?: candidate.state ?: "—"
+            val stateLabel = V3Format.statusLabels[candidate.state] as String? ?: candidate.state ?: "—"
             // Any state not listed here, including null, is drawn amber.
             val stateTone = when (candidate.state) {
                 "EXPIRED" -> Tone.GREY
@@ -224,9 +224,9 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
             val scores = candidate.scores
             val tiny = 2f
             CommonUi.SecondaryText(
-                "Catalyst " + V3Format.scoreText(scores, "catalyst") +
-                    " · DirectionScore " + V3Format.scoreText(scores, "directional") +
-                    " (experimental) · Research " + V3Format.scoreText(scores, "research") +
+                "Catalyst " + V3Format.formatNumberOrNa(scores, "catalyst") +
+                    " · DirectionScore " + V3Format.formatNumberOrNa(scores, "directional") +
+                    " (experimental) · Research " + V3Format.formatNumberOrNa(scores, "research") +
                     " · tier " + (str(candidate.research, "research_tier") ?: "—"),
                 androidx.compose.foundation.layout.a_2.j(base, 0f, tiny, 0f, 0f, 13), 11, 0, composer, 432, 8
             )
@@ -242,7 +242,7 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
                 "Contract: none yet"
             } else {
                 val flags = if (contract.flags.isEmpty()) "" else
-                    " · " + contract.flags.joinToString(", ", transform = TextTransforms.flagLabel)
+                    " · " + contract.flags.joinToString(", ", transform = TextTransforms.upperFormatter as (Any?) -> CharSequence)
                 "${contract.contractId ?: "—"} · ${contract.right ?: "—"}" +
                     " · strike \$" + V3Format.formatNumber(contract.strike, 2) +
                     " · expiry " + (contract.expiry ?: "—") +
@@ -283,7 +283,7 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
             val planText = if (plan == null) {
                 null
             } else {
-                val targets = plan.targets.joinToString(" / ", transform = TextTransforms.targetLabel)
+                val targets = plan.targets.joinToString(" / ", transform = TextTransforms.targetFormatter as (Any?) -> CharSequence)
                 // A range is shown only when it holds exactly two values. Any other size,
                 // including one value, shows "—".
                 val entry = if (plan.entryRange.size == 2)
@@ -409,7 +409,7 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
             }
             composer.t(false)
             composer.U(1392243386)
-            val detail = notice.detail
+            val detail = notice.note
             if (detail != null) {
                 CommonUi.SecondaryText(detail, null, 11, 0, composer, 384, 10)
             }
@@ -746,7 +746,7 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
                         // counts.
                         val levelledText = if (levelled != null) {
                             "\ud83c\udfaf ${levelled.wins} · \ud83d\uded1 ${levelled.losses} · " +
-                                StatFormat.percent(levelled.winRate)
+                                OiFormat.formatPercent(levelled.winRate)
                         } else {
                             "—"
                         }
@@ -883,8 +883,8 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
             // The symbol falls back to an empty string and the legs to "—". Credit and max risk
             // come formatted from OiFormat.
             val summary = OiFormat.legSummary(candidate)
-            val credit = OiFormat.creditText(candidate)
-            val maxRisk = OiFormat.maxRiskText(candidate)
+            val credit = OiFormat.instance.formatCredit(candidate)
+            val maxRisk = OiFormat.instance.formatMaxLoss(candidate)
             S2_2.b(
                 "$symbol · $legs · $summary · credit $credit · max risk $maxRisk" +
                     "\nPAPER only: the worker fills both legs atomically from a fresh synchronized quote, or rejects with the reason. No order is ever sent.",
@@ -1349,7 +1349,7 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
                     composer.P()
                 } else {
                     val page = payload as ApPage
-                    var title = ApFormat.pageTitle(page)
+                    var title = ApFormat.universeLabel(page)
                     val snapshot = page.snapshot
                     // The counts and session suffix are added only when a snapshot exists.
                     if (snapshot != null) {
@@ -1363,7 +1363,7 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
                             val formatted = runCatching {
                                 // Only the first 10 characters are parsed as an ISO date. A parse
                                 // failure leaves the raw session text.
-                                ApFormat.sessionDate.format(LocalDate.parse(session.take(10)))
+                                ApFormat.shortDateFormat.format(LocalDate.parse(session.take(10)))
                             }.getOrNull()
                             sessionText = formatted ?: session
                         }
@@ -1466,7 +1466,7 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    CommonUi.DiscordSettingsSection(payload as DiscordForm, null, composer, 8)
+                    CommonUi.cellValue(payload as DiscordForm, null, composer, 8)
                 }
                 Unit
             }

@@ -32,12 +32,12 @@ import app.domain.Chip as ChipData
 import app.domain.TfDiscord as Delivery
 import app.domain.Formatting
 import app.domain.ModuleDef
-import domain.OptionTfs
-import domain.PaperPositions
+import app.domain.ModuleRegistry as OptionTfs
+import app.domain.HistoryFormatter as PaperPositions
 import app.domain.ResearchLabels
 import app.domain.TfRow as ResearchSignal
-import domain.Tone
-import domain.Transforms
+import app.domain.SignalState as Tone
+import app.domain.LabelFormatters as Transforms
 import filters.FilterLambda
 import inbox.InboxData
 import inbox.InboxLambda
@@ -65,7 +65,7 @@ import s.Y_2
 import s.e0_2
 import screens.ScreenSingletons
 import screens.WoViewModel
-import signals.SignalChips
+import app.cards.CardBuilder
 import sorting.SortKeyLambda
 import support.Extensions
 import theme.Palette
@@ -76,7 +76,7 @@ import widgets.Widgets
 /**
  * Lambda body for screen content, selected by caseIndex.
  */
-class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary: Any?) : (Any?, Any?) -> Any? {
+open class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary: Any?) : Q2.e_2 {
     /**
      * caseIndex fixes both which body runs and how primary and secondary are cast. Any index
      * outside 0..28 falls through to renderPaperPosition, so a wrong index fails there on the
@@ -261,7 +261,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             val signal = primary as ResearchSignal
             Widgets.monoText(signal.symbol, null, 0L, 0, B0.m_2.o, 0, composer, 24576, 46)
             val stage = signal.stage
-            val stageLabel = ResearchLabels.label(stage)
+            val stageLabel = ResearchLabels.formatReasonLabel(stage)
             val side = signal.shortName
             val timeframe = signal.tf
             // The badge text joins side, timeframe and the stage label, but its tone comes from
@@ -288,7 +288,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             val catalyst = signal.catalystStatus
             // Only VERIFIED is green and only UNVERIFIED is amber. Any other catalyst value,
             // including a missing one, is grey.
-            Widgets.keyValueRow("Catalyst", ResearchLabels.label(catalyst),
+            Widgets.keyValueRow("Catalyst", ResearchLabels.formatReasonLabel(catalyst),
                 if (catalyst == "VERIFIED") Tone.GREEN else if (catalyst == "UNVERIFIED") Tone.AMBER else Tone.GREY, composer, 6, 0)
             val gap = signal.gapPct
             // Locale.US keeps a dot as the decimal separator on any device locale. A gap of 3.456
@@ -311,7 +311,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             Widgets.keyValueRow("Invalidation",
                 if (invalidation == null) "\u2014" else String.format(Locale.US, "%.2f", invalidation), null, composer, 6, 4)
             val breadth = signal.breadthState
-            Widgets.keyValueRow("Breadth", ResearchLabels.label(breadth), ResearchLabels.breadthTone(breadth), composer, 6, 0)
+            Widgets.keyValueRow("Breadth", ResearchLabels.formatReasonLabel(breadth), ResearchLabels.breadthTone(breadth), composer, 6, 0)
             composer.U(-461123381)
             val delivery = signal.discord
             if (delivery != null) {
@@ -413,9 +413,9 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
                 }
                 composer.t(false)
                 val reasons: A_2? = value?.coverage?.reasons
-                // Each reasons entry is formatted by Transforms.reasonEntry, and the entries are
+                // Each reasons entry is formatted by Transforms.quotedFormatter, and the entries are
                 // joined with a middle dot.
-                val coverage = intMap(reasons).entries.joinToString(" \u00b7 ", transform = Transforms.reasonEntry)
+                val coverage = intMap(reasons).entries.joinToString(" \u00b7 ", transform = Transforms.quotedFormatter as (Any?) -> CharSequence)
                 // An empty coverage string shows "Awaiting worker scan." instead.
                 Widgets.mutedText("Coverage: " + (if (coverage.length == 0) "Awaiting worker scan." else coverage),
                     androidx.compose.foundation.layout.a_2.j(modifier, 0f, topPadding, 0f, 0f, 13), 12, 0, composer, 432, 8)
@@ -792,7 +792,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             val inboxItem = primary as InboxItem
             Widgets.mutedText(Extensions.headline(inboxItem), null, 0, 1, composer, 3072, 6)
             ComposeOutlines.endGroups(composer, false, true, false, false)
-            val chip = SignalChips.chipFor(payload, Extensions.detailContext(inboxItem))
+            val chip = CardBuilder.bgComboTag(payload, Extensions.detailContext(inboxItem))
             composer.U(1736971779)
             if (chip != null) {
                 Widgets.toneChip(chip, true, composer, 48, 0)
@@ -875,7 +875,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             val optionTfs = me?.optionTfs ?: emptyMap()
             val tools = me?.optionTfsStats?.tools
             val key = module.id
-            val summary = OptionTfs.summary(optionTfs, key, tools)
+            val summary = OptionTfs.buildOptionsSummary(optionTfs, key, tools)
             composer.U(-1844584422)
             if (summary != null) {
                 Widgets.mutedText(summary, androidx.compose.foundation.layout.a_2.j(modifier, 0f, 2f, 0f, 0f, 13), 11, 1, composer,
@@ -884,13 +884,13 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             composer.t(false)
             val optionTfs1 = me?.optionTfs ?: emptyMap()
             val tools1 = me?.optionTfsStats?.tools
-            val toolStats = tools1?.get(OptionTfs.toolKey(key))
+            val toolStats = tools1?.get(OptionTfs.toFeatureId(key))
             // Texts of timeframes that have a text but were not sent.
             val unsentTexts: Collection<String> = if (toolStats != null) {
                 val texts = ArrayList<String>()
-                // Texts keep the order of OptionTfs.timeframesFor. Timeframes without a stat entry
+                // Texts keep the order of OptionTfs.getEntries. Timeframes without a stat entry
                 // are skipped.
-                for (timeframe in OptionTfs.timeframesFor(key, optionTfs1)) {
+                for (timeframe in OptionTfs.getEntries(key, optionTfs1)) {
                     val stat = toolStats[timeframe]
                     // Only an exact sent count of 0 qualifies, and the text must be non-empty.
                     val unsent = stat?.takeIf { it.sent == 0 && it.text.length > 0 }
@@ -1005,7 +1005,7 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             val lastResult = str(position, "last_result")
             // The last result is appended after a middle dot only when present. Otherwise only the
             // check time shows.
-            val resultText = if (lastResult != null) " \u00b7 " + Formatting.result(lastResult) else ""
+            val resultText = if (lastResult != null) " \u00b7 " + Formatting.humanizeLabel(lastResult) else ""
             Widgets.keyValueRow("Last check", lastCheck + resultText, null, composer, 6, 4)
             Widgets.keyValueRow("Opened", Formatting.time(str(position, "opened_at")), null, composer, 6, 4)
             // This warning appears only for this exact state string.
@@ -1242,8 +1242,8 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             val item = primary as PpItem
             // The label comes first from the status map, then from the raw status, then an em
             // dash. A status missing from the map shows as-is.
-            val statusLabel = PaperPositions.statusLabels[item.status] as String? ?: item.status ?: "\u2014"
-            val statusTone = PaperPositions.statusTones[item.status] as Tone?
+            val statusLabel = PaperPositions.stateAliases[item.status] as String? ?: item.status ?: "\u2014"
+            val statusTone = PaperPositions.stateColors[item.status] as Tone?
             val chipTone = statusTone ?: Tone.GREY
             Widgets.toneChip(ChipData(statusLabel, chipTone), true, composer, 48, 0)
             val right = item.right
@@ -1337,13 +1337,13 @@ class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secondary:
             }
             val underlyingRow = Pair("Underlying invalidation", underlyingText)
             val time = item.time
-            val tradedText = PaperPositions.minutes(time?.minutesTraded)
+            val tradedText = PaperPositions.formatMinutes(time?.minutesTraded)
             val time1 = item.time
             // The force_close binding wins over max hold. Without it, max hold shows only when
             // toMaxHoldMin is set, and otherwise an em dash is shown.
             val timeText = tradedText + " traded \u00b7 " +
-                (if (time1 != null && time1.binding == "force_close") PaperPositions.minutes(time1.toForceCloseMin) + " to expiry cutoff"
-                else if (time1 != null && time1.toMaxHoldMin != null) PaperPositions.minutes(time1.toMaxHoldMin) + " to max hold"
+                (if (time1 != null && time1.binding == "force_close") PaperPositions.formatMinutes(time1.toForceCloseMin) + " to expiry cutoff"
+                else if (time1 != null && time1.toMaxHoldMin != null) PaperPositions.formatMinutes(time1.toMaxHoldMin) + " to max hold"
                 else "\u2014") +
                 (if (item.warnedAt != null) " \u00b7 warned" else "") +
                 (if (item.underReview) " \u00b7 under review" else "")

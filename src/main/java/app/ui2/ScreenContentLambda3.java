@@ -5,7 +5,7 @@ import app.ui.IndexedLambda;
 import app.ui.ScreenSectionLambda;
 import app.ui.Strings;
 
-import app.util.Unit;
+import kotlin.Unit;
 import app.util.FailureFactory;
 import app.util.Failure;
 import app.util.Pair;
@@ -54,7 +54,7 @@ import app.domain.ModuleDef;
 import app.domain.Field;
 import app.domain.Cell;
 import app.domain.Chip;
-import app.domain.Tone;
+import app.domain.SignalState;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -75,9 +75,9 @@ import app.compose.anim.Easings;
 import app.compose.anim.TransitionEngine;
 import app.compose.anim.TransitionResult;
 
-import app.json.JsonObject;
-import app.json.JsonElement;
-import app.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
 
 import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.layout.HorizontalArrangement;
@@ -95,10 +95,10 @@ import app.runtime.LambdaBase;
 import app.runtime.Intrinsics;
 import app.runtime.ValueRef;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.ui.VerticalAlignment;
 import app.compose.ui.HorizontalAlignment;
@@ -120,14 +120,13 @@ import app.ui.preview.OptionPreviewUi;
 import app.theme.ColorPalette;
 import app.ui.options.OptionsScreensKt;
 import app.options.Spacers;
-import app.iterators.IndexedListIterator;
-import app.signals.ChipBuilder;
-import app.quotes.QuoteViews;
-import app.state.StateToggle;
+import app.cards.CardBuilder;
+import app.quote.QuoteViews;
+import app.ui3.StateToggleLambda;
 import app.lists.Lists;
 import app.io.DataReader;
 import app.notify.AlertChannelResolver;
-import app.host.ScreenLambdaHost;
+import app.main.NavEventHandler;
 
 import app.dashboard.DashData;
 import app.dashboard.ScreenLambdas;
@@ -152,13 +151,13 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
      * module, row, quote and Boolean. Case 2 expects a reader and three ValueRefs.
      */
     public ScreenContentLambda3(Object payload, Object context, Object selection, Object toggles, int caseIndex) {
+        // The value 2 is the lambda's arity, matching the two parameters of Function2.
+        super(2);
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.context = context;
         this.selection = selection;
         this.toggles = toggles;
-        // The value 2 is the lambda's arity, matching the two parameters of Function2.
-        super(2);
     }
 
     // Card for one signal row: symbol and chips, module notes, price row, a grid of up to six metrics and a footnote.
@@ -235,11 +234,11 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
             ComposeNodeKeysHelper.materialize(0, chipsContent, new ColumnContent(composer), composer, 2058660585);
             int flowScope = FlowScope.instance;
             composer.startGroup(1739422902);
-            TfModule module = (TfModule) payload;
+            ModuleDef module = (ModuleDef) payload;
             // Chips come from both the module and the row, and they render in list order.
-            ListIterator iterator = ChipBuilder.chipsFor(module, row).listIterator(0);
+            ListIterator iterator = CardBuilder.INSTANCE.moduleChips(module, row).listIterator(0);
             while (true) {
-                IndexedListIterator chips = (IndexedListIterator) iterator;
+                ListIterator chips = iterator;
                 if (!chips.hasNext()) {
                     break;
                 }
@@ -249,7 +248,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
             ComposeNodeKeysHelper.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
             composer.startGroup(1293097507);
-            String moduleKey = module.key;
+            String moduleKey = module.id;
             // For trend_reason, null shows no note and "TREND_UNAVAILABLE" gets its own text. Any
             // other value reads as a trend that was not confirmed.
             if (Intrinsics.areEqual(moduleKey, "sentiment")) {
@@ -326,7 +325,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                 }
                 // In this case selection is the quote and toggles is a Boolean passed on to the
                 // price row.
-                QuoteViews.priceRow((Quote) this.selection, price, (Boolean) toggles, composer, 0);
+                QuoteViews.QuoteLine((Quote) this.selection, price, (Boolean) toggles, (H.p_2) composer, 0);
                 ComposeNodeKeysHelper.endGroups(composer, false, true, false, false);
             }
             composer.endGroup(false);
@@ -339,7 +338,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                 try {
                     // An extractor that throws, or returns null, yields a "—" cell, so one bad
                     // field does not break the card.
-                    result = (Cell) field.extractor.invoke(row);
+                    result = (Cell) field.render.invoke(row);
                 } catch (Throwable error) {
                     result = FailureFactory.createFailure(error);
                 }
@@ -500,11 +499,11 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         ArrayList offUniverses = new ArrayList<>();
                         for (Object element : universes) {
                             TfUniverse universe = (TfUniverse) element;
-                            String universeKey = universe.key;
+                            String universeKey = universe.id;
                             // A universe is listed as off only when it is named in the context
                             // list and is disabled. Disabled universes that were not requested are
                             // not shown.
-                            if (((List) context1).contains(universeKey) && !universe.enabled) {
+                            if (((List) context1).contains(universeKey) && !universe.scanned) {
                                 offUniverses.add(element);
                             }
                         }
@@ -516,7 +515,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         // The "off" and "uoff" items are added only when there is at least one
                         // label to list.
                         if (!offLabels.isEmpty()) {
-                            LabelListContent offContent = new LabelListContent(offLabels, 0);
+                            ScanListItemLambda offContent = new ScanListItemLambda(offLabels, 0);
                             LoadList.item(scope, "off", new ComposeModifierNode(-2022403547, offContent, true), 2);
                         }
                         ArrayList offModuleKeys = new ArrayList<>();
@@ -537,8 +536,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             // reported off. A key is also off when the only matching module is
                             // disabled.
                             if (!(modules instanceof Collection) || !modules.isEmpty()) {
-                                for (ModuleDef module : (List<ModuleDef>) modules) {
-                                    if (Intrinsics.areEqual(module.key, moduleKey) && module.enabled) {
+                                for (TfModule module : (List<TfModule>) modules) {
+                                    if (Intrinsics.areEqual(module.id, moduleKey) && module.scan) {
                                         // One enabled module with this key is enough to keep the
                                         // key out of the off list.
                                         continue outer;
@@ -560,8 +559,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                     break;
                                 }
                                 found = moduleIterator.next();
-                            } while (!Intrinsics.areEqual(((ModuleDef) found).key, moduleKey));
-                            ModuleDef module = (ModuleDef) found;
+                            } while (!Intrinsics.areEqual(((TfModule) found).id, moduleKey));
+                            TfModule module = (TfModule) found;
                             if (module != null) {
                                 String label = module.label;
                                 if (label != null) {
@@ -571,7 +570,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             offModuleLabels.add(moduleKey);
                         }
                         if (!offModuleLabels.isEmpty()) {
-                            LabelListContent offModulesContent = new LabelListContent(offModuleLabels, 1);
+                            ScanListItemLambda offModulesContent = new ScanListItemLambda(offModuleLabels, 1);
                             LoadList.item(scope, "uoff", new ComposeModifierNode(-2094094706, offModulesContent, true), 2);
                         }
                         // selection holds the tab key. Only the exact value "diagnostics" shows
@@ -600,12 +599,12 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         } else {
                             TfRowsPage page = snapshot.rows;
                             // A null page and a page with an empty rows list both count as empty.
-                            if (page == null || page.rows.isEmpty()) {
+                            if (page == null || page.items.isEmpty()) {
                                 LoadList.item(scope, "rempty", StatusView.rowsEmpty, 2);
                             }
                             List pageRows;
                             if (page != null) {
-                                pageRows = page.rows;
+                                pageRows = page.items;
                             } else {
                                 pageRows = null;
                             }
@@ -695,11 +694,11 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                 mode1 = null;
                             }
                             boolean paper = Intrinsics.areEqual(mode1, "PAPER");
-                            Tone grey = Tone.GREY;
+                            SignalState grey = SignalState.GREY;
                             // The pill tone follows the mode: violet for PAPER, amber for SHADOW,
                             // and grey otherwise.
                             OptionsScreensKt.pill(modeText,
-                                    paper ? Tone.VIOLET : Intrinsics.areEqual(mode1, "SHADOW") ? Tone.AMBER : grey,
+                                    paper ? SignalState.VIOLET : Intrinsics.areEqual(mode1, "SHADOW") ? SignalState.AMBER : grey,
                                     new VerticalAlignElement(), true, composer, 3072, 0);
                             WoV3Live live;
                             String reason;
@@ -711,7 +710,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             OptionsScreensKt.pill("LIVE not selectable \u00b7 ".concat(reason), grey,
                                     new VerticalAlignElement(), true, composer, 3120, 0);
                             OptionsScreensKt.pill(v != null && v.getAlerts() ? "alerts ON" : "alerts off",
-                                    v != null && v.getAlerts() ? Tone.GREEN : grey, new VerticalAlignElement(), true,
+                                    v != null && v.getAlerts() ? SignalState.GREEN : grey, new VerticalAlignElement(), true,
                                     composer, 3072, 0);
                             // The profile pill appears only when a discovery_profile string is
                             // found.
@@ -852,7 +851,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                 // State keys are sorted, so the order does not depend on JSON key
                                 // order. Values that are not ints are dropped, and keys with an
                                 // entry in stateLabels are shown by that label.
-                                Iterable stateKeys = ListOps.sorted((Iterable) states.content.keySet());
+                                Iterable stateKeys = ListOps.sorted((Iterable) states.keySet());
                                 ArrayList stateParts = new ArrayList<>();
                                 for (String stateKey : (Iterable<String>) stateKeys) {
                                     Number count = JsonKt.int_(states, stateKey);
@@ -874,8 +873,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                 JsonObject lastPass = v.getLastPass();
                                 String passText;
                                 if (lastPass != null) {
-                                    List researchLabels = ResearchLabels.labels;
-                                    String passTime = ResearchLabels.formatTime(JsonKt.str(lastPass, "at"));
+                                    String passTime = ResearchLabels.formatEasternTime(JsonKt.str(lastPass, "at"));
                                     String regime = JsonKt.str(lastPass, "regime");
                                     passText = Strings.concatFour(" \u00b7 last pass ", passTime, " \u00b7 regime ",
                                             regime == null ? "n/a" : regime);
@@ -981,7 +979,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                 boolean changed = composer.changed(expanded);
                                 Object toggle = composer.nextSlot();
                                 if (changed || toggle == empty) {
-                                    toggle = new StateToggle(expanded, 2);
+                                    toggle = new StateToggleLambda((H.c0_2) expanded, 2);
                                     composer.updateSlot(toggle);
                                 }
                                 Function0 onToggle = (Function0) toggle;
@@ -1007,7 +1005,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             boolean whyChanged = composer.changed(whyExpanded);
                             Object whyToggle = composer.nextSlot();
                             if (whyChanged || whyToggle == empty) {
-                                whyToggle = new StateToggle(whyExpanded, 3);
+                                whyToggle = new StateToggleLambda((H.c0_2) whyExpanded, 3);
                                 composer.updateSlot(whyToggle);
                             }
                             Function0 onWhyToggle = (Function0) whyToggle;
@@ -1252,11 +1250,10 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         LoadList.item(scope, "status", new ComposeModifierNode(1097077329, status, true), 2);
                         // In this case payload is the options host, context the open-item
                         // callback, selection the user and toggles the quick-links host.
-                        ScreenLambdaHost optionsHost = (ScreenLambdaHost) (Function1) payload1;
+                        NavEventHandler optionsHost = (NavEventHandler) (Function1) payload1;
                         ItemRenderer options = new ItemRenderer(data, 6, optionsHost);
                         LoadList.item(scope, "opts", new ComposeModifierNode(-1599654790, options, true), 2);
-                        Set channels = AlertChannelResolver.channels;
-                        InboxPage page = data.inbox;
+                        InboxPage page = data.events;
                         List<InboxItem> items;
                         if (page != null) {
                             items = page.getItems();
@@ -1279,26 +1276,26 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         }
                         // The alerts header is always added, even with no alerts. Either the
                         // empty-state item or the alert rows follow it.
-                        LabelListContent alertsHeader = new LabelListContent(alerts, 2);
+                        ScanListItemLambda alertsHeader = new ScanListItemLambda(alerts, 2);
                         LoadList.item(scope, "la", new ComposeModifierNode(-2014981607, alertsHeader, true), 2);
                         // The empty-state item and the alert items never appear together.
                         if (alerts.isEmpty()) {
-                            LoadList.item(scope, "le", ScreenLambdas.listEmpty, 2);
+                            LoadList.item(scope, "le", ScreenLambdas.comboItem, 2);
                         } else {
                             int size = alerts.size();
                             IndexedLambda keys = new IndexedLambda(alerts, 20);
                             IndexedLambda types = new IndexedLambda(alerts, 21);
                             Function1 onOpen = (Function1) context1;
-                            ListItemContent2 content = new ListItemContent2(alerts, onOpen, 0);
+                            ListItemContent2 content = new ListItemContent2(alerts, (app.functions.OneArgFunction) onOpen, 0);
                             scope.items(size, keys, types, new ComposeModifierNode(-632812321, content, true));
                         }
-                        LoadList.item(scope, "ql", ScreenLambdas.quickLinks, 2);
-                        ScreenLambdaHost linksHost = (ScreenLambdaHost) (Function1) toggles;
+                        LoadList.item(scope, "ql", ScreenLambdas.strategiesHeader, 2);
+                        NavEventHandler linksHost = (NavEventHandler) (Function1) toggles;
                         Me me = (Me) selection;
                         OptionSectionContent quickLinks = new OptionSectionContent(me, linksHost);
                         LoadList.item(scope, "qlg", new ComposeModifierNode(1449332055, quickLinks, true), 2);
                         // Both this list and case 0's list end with an item keyed "nfa".
-                        LoadList.item(scope, "nfa", ScreenLambdas.footer, 2);
+                        LoadList.item(scope, "nfa", ScreenLambdas.signalHubItem, 2);
                         return unit;
                     }
             }

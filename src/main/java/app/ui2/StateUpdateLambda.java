@@ -32,9 +32,8 @@ import android.os.Parcelable;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
-import data.AppContainer;
+import app.di.AppContainer;
 
-import app.domain.WatchlistFilters;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -162,13 +161,13 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
       case 0: {
          String str = (String)arg;
          Intrinsics.checkNotNullParameter("it", str);
-         List statusTabs = WatchlistFilters.statusTabs;
+         List statusTabs = app.domain.Loading.filters;
          List<String> cur = (List<String>)this.holderA;
          Intrinsics.checkNotNullParameter("cur", cur);
          Object list;
          // "all" replaces the selection with every strategy id, whatever cur held.
          if (str.equals("all")) {
-            list = WatchlistFilters.strategyIds;
+            list = app.domain.Loading.strategyIds;
          } else if (cur.contains(str)) {
             // a selected filter is removed unless it is the last one
             if (cur.size() > 1) {
@@ -192,7 +191,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
 
             // Walking strategyIds keeps their order: with ids [a, b, c], cur [c] and str a, the
             // result is [a, c]. Ids in cur that are not among strategyIds are dropped.
-            for (Object id : WatchlistFilters.strategyIds) {
+            for (Object id : app.domain.Loading.strategyIds) {
                String idText = (String)id;
                if (cur.contains(idText) || Intrinsics.areEqual(idText, str)) {
                   ((ArrayList<Object>)list).add(id);

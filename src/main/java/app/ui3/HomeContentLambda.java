@@ -170,7 +170,7 @@ public final class HomeContentLambda extends Lambda implements Function1 {
                     SignalDetailContent detailContentHost = new SignalDetailContent((H.MutableState) mVWo, (H.MutableState) mHover, 0);
                     t.f_2.a(LoadList2, "v3", new P.a_2(1050284800, detailContentHost, true), 2);
                 }
-                CoverageContent coverageContent = new CoverageContent((PaperOrderFlow) obj3, (c0_2) obj1, 0);
+                CoverageContent coverageContent = new CoverageContent((orders.PaperOrderFlow) obj3, (runtime.MutableState) obj1, 0);
                 t.f_2.a(LoadList2, "summary", new P.a_2(1557745893, coverageContent, true), 2);
                 return a;
                 

@@ -851,10 +851,10 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                         // Both toggle callbacks are built fresh on each composition, over the same
                         // scope and prefs.
                         AlertSettingsScreens.switchRow("Combo alerts on this phone", comboEnabled, false,
-                                new ToggleLambda(scope, prefs, 2), composer, 6);
+                                new ToggleLambda(scope, prefs, 2), (H.p_2) composer, 6);
                         AlertSettingsScreens.switchRow("BG Combo alerts on this phone",
                                 (Boolean) ((ReadableState) stateValue).getValue(), false,
-                                new ToggleLambda(scope, prefs, 3), composer, 6);
+                                new ToggleLambda(scope, prefs, 3), (H.p_2) composer, 6);
                         OptionsScreensKt.caption("Other modules stay on the website and Discord.",
                                 androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13), 12, 0,
                                 composer, 438, 8);

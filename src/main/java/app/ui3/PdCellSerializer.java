@@ -1,16 +1,26 @@
 package app.ui3;
 
+import app.combo.ui.SignalScreenKt;
 import app.hub.SignalHubUi;
+import app.ui.SwitchLambda;
 import app.ui.scan.ActionHandler;
+import app.ui.signals2.SignalComponents;
 
+import com.belvomex.app.data.BgCard;
+import com.belvomex.app.data.ComboCard;
+import com.belvomex.app.data.InboxItem;
 import com.belvomex.app.data.ShEvent;
 import com.belvomex.app.data.ShGroup;
+import com.belvomex.app.data.ToolSignal;
+
+import app.dashboard.InboxItemAction;
 
 /**
- * Restart lambdas of the Signal Hub's rows: kind 20 runs EventRow again, kind 21 GroupRow, each
- * with the caller's flags marked as forced.
+ * Restart lambdas of the signal cards: a recomposition runs the card again with the caller's flags
+ * marked as forced. Kind 16 InboxCard, 17 ToolSignalCard, 20 the Signal Hub's EventRow, 21 its
+ * GroupRow, 22 BgCardItem, 23 ComboCardItem.
  */
-public final class PdCellSerializer extends R2.k_2 implements Q2.e_2 {
+public class PdCellSerializer extends R2.k_2 implements Q2.e_2 {
     public final int changed;
     public final int kind;
     public final Object row;
@@ -25,12 +35,28 @@ public final class PdCellSerializer extends R2.k_2 implements Q2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Object invoke(Object composerArg, Object ignored) {
+        H.p_2 composer = (H.p_2) composerArg;
         int flags = H.r_2.U(this.changed | 1);
-        if (this.kind == 20) {
-            SignalHubUi.EventRow((ShEvent) this.row, (ActionHandler) this.onClick, (H.p_2) composer, flags);
-        } else {
-            SignalHubUi.GroupRow((ShGroup) this.row, (Q2.c_2) this.onClick, (H.p_2) composer, flags);
+        switch (this.kind) {
+            case 16:
+                SignalComponents.InboxCard((InboxItem) this.row, (InboxItemAction) this.onClick, composer, flags);
+                break;
+            case 17:
+                SignalComponents.ToolSignalCard((ToolSignal) this.row, (SwitchLambda) this.onClick, composer, flags);
+                break;
+            case 20:
+                SignalHubUi.EventRow((ShEvent) this.row, (ActionHandler) this.onClick, composer, flags);
+                break;
+            case 21:
+                SignalHubUi.GroupRow((ShGroup) this.row, (Q2.c_2) this.onClick, composer, flags);
+                break;
+            case 22:
+                SignalScreenKt.BgCardItem((BgCard) this.row, (ActionHandler) this.onClick, composer, flags);
+                break;
+            default:
+                SignalScreenKt.ComboCardItem((ComboCard) this.row, (Q2.ClickCallback) this.onClick, composer, flags);
+                break;
         }
         return D2.y_2.a;
     }

@@ -65,7 +65,7 @@ class ScreenEffect(
     val context: Any?,
     val callback: Any?,
     val kind: Int
-) : (Any?) -> Unit {
+) : Q2.c_2 {
 
     /**
      * Kind 2 slot order: dismissLabel goes in sessionKey, sheetState in state, the expand and
@@ -93,7 +93,7 @@ class ScreenEffect(
         result: MutableState<*>
     ) : this(key, label, scope, api, counter, result, 5)
 
-    override fun invoke(value: Any?) {
+    override fun invoke(value: Any?): Any? {
         // Any kind outside 0 to 4 reaches the toggle branch.
         when (kind) {
             // Marks the preview busy and opens a paper position for the chosen contract.
@@ -370,5 +370,6 @@ class ScreenEffect(
                 }
             }
         }
+        return Unit
     }
 }

@@ -18,7 +18,6 @@ import app.di.LocalAppSettings;
 import app.domain.Formatting;
 import app.domain.ResearchLabels;
 import app.domain.SignalState;
-import app.orders.PaperOrderFlow;
 import app.ui.common.AppHelpers;
 import app.ui.options.OptionsScreensKt;
 import app.ui2.StringStateLambda;
@@ -83,7 +82,8 @@ public final class WeeklyOptionsUi {
         }
         composer.t(false);
         h3.e_2 scope = new h3.e_2(H.r_2.rememberCoroutineScope(composer).getCoroutineContext());
-        PaperOrderFlow page = AppHelpers.rememberLoader(new Object[]{(String) setup.getValue(), (String) status.getValue()},
+        // The loader's object is o2.z_2, which is every PaperOrderFlow name at once.
+        orders.PaperOrderFlow page = (orders.PaperOrderFlow) AppHelpers.rememberLoader(new Object[]{(String) setup.getValue(), (String) status.getValue()},
                 new WeeklyOptionsRefresh((Map) previews, api, (MutableState) setup, (MutableState) status), composer);
         H.r_2.e(composer, new LoadWeeklyOptions(page, api, (MutableState) v3, (MutableState) v3Message), page.state.getValue());
         startColumn(composer, androidx.compose.foundation.layout.c_2.a, new s.f_2(8));

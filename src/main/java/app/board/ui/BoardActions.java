@@ -21,7 +21,7 @@ import app.actions.DiscordTestJob;
 import app.actions.PaperOrderSubmitter;
 import app.actions.RollRequester;
 import app.domain.ModuleDef;
-import appstate.AppContainer;
+import app.di.AppContainer;
 import basics.UnitValue;
 import callbacks.ClickCallback;
 import coroutines.Launcher;
@@ -133,7 +133,7 @@ public final class BoardActions extends LambdaBase implements ClickCallback {
                 ParamsMap params = (ParamsMap) this.stateA;
                 Api boardApi = (Api) this.api;
                 // Kind 0 always launches, with no busy or input check before it.
-                Launcher.launch(this.scope, null, null, new DateTimes(boardApi, (ModuleDef) this.target, params, flow, (Board) this.context, (IntStateHolder) this.stateC, this.state, null), 3);
+                Launcher.launch(this.scope, null, null, new BoardPageLoader(boardApi, (ModuleDef) this.target, params, flow, (Board) this.context, (H.h0_2) this.stateC, (H.c0_2) this.state, null), 3);
                 return UnitValue.INSTANCE;
             case 1:
                 StateHolder busy = this.state;

@@ -14,9 +14,9 @@ class BoardLoader(
     val request: ModuleDef,
     val boardParams: Map<String, Any?>,
     val loadingState: h0_2,
+    continuation: Any?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        BoardDefaults.items
         loadingState.g(1)
         return api.board(request.api, boardParams)
     }

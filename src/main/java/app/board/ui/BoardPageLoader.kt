@@ -7,16 +7,18 @@ import app.state.PaperOrderFlow
 import app.ui.common.AppHelpers
 import com.belvomex.app.data.Api
 import com.belvomex.app.data.Board
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun BoardPageLoader(
-    api: Api,
-    entry: ModuleDef,
-    baseParams: Map<String, Any?>,
-    state: PaperOrderFlow,
-    currentboard: Board,
-    pageCounter: h0_2,
-    errorState: c0_2<Any?>,
-) {
+class BoardPageLoader(
+    val api: Api,
+    val entry: ModuleDef,
+    val baseParams: Map<String, Any?>,
+    val state: PaperOrderFlow,
+    val currentboard: Board,
+    val pageCounter: h0_2,
+    val errorState: c0_2<Any?>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     try {
         val entryApi = entry.api
         val nextPage = pageCounter.f() + 1
@@ -32,4 +34,4 @@ suspend fun BoardPageLoader(
         // The board content is left unchanged when the request fails.
         errorState.value = AppHelpers.getErrorMessage(e)
     }
-}
+} }

@@ -63,8 +63,8 @@ class DispatchLambda(
                 H.r_2.L(option?.value ?: "", X_2.n)
             }
             1 -> {
-                val descriptor = target as n3.e_2
-                M_2.d(descriptor, descriptor.k)
+                val descriptor = target as descriptors.GeneratedDescriptor
+                M_2.d(descriptor, descriptor.typeParameters)
             }
             2 -> o.d_2.k((target as c3.y_2).m())
             3 -> {

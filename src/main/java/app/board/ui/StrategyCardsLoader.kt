@@ -13,6 +13,6 @@ suspend fun StrategyCardsLoader(
     api.strategyCards(
         sport,
         limit.value,
-        season = season
+        view = season
     )
 }.getOrNull()

@@ -5,7 +5,7 @@ import c3.y_2
 import com.belvomex.app.data.Api
 import com.belvomex.app.data.ViewResp
 
-import app.ui.AppContainer
+import app.di.AppContainer
 
 class ViewPutter(
     val repository: AppContainer,

@@ -22,7 +22,7 @@ public final class ComboAlertSummary extends R2.k_2 implements Q2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         ComboData comboData = this.$dw;
         switch (this.switchIndex) {
             case 0:

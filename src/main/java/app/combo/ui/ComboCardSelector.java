@@ -14,13 +14,13 @@ import java.util.List;
  * Suspend block that opens the focused card from the combo data. It reads only the current value,
  * so it does nothing while the data is still null.
  */
-public final class ComboCardSelector extends J2.i_2 implements Q2.e_2 {
+public final class ComboCardSelector extends J2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PaperOrderFlow $vm;
     public final Focus $cardKey;
     public final H.c0_2 $selectionHandled$delegate;
     public final Q2.c_2 $onCardSelected;
 
-    public ComboCardSelector(PaperOrderFlow paperOrderFlow, Focus focus, H.c0_2 mutableState, Q2.c_2 function1, H2.d_2 continuation) {
+    public ComboCardSelector(PaperOrderFlow paperOrderFlow, Focus focus, H.c0_2 mutableState, Q2.c_2 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$vm = paperOrderFlow;
         this.$cardKey = focus;
@@ -29,19 +29,19 @@ public final class ComboCardSelector extends J2.i_2 implements Q2.e_2 {
     }
 
     @Override
-    public final H2.d_2 create(Object obj, H2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ComboCardSelector(this.$vm, this.$cardKey, this.$selectionHandled$delegate, this.$onCardSelected, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ComboCardSelector) create((c3.y_2) obj, (H2.d_2) obj2)).invokeSuspend(D2.y_2.a);
+        return ((ComboCardSelector) create((c3.y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(D2.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         D2.a_2.e(obj);
-        ComboData comboData = (ComboData) this.$vm.dataFlow.getValue();
+        ComboData comboData = (ComboData) this.$vm.data.getValue();
         if (comboData != null) {
             List list = SignalScreenKt.timeframes;
             Focus focus = this.$cardKey;

@@ -9,7 +9,7 @@ import java.util.List;
  * Suspend block that copies a pending tool into the state only when it equals an offered option's
  * value.
  */
-public final class ComboToolMatcher extends J2.i_2 implements Q2.e_2 {
+public final class ComboToolMatcher extends J2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $pendingTool;
     public final List $tools;
     public final H.c0_2 $value$delegate;
@@ -17,7 +17,7 @@ public final class ComboToolMatcher extends J2.i_2 implements Q2.e_2 {
     /**
      * create casts $tools back to F2.b_2, so this field must keep that type.
      */
-    public ComboToolMatcher(String str, F2.b_2 list, H.c0_2 mutableState, H2.d_2 continuation) {
+    public ComboToolMatcher(String str, F2.b_2 list, H.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pendingTool = str;
         this.$tools = list;
@@ -25,14 +25,14 @@ public final class ComboToolMatcher extends J2.i_2 implements Q2.e_2 {
     }
 
     @Override
-    public final H2.d_2 create(Object obj, H2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ComboToolMatcher(this.$pendingTool, (F2.b_2) this.$tools, this.$value$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComboToolMatcher comboToolMatcher = (ComboToolMatcher) create((c3.y_2) obj, (H2.d_2) obj2);
-        D2.y_2 unit = D2.y_2.a;
+        ComboToolMatcher comboToolMatcher = (ComboToolMatcher) create((c3.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        Object unit = D2.y_2.a;
         comboToolMatcher.invokeSuspend(unit);
         return unit;
     }

@@ -75,7 +75,7 @@ import j1.Builders;
 
 import app.domain.FilterOpt;
 import app.domain.ShEventLabels;
-import app.domain.Tone;
+import app.domain.SignalState;
 
 import java.util.List;
 
@@ -119,7 +119,7 @@ public abstract class SignalScreenKt {
      * Once data arrives, a non-null focus goes to the card selector. In i, bits 1-3 are focus's
      * change slot and bits 4-6 are function1's.
      */
-    public static final void BgComboSection(Focus focus, Function1 function1, Composer composer, int i) {
+    public static final void BgComboSection(Focus focus, Q2.c_2 function1, Composer composer, int i) {
         composer.startRestartGroup(175366780);
         int i2;
         // The caller left focus's slot empty, so it is compared here: 4 means changed, 2 means
@@ -228,7 +228,7 @@ public abstract class SignalScreenKt {
     /**
      * Same shape as BgComboSection, with two saved selections and no comparison loader.
      */
-    public static final void ComboSection(Focus focus, Function1 function1, Composer composer, int i) {
+    public static final void ComboSection(Focus focus, Q2.c_2 function1, Composer composer, int i) {
         composer.startRestartGroup(511403585);
         int i2;
         if ((i & 14) == 0) {
@@ -288,7 +288,7 @@ public abstract class SignalScreenKt {
      * Builds the stream tabs from the user's feature flags and shows the selected tab's section.
      * Focus reaches a section only when key names that section.
      */
-    public static final void SignalStreamList(Me me2, String key, Focus focus, Function1 function1, Composer composer, int i) {
+    public static final void SignalStreamList(Me me2, String key, Focus focus, Q2.c_2 function1, Composer composer, int i) {
         composer.startRestartGroup(-2043526060);
         // Group depth to unwind to when returning early
         int i2;
@@ -712,7 +712,7 @@ public abstract class SignalScreenKt {
                 Builders.updateCompositeKey(groupKey, composer, groupKey, setKeyHash);
             }
             Builders.materialize(0, layoutNode, new ColumnContent(composer), composer, 2058660585);
-            OptionsScreensKt.TonedLabel(tfConfirm.getLabel(), Tone.BLUE, null, true, composer, 3120, 4);
+            OptionsScreensKt.TonedLabel(tfConfirm.getLabel(), SignalState.BLUE, null, true, composer, 3120, 4);
             Builders.endLayout(composer, false, true, false, false);
         }
         ComposeScopeUpdate scopeUpdateV = composer.endRestartGroup();

@@ -10,7 +10,7 @@ import app.domain.UserAccess;
 import app.main.ContentSlot;
 import app.main.MainKt;
 import app.main.NavTab;
-import app.reports.ReportsViewModel;
+import app.state.PaperOrderFlow;
 import app.ui.Strings;
 import app.ui.SwitchLambda;
 import app.ui.common.AppHelpers;
@@ -246,7 +246,7 @@ public final class SectionContent extends LambdaBase implements Function3 {
                     Me me = (Me) first;
                     // Restricted users see only the restricted tab list, and everyone else sees
                     // the standard one.
-                    List visibleIds = UserAccess.isRestricted(me) ? NavigationTabs.restricted : NavigationTabs.standard;
+                    List visibleIds = UserAccess.isRestricted(me) ? NavigationTabs.compactTabs : NavigationTabs.standard;
                     Iterable allTabs = MainKt.tabs;
                     // Filtering keeps the order of MainKt.tabs, so the bar order does not follow
                     // the order of the id lists.
@@ -321,7 +321,7 @@ public final class SectionContent extends LambdaBase implements Function3 {
                         String emptyReason = ((ApPage) third).getEmptyReason();
                         if (emptyReason != null) {
                             ZoneId zone = Formatting.zone;
-                            subtitle = Formatting.describe(emptyReason);
+                            subtitle = Formatting.humanizeLabel(emptyReason);
                         } else {
                             subtitle = null;
                         }
@@ -340,7 +340,7 @@ public final class SectionContent extends LambdaBase implements Function3 {
                 } else {
                     Board board = (Board) second;
                     String emptyReason = board.getEmptyReason();
-                    List options = BoardScreens.options;
+                    List options = BoardScreens.filterOptions;
                     String timeframe = (String) ((MutableState) third).getValue();
                     ModuleDef module = (ModuleDef) first;
                     // Throws if the module or the selected timeframe is null.
@@ -555,7 +555,7 @@ public final class SectionContent extends LambdaBase implements Function3 {
                     OptionsScreensKt.FilterChips(periodOptions, period, null, false, onPeriodSelected, composer, 0, 12);
                     // The period chips always show. The start chips need a loaded report with at
                     // least one choice.
-                    Report report = (Report) ((ReportsViewModel) third).report.getValue();
+                    Report report = (Report) ((PaperOrderFlow) third).data.getValue();
                     composer.startReplaceableGroup(1495949857);
                     if (report != null) {
                         composer.startReplaceableGroup(1495950800);

@@ -38,7 +38,7 @@ import rows.CheckRows;
 
 import app.ui2.ScreenContentLambda2;
 
-import inbox.ItemClickLambda;
+import app.dashboard.InboxItemAction;
 import inbox.ScreenRestartLambda;
 
 import theme.ColorPalette;
@@ -124,7 +124,9 @@ public abstract class SignalComponents {
         c0_2 refreshCount = (c0_2) remembered;
         composer.t(false);
         // Reloads whenever the saved query changes
-        PaperOrderFlow load = AppHelpers.loader(new Object[]{(String) query.getValue()}, new InboxRefresher(api, refreshCount, query, null), composer);
+        // and whenever the event stream counts a new event.
+        Object liveEvents = r_2.w(((AppContainer) composer.m(LocalAppSettings.local)).liveEvents, composer).getValue();
+        PaperOrderFlow load = AppHelpers.loader(new Object[]{(String) query.getValue(), liveEvents}, new InboxRefresher(api, refreshCount, query, null), composer);
         CheckRows content = new CheckRows(me, 8, refreshCount);
         composer.U(277395327);
         // The loaded-content callback is rebuilt only when onOpen or the query changed, or when
@@ -257,7 +259,7 @@ public abstract class SignalComponents {
         }
     }
 
-    public static final void InboxCard(InboxItem item, ItemClickLambda onClick, p_2 composer, int changed) {
+    public static final void InboxCard(InboxItem item, InboxItemAction onClick, p_2 composer, int changed) {
         composer.V(1957000002);
         JsonObject event = item.getEvent();
         JsonObject contractJson = JsonKt.obj(event, "contract");

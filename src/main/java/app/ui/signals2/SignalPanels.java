@@ -19,7 +19,7 @@ import builders.Builders;
 import app.combo.ui.CardKeyMapper;
 import app.combo.ui.ComboComposables;
 import app.combo.ui.ComboData;
-import combo.ComboSectionLambda;
+import app.combo.ui.ComboAlertSummary;
 import app.combo.ui.ComboToolLabel;
 import app.combo.ui.SignalScreenKt;
 
@@ -48,7 +48,7 @@ import app.domain.Rev001PortfolioPage;
 import app.domain.Rev001PosRow;
 import app.domain.Rev001RankRow;
 import app.domain.ShEventLabels;
-import domain.Tone;
+import app.domain.SignalState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,7 +71,7 @@ import s.D_2;
 import app.ui.ScreenSectionLambda;
 import screens.Strings;
 
-import states.GateChips;
+import app.cards.CardBuilder;
 
 import theme.ColorPalette;
 
@@ -153,10 +153,10 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                 symbol = "?";
             }
             OptionsScreensKt.monoText(symbol, null, 0L, 17, m_2.o, 0, composer, 27648, 38);
-            OptionsScreensKt.chip(ShEventLabels.typeChip(shEvent), true, composer, 48, 0);
-            OptionsScreensKt.chip(ShEventLabels.directionChip(shEvent), true, composer, 48, 0);
-            OptionsScreensKt.chip(ShEventLabels.timeframeChip(shEvent), true, composer, 48, 0);
-            OptionsScreensKt.chip(ShEventLabels.statusChip(shEvent), true, composer, 48, 0);
+            OptionsScreensKt.chip(ShEventLabels.intentCell(shEvent), true, composer, 48, 0);
+            OptionsScreensKt.chip(ShEventLabels.actionCell(shEvent), true, composer, 48, 0);
+            OptionsScreensKt.chip(ShEventLabels.timeframeCell(shEvent), true, composer, 48, 0);
+            OptionsScreensKt.chip(ShEventLabels.sourceCell(shEvent), true, composer, 48, 0);
             Builders.endGroups(composer, false, true, false, false);
             // The source falls back from module name to module id to "—".
             String sourceModuleName = shEvent.getSourceModuleName();
@@ -164,7 +164,7 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                 String sourceModule = shEvent.getSourceModule();
                 sourceModuleName = sourceModule != null ? sourceModule : "\u2014";
             }
-            String priceText = Formatting.decimal(shEvent.getSignalPrice(), 2);
+            String priceText = Formatting.formatFixed(shEvent.getSignalPrice(), 2);
             String barLabel = shEvent.getBarLabel();
             if (barLabel == null) {
                 barLabel = "\u2014";
@@ -206,7 +206,7 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
             G0_2 rowUpdater = new G0_2(composer);
             Builders.startContent(0, rowUpdate, rowUpdater, composer, groupKey);
             // Confirmation has only two states: CONFIRMED in green or UNCONFIRMED in amber.
-            Chip chip = shEvent.getConfirmed() ? new Chip("CONFIRMED", Tone.GREEN) : new Chip("UNCONFIRMED", Tone.AMBER);
+            Chip chip = shEvent.getConfirmed() ? new Chip("CONFIRMED", SignalState.GREEN) : new Chip("UNCONFIRMED", SignalState.AMBER);
             ShDelivery delivery = shEvent.getDelivery();
             // Without a delivery or a status, status becomes "NONE". The label falls back to text
             // built from that status by Builders.lowercase with Locale.US.
@@ -221,11 +221,11 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
             }
             // The tone is keyed by status, not by label, so a custom label keeps its status
             // colour. Statuses missing from deliveryTones show grey.
-            Object deliveryTone = ShEventLabels.deliveryTones.get(status);
+            Object deliveryTone = ShEventLabels.statusTones.get(status);
             if (deliveryTone == null) {
-                deliveryTone = Tone.GREY;
+                deliveryTone = SignalState.GREY;
             }
-            List chips = E2.m_2.K0(new Chip[]{chip, new Chip(label, (Tone) deliveryTone)});
+            List chips = E2.m_2.K0(new Chip[]{chip, new Chip(label, (SignalState) deliveryTone)});
             if (1.0f <= 0.0d) {
                 throw new IllegalArgumentException(StringFormat.join("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
@@ -293,9 +293,9 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
             }
             // The badge text falls back to "—", but the tone tests the raw side. Only an exact
             // "BUY" is green, so a null side shows "—" in red.
-            OptionsScreensKt.badge(side, R2.j_2.a(bgCard.getSide(), "BUY") ? Tone.GREEN : Tone.RED, null, false, composer, 0, 12);
+            OptionsScreensKt.badge(side, R2.j_2.a(bgCard.getSide(), "BUY") ? SignalState.GREEN : SignalState.RED, null, false, composer, 0, 12);
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.j(fillColumnScope, gap));
-            OptionsScreensKt.badge(Formatting.timeframe(bgCard.getTf()), Tone.GREY, null, true, composer, 3120, 4);
+            OptionsScreensKt.badge(Formatting.timeframe(bgCard.getTf()), SignalState.GREY, null, true, composer, 3120, 4);
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.j(fillColumnScope, gap));
             String countLabel = bgCard.getCountLabel();
             OptionsScreensKt.caption(countLabel != null ? countLabel : "", null, 0, 0, composer, 0, 14);
@@ -327,11 +327,11 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
             }
             G0_2 gateUpdater = new G0_2(composer);
             Builders.startContent(0, gateRowUpdate, gateUpdater, composer, groupKey);
-            OptionsScreensKt.chip(GateChips.gateChip(bgCard.getState(), bgCard.getGate()), false, composer, 0, 2);
+            OptionsScreensKt.chip(CardBuilder.INSTANCE.stateChip(bgCard.getState(), bgCard.getGate()), false, composer, 0, 2);
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.j(fillColumnScope, gap));
             Gate gate = bgCard.getGate();
             String gateText;
-            // A missing gate or gate text leaves an empty caption, while GateChips.gateChip still
+            // A missing gate or gate text leaves an empty caption, while CardBuilder.stateChip still
             // receives the possibly null gate.
             if (gate == null || (gateText = gate.getText()) == null) {
                 gateText = "";
@@ -342,7 +342,7 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
             String marketText;
             // Percentages are shown with no decimals plus "%". A null market or sector percentage
             // shows "n/a".
-            if (marketPct == null || (marketText = Formatting.decimal(marketPct.doubleValue(), 0).concat("%")) == null) {
+            if (marketPct == null || (marketText = Formatting.formatFixed(marketPct.doubleValue(), 0).concat("%")) == null) {
                 marketText = "n/a";
             }
             String sector = bgCard.getSector();
@@ -353,7 +353,7 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
             Number sectorPct = bgCard.getSectorPct();
             String sectorText = "n/a";
             if (sectorPct != null) {
-                String concat = Formatting.decimal(sectorPct.doubleValue(), 0).concat("%");
+                String concat = Formatting.formatFixed(sectorPct.doubleValue(), 0).concat("%");
                 if (concat != null) {
                     sectorText = concat;
                 }
@@ -382,7 +382,7 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
         T.i_2 fillColumnScope = T.i_2.b;
         String emptyText = "";
         String dashText = "\u2014";
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object captured = this.captured;
         // switchId alone picks the body, and each case casts captured (and, in some cases, o1 and
         // o3) to its own type. A switchId paired with the wrong captured object fails with
@@ -420,11 +420,11 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                         String statusText;
                         // For NO_CONTRACT rows the reason is humanized, with "no contract" when
                         // the reason is null or humanizes to null. Every other status first tries
-                        // SignalComponents.statusLabels and only then humanizes the raw status.
+                        // SignalComponents.errorMessages and only then humanizes the raw status.
                         if (R2.j_2.a(noContract.getStatus(), "NO_CONTRACT")) {
                             String reason = noContract.getReason();
                             if (reason != null) {
-                                statusText = Formatting.humanize(reason);
+                                statusText = Formatting.humanizeLabel(reason);
                                 if (statusText == null) {
                                     statusText = "no contract";
                                 }
@@ -432,11 +432,11 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                                 statusText = "no contract";
                             }
                         } else {
-                            // A status with no entry in statusLabels, including a null status,
+                            // A status with no entry in errorMessages, including a null status,
                             // reaches Formatting.humanize as is.
-                            statusText = (String) SignalComponents.statusLabels.get(noContract.getStatus());
+                            statusText = (String) SignalComponents.errorMessages.get(noContract.getStatus());
                             if (statusText == null) {
-                                statusText = Formatting.humanize(noContract.getStatus());
+                                statusText = Formatting.humanizeLabel(noContract.getStatus());
                             }
                         }
                         // Null right, symbol and source label become empty strings, so a row can
@@ -479,15 +479,15 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                     int groupKey = 2058660585;
                     Builders.startContent(0, rowUpdate, updater, composer, groupKey);
                     PdEvent pdEvent = (PdEvent) captured;
-                    ArrayList chips = E2.m_2.L0(new Chip[]{DeliveryOptions.kindChip(pdEvent.kind), DeliveryOptions.stateChip(pdEvent.state)});
+                    ArrayList chips = E2.m_2.L0(new Chip[]{DeliveryOptions.moveBadge(pdEvent.signal), DeliveryOptions.sendStatus(pdEvent.deliveryStatus)});
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException(StringFormat.join("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     OptionsScreensKt.chipRow(chips, new LayoutWeightElement(SizeModifiers.coerceAtMost(1.0f, Float.MAX_VALUE), true), composer, 0, 0);
                     OptionsScreensKt.caption(Formatting.timeframe(pdEvent.tf), null, 11, 0, composer, 384, 10);
                     Builders.endGroups(composer, false, true, false, false);
-                    String timeText = Formatting.timestamp(pdEvent.time);
-                    String label = pdEvent.label;
+                    String timeText = Formatting.timestamp(pdEvent.barCloseUtc);
+                    String label = pdEvent.status;
                     // A null label leaves this caption ending in " · ".
                     OptionsScreensKt.caption(Strings.join3(timeText, " \u00b7 ", label != null ? label : emptyText), null, 11, 0, composer, 384, 10);
                     Object close = pdEvent.close;
@@ -496,8 +496,8 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                     if (close == null) {
                         close = "\u2014";
                     }
-                    String pumpText = DeliveryOptions.pressureText(pdEvent.pump);
-                    String dumpText = DeliveryOptions.pressureText(pdEvent.dump);
+                    String pumpText = DeliveryOptions.formatOneDecimal(pdEvent.pumpPressure);
+                    String dumpText = DeliveryOptions.formatOneDecimal(pdEvent.dumpPressure);
                     OptionsScreensKt.monoText("Close " + close + " \u00b7 Pump " + pumpText + " \u00b7 Dump " + dumpText, null, 0L, 0, null, 0, composer, 0, 62);
                 }
                 return unit;
@@ -538,26 +538,26 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                         throw new IllegalArgumentException(StringFormat.join("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     S2_2.b(pdScannerRow.symbol, new LayoutWeightElement(SizeModifiers.coerceAtMost(1.0f, Float.MAX_VALUE), true), ColorPalette.textPrimary, 0L, null, m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
-                    String label = pdScannerRow.label;
+                    String label = pdScannerRow.assetClass;
                     String labelText = label != null ? label : emptyText;
-                    OptionsScreensKt.caption(Strings.join3(labelText, " \u00b7 ", Formatting.timeframe(pdScannerRow.tf)), null, 11, 0, composer, 384, 10);
+                    OptionsScreensKt.caption(Strings.join3(labelText, " \u00b7 ", Formatting.timeframe(pdScannerRow.timeframe)), null, 11, 0, composer, 384, 10);
                     Builders.endGroups(composer, false, true, false, false);
                     float smallGap = 4;
                     // These two captions keep the stored last event apart from the pressure of the
                     // latest closed bar.
                     OptionsScreensKt.caption("Last event (not a live bias)", androidx.compose.foundation.layout.a_2.j(fillColumnScope, 0.0f, smallGap, 0.0f, 0.0f, 13), 11, 0, composer, 438, 8);
-                    OptionsScreensKt.chipRow(E2.m_2.L0(new Chip[]{DeliveryOptions.kindChip(pdScannerRow.kind), DeliveryOptions.stateChip(pdScannerRow.state)}), null, composer, 0, 2);
+                    OptionsScreensKt.chipRow(E2.m_2.L0(new Chip[]{DeliveryOptions.moveBadge(pdScannerRow.latestSignal), DeliveryOptions.sendStatus(pdScannerRow.deliveryStatus)}), null, composer, 0, 2);
                     // composer.U(-1498110593) and the composer.t(false) after the if both run
                     // whether or not eventTime is null, so the optional caption sits between them
                     // on every path. Keep both calls outside the if.
                     composer.U(-1498110593);
-                    String eventTime = pdScannerRow.eventTime;
+                    String eventTime = pdScannerRow.barCloseTime;
                     if (eventTime != null) {
                         String eventTimeText = Formatting.timestamp(eventTime);
                         // dashText keeps its "—" default when ageSeconds is null, so the caption
                         // reads "<time> · — ago". When eventTime is null no caption is shown at
                         // all.
-                        Long ageSeconds = pdScannerRow.ageSeconds;
+                        Long ageSeconds = pdScannerRow.signalAgeS;
                         if (ageSeconds != null) {
                             // Age buckets use integer division. Under 3600 s shows whole minutes:
                             // 59 s gives "0 min" and 150 s gives "2 min". Under 172800 s (48 h)
@@ -575,11 +575,11 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                     }
                     composer.t(false);
                     OptionsScreensKt.caption("Current pressure (latest closed bar)", androidx.compose.foundation.layout.a_2.j(fillColumnScope, 0.0f, smallGap, 0.0f, 0.0f, 13), 11, 0, composer, 438, 8);
-                    OptionsScreensKt.monoText(Strings.join4("Pump ", DeliveryOptions.pressureText(pdScannerRow.pump), " \u00b7 Dump ", DeliveryOptions.pressureText(pdScannerRow.dump)), null, 0L, 0, null, 0, composer, 0, 62);
+                    OptionsScreensKt.monoText(Strings.join4("Pump ", DeliveryOptions.formatOneDecimal(pdScannerRow.pumpPressure), " \u00b7 Dump ", DeliveryOptions.formatOneDecimal(pdScannerRow.dumpPressure)), null, 0L, 0, null, 0, composer, 0, 62);
                     // Any barSync other than exactly "IN_SYNC", null included, shows the amber
                     // "Bars stale" badge.
-                    if (!R2.j_2.a(pdScannerRow.barSync, "IN_SYNC")) {
-                        OptionsScreensKt.badge("Bars stale", Tone.AMBER, null, true, composer, 3126, 4);
+                    if (!R2.j_2.a(pdScannerRow.state, "IN_SYNC")) {
+                        OptionsScreensKt.badge("Bars stale", SignalState.AMBER, null, true, composer, 3126, 4);
                     }
                 }
                 return unit;
@@ -592,7 +592,7 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                     Rev001Overview rev001Overview = (Rev001Overview) captured;
                     // header and execution are dereferenced directly, so both must be non-null.
                     // The two modes are joined with " | ".
-                    OptionsScreensKt.infoRow("Mode", Strings.join3(rev001Overview.header.mode, " | ", rev001Overview.execution.mode), null, composer, 6, 4);
+                    OptionsScreensKt.infoRow("Mode", Strings.join3(rev001Overview.header.mode, " | ", rev001Overview.state.executionMode), null, composer, 6, 4);
                     OptionsScreensKt.infoRow("Next signal close", Formatting.timestamp(rev001Overview.header.nextSignalClose), null, composer, 6, 4);
                     OptionsScreensKt.infoRow("Next entry open", Formatting.timestamp(rev001Overview.header.nextEntryOpen), null, composer, 6, 4);
                     OptionsScreensKt.infoRow("Next exit open", Formatting.timestamp(rev001Overview.header.nextExitOpen), null, composer, 6, 4);
@@ -605,27 +605,27 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                     composer.P();
                 } else {
                     Rev001Cycle rev001Cycle = (Rev001Cycle) captured;
-                    String cycle = rev001Cycle.cycle;
+                    String cycle = rev001Cycle.runId;
                     if (cycle == null) {
                         cycle = "\u2014";
                     }
                     OptionsScreensKt.infoRow("Cycle", cycle, null, composer, 6, 4);
-                    String signalDate = rev001Cycle.signalDate;
+                    String signalDate = rev001Cycle.signalSession;
                     if (signalDate == null) {
                         signalDate = "\u2014";
                     }
                     // Each date falls back to "—" on its own, so a partial cycle reads like "X / —
                     // / —".
-                    String entryDate = rev001Cycle.entryDate;
+                    String entryDate = rev001Cycle.entrySession;
                     if (entryDate == null) {
                         entryDate = "\u2014";
                     }
-                    String exitDate = rev001Cycle.exitDate;
+                    String exitDate = rev001Cycle.exitSession;
                     if (exitDate == null) {
                         exitDate = "\u2014";
                     }
                     OptionsScreensKt.infoRow("Signal / entry / exit", signalDate + " / " + entryDate + " / " + exitDate, null, composer, 6, 4);
-                    Integer sessionsHeld = rev001Cycle.sessionsHeld;
+                    Integer sessionsHeld = rev001Cycle.holdingSessions;
                     // A null sessionsHeld shows "—", while zero prints "0".
                     OptionsScreensKt.infoRow("Sessions held", sessionsHeld != null ? sessionsHeld.toString() : "\u2014", null, composer, 6, 4);
                 }
@@ -667,29 +667,29 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                         throw new IllegalArgumentException(StringFormat.join("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     S2_2.b(rev001PosRow.symbol, new LayoutWeightElement(SizeModifiers.coerceAtMost(1.0f, Float.MAX_VALUE), true), ColorPalette.textPrimary, 0L, null, m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
-                    String side = rev001PosRow.side;
+                    String side = rev001PosRow.leg;
                     // Only an exact "LONG" is green. Every other value, null included, gets the
                     // red tone, and the badge is shown even when side is null.
-                    OptionsScreensKt.badge(side, R2.j_2.a(side, "LONG") ? Tone.GREEN : Tone.RED, null, true, composer, 3072, 4);
+                    OptionsScreensKt.badge(side, R2.j_2.a(side, "LONG") ? SignalState.GREEN : SignalState.RED, null, true, composer, 3072, 4);
                     Builders.endGroups(composer, false, true, false, false);
-                    Object target = rev001PosRow.target;
+                    Object target = rev001PosRow.targetQty;
                     if (target == null) {
                         target = "\u2014";
                     }
-                    Object openSize = rev001PosRow.openSize;
+                    Object openSize = rev001PosRow.openQty;
                     Object openText = openSize != null ? openSize : "\u2014";
-                    Double fillPrice = rev001PosRow.fillPrice;
+                    Double fillPrice = rev001PosRow.entryPx;
                     // Fill and mark prices are fixed to two decimals with Locale.US, so 1234.5
                     // shows as "1234.50" whatever the device locale. A null price shows "—".
                     String fillText = fillPrice == null ? "\u2014" : String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{fillPrice}, 1));
-                    Double markPrice = rev001PosRow.markPrice;
+                    Double markPrice = rev001PosRow.markPx;
                     String markText = markPrice != null ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{markPrice}, 1)) : dashText;
                     OptionsScreensKt.monoText("Target " + target + " \u00b7 open " + openText + " \u00b7 fill " + fillText + " \u00b7 mark " + markText, null, 0L, 12, null, 0, composer, 3072, 54);
-                    String dateLabel = rev001PosRow.dateLabel;
+                    String dateLabel = rev001PosRow.markStatus;
                     String dateText = dateLabel != null ? dateLabel : "";
-                    String status = rev001PosRow.status;
+                    String status = rev001PosRow.statusLabel;
                     String statusText = status != null ? status : "No position";
-                    String note = rev001PosRow.note;
+                    String note = rev001PosRow.blockRule;
                     String noteText = emptyText;
                     if (note != null) {
                         // The note carries its own leading separator, so a missing note adds
@@ -699,8 +699,8 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                             noteText = joined;
                         }
                     }
-                    String openPnlText = Formats.amount(rev001PosRow.openPnl);
-                    String realizedPnlText = Formats.amount(rev001PosRow.realizedPnl);
+                    String openPnlText = Formats.amount(rev001PosRow.unrealized);
+                    String realizedPnlText = Formats.amount(rev001PosRow.realizedGross);
                     OptionsScreensKt.caption(Builders.builderOf(dateText, " \u00b7 ", statusText, noteText, " \u00b7 open ").append(openPnlText).append(" \u00b7 realized ").append(realizedPnlText).toString(), null, 11, 0, composer, 384, 10);
                 }
                 return unit;
@@ -750,12 +750,12 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                     // Unlike the position row, a null side here shows no badge at all. The tone
                     // test is the same exact "LONG" match.
                     if (side != null) {
-                        Tone tone = side.equals("LONG") ? Tone.GREEN : Tone.RED;
+                        SignalState tone = side.equals("LONG") ? SignalState.GREEN : SignalState.RED;
                         OptionsScreensKt.badge(side, tone, null, true, composer, 3072, 4);
                     }
                     Builders.endGroups(composer, false, false, true, false);
                     composer.t(false);
-                    Double totalReturn = rev001RankRow.totalReturn;
+                    Double totalReturn = rev001RankRow.ret5d;
                     // totalReturn is a fraction scaled by 100, so 0.0123 becomes "1.23 %".
                     // Locale.US keeps the decimal point a dot on any device locale.
                     String returnText = totalReturn == null ? "\u2014" : String.format(Locale.US, "%.2f %%", Arrays.copyOf(new Object[]{Double.valueOf(totalReturn.doubleValue() * 100)}, 1));
@@ -775,17 +775,17 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                     if (weight == null) {
                         weightText = "\u2014";
                     } else {
-                        weightText = Formats.percent(Double.valueOf(weight.doubleValue() * 100));
+                        weightText = Formats.formatPercent(Double.valueOf(weight.doubleValue() * 100));
                     }
                     String dataAsOf = rev001RankRow.dataAsOf;
                     if (dataAsOf == null) {
                         dataAsOf = "\u2014";
                     }
                     String commentText = emptyText;
-                    String comment = rev001RankRow.comment;
+                    String comment = rev001RankRow.label;
                     // The caption uses comment, then fallbackComment, then an empty string, so
                     // with neither present it ends in a bare " · ".
-                    if (comment != null || (comment = rev001RankRow.fallbackComment) != null) {
+                    if (comment != null || (comment = rev001RankRow.status) != null) {
                         commentText = comment;
                     }
                     OptionsScreensKt.caption(Strings.builderOf("Weight ", weightText, " \u00b7 data as of ", dataAsOf, " \u00b7 ").append(commentText).toString(), null, 11, 0, composer, 384, 10);
@@ -800,11 +800,11 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                     Rev001PortfolioPage rev001PortfolioPage = (Rev001PortfolioPage) captured;
                     // The page and its exposure may both be null. Each figure then reaches
                     // Formats.amount as null.
-                    OptionsScreensKt.infoRow("Open long", Formats.amount(rev001PortfolioPage != null && rev001PortfolioPage.exposure != null ? rev001PortfolioPage.exposure.openLong : null), null, composer, 6, 4);
-                    OptionsScreensKt.infoRow("Open short", Formats.amount(rev001PortfolioPage != null && rev001PortfolioPage.exposure != null ? rev001PortfolioPage.exposure.openShort : null), null, composer, 6, 4);
-                    Double openGross = rev001PortfolioPage != null && rev001PortfolioPage.exposure != null ? rev001PortfolioPage.exposure.openGross : null;
+                    OptionsScreensKt.infoRow("Open long", Formats.amount(rev001PortfolioPage != null && rev001PortfolioPage.exposure != null ? rev001PortfolioPage.exposure.longValue : null), null, composer, 6, 4);
+                    OptionsScreensKt.infoRow("Open short", Formats.amount(rev001PortfolioPage != null && rev001PortfolioPage.exposure != null ? rev001PortfolioPage.exposure.shortValue : null), null, composer, 6, 4);
+                    Double openGross = rev001PortfolioPage != null && rev001PortfolioPage.exposure != null ? rev001PortfolioPage.exposure.grossValue : null;
                     String grossText = Formats.amount(openGross);
-                    Double openNet = rev001PortfolioPage != null && rev001PortfolioPage.exposure != null ? rev001PortfolioPage.exposure.openNet : null;
+                    Double openNet = rev001PortfolioPage != null && rev001PortfolioPage.exposure != null ? rev001PortfolioPage.exposure.netValue : null;
                     OptionsScreensKt.infoRow("Open gross / net", Strings.join3(grossText, " / ", Formats.amount(openNet)), null, composer, 6, 4);
                 }
                 return unit;
@@ -866,9 +866,9 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                     // Tone.GREY while the chip text shows "?" for null.
                     Object statusTone = ShEventLabels.coverageTones.get(shCoverageModule.getStatus());
                     if (statusTone == null) {
-                        statusTone = Tone.GREY;
+                        statusTone = SignalState.GREY;
                     }
-                    OptionsScreensKt.chip(new Chip(statusText, (Tone) statusTone), true, composer, 48, 0);
+                    OptionsScreensKt.chip(new Chip(statusText, (SignalState) statusTone), true, composer, 48, 0);
                     SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.j(fillColumnScope, 6));
                     String dw = shCoverageModule.getDw();
                     if (dw == null) {
@@ -934,13 +934,13 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                 R2.j_2.f("d", comboData);
                 // Sections are added in this order: "sum", then the page items or "e" when empty,
                 // then "mt", then the more-page items or "me", with "nfa" last.
-                t.f_2.a(listScope, "sum", new P.a_2(-1097149409, new ComboSectionLambda(comboData, 0), true), 2);
-                ComboPage comboPage = comboData.page;
-                // comboData.page is dereferenced without a null check, unlike morePage.
+                t.f_2.a(listScope, "sum", new P.a_2(-1097149409, new ComboAlertSummary(comboData, 0), true), 2);
+                ComboPage comboPage = comboData.combo;
+                // comboData.combo is dereferenced without a null check, unlike morePage.
                 boolean empty = comboPage.getItems().isEmpty();
                 Q2.c_2 cardAction = (Q2.c_2) captured;
                 if (empty) {
-                    t.f_2.a(listScope, "e", new P.a_2(-1250279964, new ComboSectionLambda(comboData, 1), true), 2);
+                    t.f_2.a(listScope, "e", new P.a_2(-1250279964, new ComboAlertSummary(comboData, 1), true), 2);
                 } else {
                     List<ComboCard> items = comboPage.getItems();
                     // Each list passes its size, two CardKeyMapper instances over that same list
@@ -948,8 +948,8 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                     // The same cardAction serves both lists.
                     listScope.b(items.size(), new CardKeyMapper(items, 2), new CardKeyMapper(items, 3), new P.a_2(-632812321, new ListItemContent2(items, cardAction, 9), true));
                 }
-                t.f_2.a(listScope, "mt", ComboComposables.moreTitle, 2);
-                ComboPage morePage = comboData.morePage;
+                t.f_2.a(listScope, "mt", ComboComposables.monthlyItem, 2);
+                ComboPage morePage = comboData.bgCombo;
                 // A null or empty morePage shows the "me" section, which receives morePage even
                 // when it is null.
                 if (morePage != null && !morePage.getItems().isEmpty()) {
@@ -958,7 +958,7 @@ public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
                 } else {
                     t.f_2.a(listScope, "me", new P.a_2(-2068419827, new ScreenSectionLambda(17, morePage), true), 2);
                 }
-                t.f_2.a(listScope, "nfa", ComboComposables.disclaimer, 2);
+                t.f_2.a(listScope, "nfa", ComboComposables.placeholderItem, 2);
                 return unit;
             }
         }

@@ -28,7 +28,7 @@ import R2.Lambda;
 import m0.H_2;
 import m0.W_2;
 
-import q3.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import s.D_2;
 
@@ -55,7 +55,7 @@ public final class DashboardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changed) {
-        final Unit instance = Unit.INSTANCE;
+        final Object instance = Unit.INSTANCE;
         final JsonObject d = this.data;
         switch (this.kind) {
             case 0: {

@@ -10,7 +10,7 @@ import app.ui.screens.SectionContent;
 
 import app.anim.ListScope;
 import app.main.ScreenLambda;
-import app.domain.EntryLabels;
+import app.domain.SummaryField;
 import app.domain.Formatting;
 import app.domain.TradeFormatter;
 
@@ -22,7 +22,7 @@ import com.belvomex.app.data.ApPage;
 import com.belvomex.app.data.Api;
 import com.belvomex.app.data.JsonKt;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -84,7 +84,7 @@ public final class ListContent extends lang.LambdaBase implements functions.Func
             message = new AlertType("Nothing matches the filters", null);
           }
         } else {
-          String label = TradeFormatter.listLabel(apPage);
+          String label = TradeFormatter.universeLabel(apPage);
           JsonObject coverage = JsonKt.obj(emptyDetail, "coverage");
           String nextPassAt = JsonKt.str(emptyDetail, "next_pass_at");
           String nextPass;
@@ -92,7 +92,7 @@ public final class ListContent extends lang.LambdaBase implements functions.Func
           // is null.
           if (nextPassAt != null) {
             ZoneId zoneId = Formatting.nyZone;
-            nextPass = Strings.concat2(Formatting.formatInstant(nextPassAt), ".");
+            nextPass = Strings.concat2(Formatting.formatEtTime(nextPassAt), ".");
             if (nextPass == null) {
               nextPass = "the next session day, 16:30 ET.";
             }
@@ -100,7 +100,7 @@ public final class ListContent extends lang.LambdaBase implements functions.Func
             nextPass = "the next session day, 16:30 ET.";
           }
           String nextPassLine = "Next after-close pass: ".concat(nextPass);
-          String pct = TradeFormatter.formatPercent(JsonKt.num(coverage, "pct"));
+          String pct = TradeFormatter.formatNumber(JsonKt.num(coverage, "pct"));
           String size = JsonKt.str(coverage, "size");
           String sizeText = size == null ? "\u2014" : size;
           String fetched = JsonKt.str(coverage, "fetched");
@@ -116,7 +116,7 @@ public final class ListContent extends lang.LambdaBase implements functions.Func
               case "FUNDAMENTALS_LOADING": {
                 // This case reads fetched and size straight from coverage with the same fallbacks,
                 // not from coverageLine.
-                String title = label + ": fundamentals still loading (" + TradeFormatter.formatPercent(JsonKt.num(coverage, "pct"))
+                String title = label + ": fundamentals still loading (" + TradeFormatter.formatNumber(JsonKt.num(coverage, "pct"))
                     + "%)";
                 String loaded = JsonKt.str(coverage, "fetched");
                 String loadedText = loaded == null ? "0" : loaded;
@@ -132,9 +132,9 @@ public final class ListContent extends lang.LambdaBase implements functions.Func
                 JsonObject excluded = JsonKt.obj(apPage.getUniverse(), "excluded");
                 String reasons;
                 if (excluded != null) {
-                  Set set = excluded.content.entrySet();
+                  Set set = excluded.entrySet();
                   if (set != null) {
-                    reasons = collections.IterableOps.joinToString((Iterable) set, ", ", null, null, EntryLabels.excludedReason, 30);
+                    reasons = collections.IterableOps.joinToString((Iterable) set, ", ", null, null, SummaryField.MAP_ENTRY_LABEL, 30);
                     // An empty excluded map joins to "", which is then treated like a missing map.
                     if (reasons.length() == 0) {
                       reasons = null;
@@ -204,7 +204,7 @@ public final class ListContent extends lang.LambdaBase implements functions.Func
         ListScope.item(listScope, "more", new ComposeModifierNode(2003478593, new LoadMoreItem(this.sortState, this.filterState, this.pinState, this.noticeState, this.onRetry, apPage, this.api, (scoped.ContextTaskScope) this.viewModel, this.listName, this.filterText, this.paging), true), 2);
       }
       // The footer follows the rows in every non-empty case, with or without the "more" row.
-      ListScope.item(listScope, "nfa", FooterItems.nfa, 2);
+      ListScope.item(listScope, "nfa", ListComposables.FallbackItemContent, 2);
     }
     return Unit.INSTANCE;
   }

@@ -107,7 +107,7 @@ public final class LoadMoreItem extends lang.LambdaBase implements functions.Fun
       ApPage apPage = this.page;
       // The label shows loaded against total, e.g. 20 items of 57 gives "Load more (20 of 57)";
       // the click handler gets the same states in the same order.
-      OptionsScreensKt.ActionButton(outline.Builders.join("Load more (", apPage.getItems().size(), " of ", apPage.getTotal(), ")"), null, false, new LoadMoreClick(this.searchState, this.sortState, this.filterState, this.noticeState, this.onLoadMore, apPage, this.api, (scoped.ContextTaskScope) this.viewModel, this.listName, this.filterText, this.paging), composer, 0, 6);
+      OptionsScreensKt.ActionButton(outline.Builders.join("Load more (", apPage.getItems().size(), " of ", apPage.getTotal(), ")"), null, false, new PageRefresher((H.c0_2) this.searchState, (H.c0_2) this.sortState, (H.c0_2) this.filterState, (H.c0_2) this.noticeState, (H.h0_2) this.onLoadMore, apPage, this.api, (h3.e_2) this.viewModel, this.listName, this.filterText, this.paging), composer, 0, 6);
       String str = (String) this.noticeState.getValue();
       // This group wraps the optional note so slot positions stay aligned whether or not a notice
       // is showing.

@@ -16,9 +16,9 @@ public final class MethodologyItem extends Lambda implements Function3 {
     public final ApMethodology methodology;
 
     public MethodologyItem(ApMethodology apMethodology, int kind) {
+        super(3);
         this.kind = kind;
         this.methodology = apMethodology;
-        super(3);
     }
 
     private static final Object invoke$lambda$0(ApMethodology apMethodology, t.b_2 itemScope, H.p_2 composer, int changed) {

@@ -12,6 +12,7 @@ import app.util.ComposeSupportKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belvomex.app.data.ApMethodology;
 import com.belvomex.app.data.JsonKt;
+import kotlinx.serialization.json.JsonObject;
 import j1.Builders;
 import app.domain.SignalState;
 import java.util.Iterator;
@@ -28,9 +29,9 @@ public final class MethodologySection extends Lambda implements Function2 {
     public final ApMethodology methodology;
 
     public MethodologySection(ApMethodology apMethodology, int kind) {
+        super(2);
         this.kind = kind;
         this.methodology = apMethodology;
-        super(2);
     }
 
     private static final Object invoke$lambda$0(ApMethodology apMethodology, H.p_2 composer, int changed) {
@@ -61,7 +62,7 @@ public final class MethodologySection extends Lambda implements Function2 {
             E.S2_2.b("Formulas and rules", null, ColorPalette.text, 0L, null, B0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             // A formula missing "name" or "formula" still gets both of its lines, with the missing
             // part shown as an empty string.
-            for (q3.A_2 formula : apMethodology.getFormulas()) {
+            for (JsonObject formula : apMethodology.getFormulas()) {
                 String name = JsonKt.str(formula, "name");
                 if (name == null) {
                     name = empty;
@@ -85,7 +86,7 @@ public final class MethodologySection extends Lambda implements Function2 {
             E.S2_2.b("Research papers (source mapping)", null, ColorPalette.text, 0L, null, B0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             // Every missing text field becomes an empty string, so each paper always draws its
             // heading, title and extract lines. Only the link line depends on the data.
-            for (q3.A_2 paper : apMethodology.getPapers()) {
+            for (JsonObject paper : apMethodology.getPapers()) {
                 String id = JsonKt.str(paper, "id");
                 if (id == null) {
                     id = empty;
@@ -129,7 +130,7 @@ public final class MethodologySection extends Lambda implements Function2 {
             E.S2_2.b("Defaults", null, ColorPalette.text, 0L, null, B0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             // Draws one row per default: the name, then its status in the AMBER tone. A missing
             // status shows an em dash.
-            for (q3.A_2 jsonObject : apMethodology.getDefaults()) {
+            for (JsonObject jsonObject : apMethodology.getDefaults()) {
                 // Inlined row layout: weighted name followed by a status label
                 T.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                 T.c_2 verticalAlignment = T.a_2.p;
@@ -206,7 +207,7 @@ public final class MethodologySection extends Lambda implements Function2 {
             // The Universes row appears only when the list is non-empty. Its value is the joined
             // list followed by a fixed note about percentiles.
             if (!apMethodology.getUniverses().isEmpty()) {
-                String universes = String.valueOf(E2.l_2.g1(apMethodology.getUniverses(), " \u00b7 ", null, null, DetailSection.transform, 30));
+                String universes = String.valueOf(E2.l_2.g1(apMethodology.getUniverses(), " \u00b7 ", null, null, SummaryFormatter.universeLabel, 30));
                 ComposeSupportKt.labeledValue("Universes", universes.concat(" \u2014 percentiles are computed within the chosen universe"), false, composer, 6, 4);
             }
             composer.t(false);

@@ -2,7 +2,7 @@ package app.velnenor.ui;
 
 import H.c0_2;
 
-import app.velnenor.core.AppContainer;
+import app.di.AppContainer;
 
 import com.belvomex.app.data.ApPage;
 import com.belvomex.app.data.ApUniverses;

@@ -57,9 +57,9 @@ public final class PageRefresher extends R2.k_2 implements Q2.a_2 {
 
     @Override
     public final Object b() {
-        // Each call builds a fresh CheckRows from the captured values. Its final argument is
+        // Each call builds a fresh VelnenorPageLoader from the captured values. Its final argument is
         // always null here.
-        CheckRows refresh = new CheckRows(api, universe, mode, universeKey, page, sectorState, sectorFilter, textFilter,
+        VelnenorPageLoader refresh = new VelnenorPageLoader(api, universe, mode, universeKey, page, sectorState, sectorFilter, textFilter,
                 refreshState, scopeState, null);
         // Launches the reload coroutine in the screen's scope.
         c3.A_2.t(scope, null, null, refresh, 3);

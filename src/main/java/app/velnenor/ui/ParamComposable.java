@@ -5,6 +5,7 @@ import Q2.Function2;
 import R2.Lambda;
 import app.util.ComposeSupportKt;
 import app.combo.ui.SignalScreenKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Draws one of three panels for a stored JSON object. The kind field picks the panel, and flags is
@@ -12,14 +13,14 @@ import app.combo.ui.SignalScreenKt;
  */
 public final class ParamComposable extends Lambda implements Function2 {
     public final int kind;
-    public final q3.A_2 data;
+    public final JsonObject data;
     public final int flags;
 
-    public ParamComposable(q3.A_2 jsonObject, int flags, int kind) {
+    public ParamComposable(JsonObject jsonObject, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.data = jsonObject;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class ParamComposable extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                SignalScreenKt.ComparisonPanel(this.data, composer, changed);
+                SignalScreenKt.JsonCard(this.data, composer, changed);
                 break;
             }
             case 0: {

@@ -7,18 +7,18 @@ import H.G0_2
 import H.a1_2
 import H.c0_2
 import com.belvomex.app.data.ApPick
-import com.belvomex.app.data.bool
-import com.belvomex.app.data.obj
-import com.belvomex.app.data.str
-import com.belvomex.app.data.strList
-import format.Badge
-import format.PickFormat
-import format.Tone
+import com.belvomex.app.data.JsonKt.bool
+import com.belvomex.app.data.JsonKt.obj
+import com.belvomex.app.data.JsonKt.str
+import com.belvomex.app.data.JsonKt.strList
+import app.domain.Chip as Badge
+import app.domain.TradeFormatter as PickFormat
+import app.domain.SignalState as Tone
 import kotlin.jvm.internal.Lambda
 import m0.W_2
 import m0.Z_2
 import o.m0_2
-import pick.PickSheetState
+import app.paper.PaperOrderFlow as PickSheetState
 import s.C
 import theme.AppColors
 import app.jobs.l0_2
@@ -92,7 +92,7 @@ class PickSheetLambda(
                     // extra must be a PickSheetState in this branch. Any other value fails the
                     // cast.
                     val sheet = extra as PickSheetState
-                    val value = sheet.pick.value as ApPick?
+                    val value = sheet.state.value as ApPick?
                     val s1 = sheet.errorMessage()
                     val fillColumn = T.i_2.b
                     // A loaded pick always wins over an error. The error view shows only while
@@ -100,7 +100,7 @@ class PickSheetLambda(
                     if (value == null && s1 != null) {
                         p.U(-1762843775)
                         // The second argument is built from sheet with id 1.
-                        B3.m_2.k(s1, C2.h_2(sheet, 1), null, p, 0)
+                        B3.m_2.k(s1, app.ui3.ActionLambda(sheet, 1), null, p, 0)
                         p.t(false)
                     } else if (value == null) {
                         p.U(-1762841262)
@@ -173,7 +173,7 @@ class PickSheetLambda(
                             val universeRow = value.universeRow
                             if (reason == null) {
                                 val s4 = strList(universeRow, "exclusions").joinToString(", ") {
-                                    PickFormat.exclusionLabel(PickFormat.exclusionCode(it))
+                                    PickFormat.displayLabel(PickFormat.exclusionCode(it))
                                 }
                                 reason = "not scored: " + (if (s4.isEmpty()) "no data" else s4)
                             }
@@ -182,7 +182,7 @@ class PickSheetLambda(
                             // on whether reason was null. An empty list hides the section
                             // entirely.
                             val iterable = strList(value.universeRow, "exclusions")
-                            val list = iterable.map { PickFormat.exclusionLabel(PickFormat.exclusionCode(it)) }
+                            val list = iterable.map { PickFormat.displayLabel(PickFormat.exclusionCode(it)) }
                             if (!list.isEmpty()) {
                                 B3.m_2.y(6, 6, p, null, "Exclusions", null)
                                 for (s4 in list) {
@@ -219,13 +219,13 @@ class PickSheetLambda(
                             p.t(false)
                         } else {
                             p.U(1187326590)
-                            val formatter = PickFormat
+                            val formatter = PickFormat.INSTANCE
                             // secondary must be a String. The same value drives the verdict, the
                             // detail rows and the leaps-only IV line below.
                             val universe = secondary as String
                             // The verdict supplies both the badge (label and tone) and the summary
                             // line further down.
-                            val b = PickFormat.verdict(item, universe)
+                            val b = PickFormat.buildStatus(item, universe)
                             val f1 = s.f_2(8)
                             val f2 = s.f_2(4)
                             p.U(1098475987)
@@ -304,18 +304,18 @@ class PickSheetLambda(
                                 B3.m_2.q(name, null, 13, 0, p, 384, 10)
                             }
                             p.t(false)
-                            B3.m_2.q(b.summary, null, 11, 0, p, 384, 10)
+                            B3.m_2.q(b.raw, null, 11, 0, p, 384, 10)
                             a.a_2.c(item, universe, p, 8)
                             B3.m_2.y(6, 6, p, null, "Details", null)
                             p.U(-1762785282)
                             val ivRequired = value.ivRequired
                             // A missing ivRequired defaults to 200. Fractions are dropped, so
                             // 250.9 becomes 250.
-                            for (row in formatter.detailRows(item, universe, ivRequired?.toInt() ?: 200)) {
-                                val key = row.first as String
+                            for (row in formatter.buildDetailRows(item, universe, ivRequired?.toInt() ?: 200)) {
+                                val key = (row as D2.i_2).j as String
                                 a.a_2.d(
                                     key,
-                                    row.second as String,
+                                    row.k as String,
                                     key == "Freshness" || key == "Model",
                                     p,
                                     0,

@@ -65,7 +65,7 @@ public final class PortfolioItems extends lang.LambdaBase implements functions.F
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     String universeLabel;
     String bookNote;
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     String mode = this.mode;
     viewmodel.VelneNorModel model = this.portfolioState;
     // Any variant other than 0 and 1 takes the default branch, so it also yields a DangerButton.

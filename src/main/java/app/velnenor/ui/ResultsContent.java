@@ -1,7 +1,7 @@
 package app.velnenor.ui;
 
 import A.ItemKeyLambda;
-import A.ScreenSectionLambda;
+import app.ui.ScreenSectionLambda;
 import A2.ColorPalette;
 import B2.ItemContentLambda;
 import B3.OptionsScreensKt;
@@ -39,8 +39,8 @@ public final class ResultsContent extends Lambda implements Function2 {
     }
 
     public ResultsContent(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     private static final Object invoke$lambda$0(H.p_2 composer, int changed) {
@@ -77,7 +77,7 @@ public final class ResultsContent extends Lambda implements Function2 {
         // With no books an "empty" item is added. The per-book call below still runs with a count
         // of 0, and the attempts and nfa items are always appended.
         if (books.isEmpty()) {
-            t.f_2.a(listScope, "empty", ResultsSingletons.emptyItem, 2);
+            t.f_2.a(listScope, "empty", ListComposables.NoPaperBookItemContent, 2);
         }
         int count = books.size();
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(books, 15);
@@ -88,7 +88,7 @@ public final class ResultsContent extends Lambda implements Function2 {
         listScope.b(count, itemKeyLambda, itemKeyLambda2, new P.a_2(-632812321, itemContentLambda, true));
         ScreenSectionLambda attemptsSection = new ScreenSectionLambda(5, apPortfolio);
         t.f_2.a(listScope, "attempts", new P.a_2(-32830922, attemptsSection, true), 2);
-        t.f_2.a(listScope, "nfa", ResultsSingletons.nfaItem, 2);
+        t.f_2.a(listScope, "nfa", ListComposables.DisclaimerItemContent, 2);
         return Unit.INSTANCE;
     }
 

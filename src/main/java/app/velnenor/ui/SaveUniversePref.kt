@@ -1,10 +1,13 @@
 package app.velnenor.ui
 
-import di.AppContainer
+import app.di.AppContainer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Persists the chosen universe through container.prefs, unchanged, with no validation here.
  */
-suspend fun saveUniversePref(container: AppContainer, universe: String) {
+class SaveUniversePref(val container: AppContainer, val universe: String, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     container.prefs.setVelnenorUniverse(universe)
+    }
 }

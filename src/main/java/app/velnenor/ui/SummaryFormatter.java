@@ -7,7 +7,7 @@ import app.domain.Formatting;
 import app.domain.TradeFormatter;
 import app.ui.Strings;
 
-import q3.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import Q2.Function1;
 import R2.Lambda;

@@ -39,7 +39,7 @@ public final class TabItemContent extends k_2 implements Q2.f_2 {
         }
     }
 
-    private static final y_2 invokeDisclaimerItem(b_2 item, p_2 composer, int changed) {
+    private static final Object invokeDisclaimerItem(b_2 item, p_2 composer, int changed) {
         j_2.f("$this$item", item);
         // When the masked bits 0x01, 0x10 and 0x40 leave exactly 0x10 and composer.B() is true,
         // P() runs and nothing is drawn.
@@ -52,7 +52,7 @@ public final class TabItemContent extends k_2 implements Q2.f_2 {
         return y_2.a;
     }
 
-    private static final y_2 invokeNoPaperBookItem(b_2 item, p_2 composer, int changed) {
+    private static final Object invokeNoPaperBookItem(b_2 item, p_2 composer, int changed) {
         j_2.f("$this$item", item);
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
@@ -62,7 +62,7 @@ public final class TabItemContent extends k_2 implements Q2.f_2 {
         return y_2.a;
     }
 
-    private static final y_2 invokeDisclaimerItemFallback(b_2 item, p_2 composer, int changed) {
+    private static final Object invokeDisclaimerItemFallback(b_2 item, p_2 composer, int changed) {
         j_2.f("$this$item", item);
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();

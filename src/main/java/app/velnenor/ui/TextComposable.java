@@ -18,10 +18,10 @@ public final class TextComposable extends Lambda implements Function2 {
     public final int flags;
 
     public TextComposable(int flags, int kind, String text) {
+        super(2);
         this.kind = kind;
         this.text = text;
         this.flags = flags;
-        super(2);
     }
 
     @Override

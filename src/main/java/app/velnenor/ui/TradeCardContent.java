@@ -18,6 +18,7 @@ import com.belvomex.app.data.JsonKt;
 import com.belvomex.app.data.OiEvent;
 import com.belvomex.app.data.OiPosition;
 import com.belvomex.app.data.Outcome;
+import kotlinx.serialization.json.JsonObject;
 
 import app.util.ComposeSupportKt;
 
@@ -28,7 +29,7 @@ import app.domain.Chip;
 import app.domain.Formatting;
 import app.domain.LabelFormatters;
 import app.domain.ResearchLabels;
-import app.domain.ScanLabels;
+import app.domain.Loading;
 import app.domain.Shown;
 import app.domain.SignalState;
 import app.domain.TfLabels;
@@ -70,7 +71,7 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
      * Case 0: secondary is the scan item, primary is the variant string, extra is the Shown chip,
      * and flag says whether the item is held on paper.
      */
-    public TradeCardContent(q3.A_2 item, String variant, Shown shown, boolean held) {
+    public TradeCardContent(JsonObject item, String variant, Shown shown, boolean held) {
         super(2);
         this.caseIndex = 0;
         this.secondary = item;
@@ -97,7 +98,7 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
      * GREEN over RED for the signal label. extra is the inbox item, which must not be null because
      * invoke reads it without a check.
      */
-    public TradeCardContent(Contract contract, q3.A_2 signal, boolean positive, InboxItem inboxItem) {
+    public TradeCardContent(Contract contract, JsonObject signal, boolean positive, InboxItem inboxItem) {
         super(2);
         this.caseIndex = 2;
         this.primary = contract;
@@ -161,7 +162,7 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                     // extra must be a non-null Shown here; its label and tone feed the status
                     // chip.
                     OptionsScreensKt.StatusChip(new Chip(((Shown) extraValue).label, ((Shown) extraValue).tone), true, composer, 48, 0);
-                    q3.A_2 item = (q3.A_2) secondaryValue;
+                    JsonObject item = (JsonObject) secondaryValue;
                     // A missing symbol is shown as "?" rather than left blank.
                     String symbol = JsonKt.str(item, "symbol");
                     S2_2.b(symbol == null ? "?" : symbol, null, ColorPalette.TEXT_PRIMARY, L1.f_2.j0(16), null, B0.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -247,13 +248,13 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                     OiPosition oiPosition = (OiPosition) secondaryValue;
                     String symbol = oiPosition.getSymbol();
                     S2_2.b(symbol != null ? symbol : "?", null, ColorPalette.TEXT_PRIMARY, L1.f_2.j0(18), null, B0.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
-                    ScanLabels scanLabels0 = ScanLabels.instance;
-                    OptionsScreensKt.SecondaryText(ScanLabels.strategyLabel(oiPosition.getStrategy()), new VerticalAlignElement(), 12, 0, composer2, 384, 8);
+                    Loading scanLabels0 = Loading.instance;
+                    OptionsScreensKt.SecondaryText(Loading.strategyLabel(oiPosition.getStrategy()), new VerticalAlignElement(), 12, 0, composer2, 384, 8);
                     String status = oiPosition.getStatus();
                     String statusText = status != null ? status : "—";
                     // A null or unmapped status falls back to GREY. The text shows "—" only when
                     // the status itself is null.
-                    SignalState statusState = (SignalState) ScanLabels.stateColors.get(oiPosition.getStatus());
+                    SignalState statusState = (SignalState) Loading.stateColors.get(oiPosition.getStatus());
                     if (statusState == null) {
                         statusState = SignalState.GREY;
                     }
@@ -261,7 +262,7 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                     String exitReason = oiPosition.getExitReason();
                     composer2.U(-1188680259);
                     if (exitReason != null) {
-                        OptionsScreensKt.SecondaryText(ScanLabels.formatReason(exitReason), new VerticalAlignElement(), 11, 0, composer2, 384, 8);
+                        OptionsScreensKt.SecondaryText(Loading.formatReason(exitReason), new VerticalAlignElement(), 11, 0, composer2, 384, 8);
                     }
                     Builders.endGroupFlags(composer2, false, false, true, false);
                     composer2.t(false);
@@ -308,18 +309,18 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                     String expiryText = expiry != null ? expiry : "—";
                     // Income positions read "review by", others "close by". With expiry and
                     // close-by date both null, the value reads "— close by —".
-                    String deadlineWord = ScanLabels.isIncomePosition(oiPosition) ? "review by" : "close by";
+                    String deadlineWord = Loading.isIncomePosition(oiPosition) ? "review by" : "close by";
                     String closeByDate = oiPosition.getCloseByDate();
                     D2.i_2 expiryRow = new D2.i_2("Expiry", expiryText + " " + deadlineWord + " " + (closeByDate != null ? closeByDate : "—"));
-                    D2.i_2 creditRow = new D2.i_2("Entry credit", ScanLabels.formatUsd(oiPosition.getEntryCredit(), 2));
-                    D2.i_2 targetRow = new D2.i_2("Target / stop", Strings.joinWith(ScanLabels.formatUsd(oiPosition.getTargetDebit(), 2), " / ", ScanLabels.formatUsd(oiPosition.getStopDebit(), 2)));
-                    D2.i_2 markRow = new D2.i_2("Mark", ScanLabels.formatUsd(oiPosition.getCurrentMark(), 2));
+                    D2.i_2 creditRow = new D2.i_2("Entry credit", Loading.formatUsd(oiPosition.getEntryCredit(), 2));
+                    D2.i_2 targetRow = new D2.i_2("Target / stop", Strings.joinWith(Loading.formatUsd(oiPosition.getTargetDebit(), 2), " / ", Loading.formatUsd(oiPosition.getStopDebit(), 2)));
+                    D2.i_2 markRow = new D2.i_2("Mark", Loading.formatUsd(oiPosition.getCurrentMark(), 2));
                     // collateralNote is used only for income positions. Other positions keep the
                     // bare per-spread max loss as their Max risk value.
                     String collateralNote = R2.j_2.a(oiPosition.getStrategy(), "COVERED_CALL") ? "incl. stock" : "near-full strike";
-                    String maxRisk = ScanLabels.formatUsd(oiPosition.getMaxLossPerSpread(), 2);
-                    if (ScanLabels.isIncomePosition(oiPosition)) {
-                        q3.A_2 collateral = JsonKt.obj(oiPosition.getPayload(), "collateral");
+                    String maxRisk = Loading.formatUsd(oiPosition.getMaxLossPerSpread(), 2);
+                    if (Loading.isIncomePosition(oiPosition)) {
+                        JsonObject collateral = JsonKt.obj(oiPosition.getPayload(), "collateral");
                         String collateralText = "";
                         if (collateral != null) {
                             String amountText;
@@ -330,7 +331,7 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                                 Double shares = JsonKt.num(collateral, "amount");
                                 amountText = (shares != null ? (int) shares.doubleValue() : 0) + " sh";
                             } else {
-                                amountText = ScanLabels.formatUsd(JsonKt.num(collateral, "amount"), 0);
+                                amountText = Loading.formatUsd(JsonKt.num(collateral, "amount"), 0);
                             }
                             String collateralStatus = JsonKt.str(collateral, "status");
                             if (collateralStatus == null) {
@@ -341,11 +342,11 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                         // This yields the per-spread loss, then " / contract, ", the note and the
                         // collateral text. The collateral text is empty when the payload has no
                         // collateral object.
-                        maxRisk = ScanLabels.formatUsd(oiPosition.getMaxLossPerSpread(), 2) + " / contract, " + collateralNote + collateralText;
+                        maxRisk = Loading.formatUsd(oiPosition.getMaxLossPerSpread(), 2) + " / contract, " + collateralNote + collateralText;
                     }
                     // The six rows are emitted in this fixed order, each as its own column with
                     // the label above the value.
-                    List<D2.i_2> rows = (List<D2.i_2>) E2.m_2.K0(new D2.i_2[]{expiryRow, creditRow, targetRow, markRow, new D2.i_2("Max risk", maxRisk), new D2.i_2("P&L", ScanLabels.formatUsd(ScanLabels.positionPnl(oiPosition), 2))});
+                    List<D2.i_2> rows = (List<D2.i_2>) E2.m_2.K0(new D2.i_2[]{expiryRow, creditRow, targetRow, markRow, new D2.i_2("Max risk", maxRisk), new D2.i_2("P&L", Loading.formatUsd(Loading.positionPnl(oiPosition), 2))});
                     for (D2.i_2 row : rows) {
                         String rowLabel = (String) row.j;
                         String rowValue = (String) row.k;
@@ -377,7 +378,7 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                         OptionsScreensKt.SecondaryText(rowLabel, null, 10, 0, composer2, 384, 10);
                         B0.m_2 bodyWeight = B0.m_2.n;
                         // The colour comes from the pnl passed to the constructor, while the text
-                        // comes from ScanLabels.positionPnl. A null pnl keeps the primary colour.
+                        // comes from Loading.positionPnl. A null pnl keeps the primary colour.
                         Double pnl;
                         long valueColor;
                         // a negative P&L is shown in the alert colour
@@ -391,7 +392,7 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                     }
                     Builders.endGroupFlags(composer2, false, false, true, false);
                     composer2.t(false);
-                    ScanLabels scanLabels = ScanLabels.instance;
+                    Loading scanLabels = Loading.instance;
                     Iterable<String> warnings = oiPosition.getWarnings();
                     ArrayList<String> shownWarnings = new ArrayList<>();
                     for (String warning : warnings) {
@@ -408,7 +409,7 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                     }
                     S2_2.b("Warnings: ".concat(warningText), androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, innerSpacing, 0.0f, 0.0f, 13), warningText.equals("none") ? ColorPalette.MUTED : ColorPalette.ALERT, L1.f_2.j0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
                     composer2.U(-262223809);
-                    ScanLabels scanLabels2 = ScanLabels.instance;
+                    Loading scanLabels2 = Loading.instance;
                     Iterable events = oiPosition.getEvents();
                     ArrayList<String> eventLines = new ArrayList<>(E2.n_2.O0(events, 10));
                     // Each line is "<Eastern time> <event>", plus " · <reason>" when the payload
@@ -423,8 +424,8 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                         String reason = JsonKt.str(oiEvent.getPayload(), "reason");
                         String reasonSuffix;
                         if (reason != null) {
-                            ScanLabels scanLabels3 = ScanLabels.instance;
-                            reasonSuffix = Strings.prefixWith(" · ", ScanLabels.formatReason(reason));
+                            Loading scanLabels3 = Loading.instance;
+                            reasonSuffix = Strings.prefixWith(" · ", Loading.formatReason(reason));
                             // A null from prefixWith is treated as no suffix.
                             if (reasonSuffix == null) {
                                 reasonSuffix = "";
@@ -497,7 +498,7 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                         Builders.updateNode(compoundKey3, composer3, compoundKey3, keyHashSetter3);
                     }
                     Builders.invokeContent(0, content3, new G0_2(composer3), composer3, 2058660585);
-                    q3.A_2 signal = (q3.A_2) secondaryValue;
+                    JsonObject signal = (JsonObject) secondaryValue;
                     String signalLabel = JsonKt.str(signal, "label");
                     if (signalLabel == null) {
                         signalLabel = "—";
@@ -546,7 +547,7 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                     }
                     Builders.endGroupFlags(composer3, false, false, true, false);
                     composer3.t(false);
-                    SignalComponents.renderContractDetails(contract, composer3, 8);
+                    app.contract.ContractViews.ContractDetails(contract, composer3, 8);
                 }
                 return unit;
             }

@@ -11,16 +11,16 @@ import H.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.velnenor.common.DisplayFormat;
-import app.velnenor.common.EntryLabels;
+import app.domain.Formatting;
+import app.domain.SummaryField;
 import app.domain.FilterOpt;
 import app.domain.SignalState;
 import app.domain.TradeFormatter;
 import app.velnenor.components.Components;
-import app.velnenor.core.AppContainer;
+import app.di.AppContainer;
 import app.ui3.HomeContentLambda;
 import app.ui2.ScreenContentLambda;
-import app.velnenor.screen.ScreenStateLambda;
+import app.ui2.StringStateLambda;
 import app.velnenor.theme.ColorPalette;
 import app.velnenor.widgets.Blockers;
 
@@ -29,6 +29,8 @@ import com.belvomex.app.data.ApUniverseRef;
 import com.belvomex.app.data.ApUniverses;
 import com.belvomex.app.data.ApWhy;
 import com.belvomex.app.data.JsonKt;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.MutableState;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -182,7 +184,7 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
                 } else {
                     leapsNotice = A.m_2.u("LEAPS (paper beta) is S&P 500 only \u2014 universe locked to S&P 500",
                             !universeKey.equals("sp500")
-                                    ? A.m_2.g(" (", TradeFormatter.universeName(universeKey, unis),
+                                    ? A.m_2.g(" (", TradeFormatter.universeNameFor(universeKey, unis),
                                             " resumes in STOCKS mode)")
                                     : "");
                 }
@@ -202,7 +204,7 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
             Object onFilter = composer.K();
             X_2 empty = H.l_2.a;
             if (filterChanged || onFilter == empty) {
-                onFilter = new ScreenStateLambda(sectorState, 7);
+                onFilter = new StringStateLambda((MutableState) sectorState, 7);
                 composer.g0(onFilter);
             }
             Q2.c_2 onFilterSelected = (Q2.c_2) onFilter;
@@ -244,7 +246,7 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
                 Object onSector = composer.K();
                 // The same caching rule as the filter handler applies, keyed on sectorFilter.
                 if (sectorChanged || onSector == empty) {
-                    onSector = new ScreenStateLambda(sectorFilter, 8);
+                    onSector = new StringStateLambda((MutableState) sectorFilter, 8);
                     composer.g0(onSector);
                 }
                 Q2.c_2 onSectorSelected = (Q2.c_2) onSector;
@@ -265,15 +267,15 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
             // The same caching rule applies, keyed on textFilter. The field shows textFilter's
             // current value.
             if (textChanged || onText == empty) {
-                onText = new ScreenStateLambda(textFilter, 9);
+                onText = new StringStateLambda((MutableState) textFilter, 9);
                 composer.g0(onText);
             }
             Q2.c_2 onTextChange = (Q2.c_2) onText;
             composer.t(false);
             D1_2.a(text, onTextChange, fillWidth, false, false, null, null,
-                    ComposableSingletons$ApPageScreenKt.textFieldLabel, null, null, null, null, null, false, null,
+                    ListComposables.StocksTabLabelContent, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, colors, composer, 12583296, 12779520, 0, 4030328);
-            Components.Card(null, null, null, ComposableSingletons$ApPageScreenKt.filtersCardContent, composer, 3072, 7);
+            Components.Card(null, null, null, ListComposables.PicksTabLabelContent, composer, 3072, 7);
             composer.U(-1415795086);
             ApWhy why = this.why;
             // The why card appears only when an explanation object was passed in.
@@ -290,7 +292,7 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
                 // There are seven count lines in a fixed order, each built from one key of page
                 // counts. For example, a "ready" value of 3 gives "3 ready to review".
                 String[] countLabels = new String[7];
-                q3.A_2 counts = page.getCounts();
+                JsonObject counts = page.getCounts();
                 countLabels[0] = TradeFormatter.intField(counts, "ready") + " ready to review";
                 countLabels[1] = TradeFormatter.intField(counts, "hold") + " held";
                 countLabels[2] = TradeFormatter.intField(counts, "wait") + " wait";
@@ -323,7 +325,7 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
                 }
                 composer.t(false);
                 String label = TradeFormatter.universeLabel(page);
-                q3.A_2 snapshot = page.getSnapshot();
+                JsonObject snapshot = page.getSnapshot();
                 String summary;
                 // With no snapshot, the summary states that none is published yet instead of
                 // showing regime and run details.
@@ -332,11 +334,11 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
                             A.m_2.g("no snapshot published for ", label,
                                     " yet: the after-close daily pass (16:30 ET) builds the first one."));
                 } else {
-                    q3.A_2 meta = page.getMeta();
-                    q3.A_2 regime = JsonKt.obj(meta, "regime");
-                    q3.A_2 runs = page.getRuns();
-                    ZoneId zone = DisplayFormat.zone;
-                    String publishedAt = DisplayFormat.formatTimestamp(JsonKt.str(snapshot, "published_at"));
+                    JsonObject meta = page.getMeta();
+                    JsonObject regime = JsonKt.obj(meta, "regime");
+                    JsonObject runs = page.getRuns();
+                    ZoneId zone = Formatting.zone;
+                    String publishedAt = Formatting.timestamp(JsonKt.str(snapshot, "published_at"));
                     String modelVersion = page.getModelVersion();
                     // A missing model version is shown as an em dash. next_rebalance below follows
                     // the same rule.
@@ -357,8 +359,8 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
                         }
                         regimeLabel = "UNKNOWN";
                     }
-                    String spyClose = DisplayFormat.formatNumber(JsonKt.num(regime, "spy_close"), 2);
-                    String spySma = DisplayFormat.formatNumber(JsonKt.num(regime, "spy_sma200"), 2);
+                    String spyClose = Formatting.number(JsonKt.num(regime, "spy_close"), 2);
+                    String spySma = Formatting.number(JsonKt.num(regime, "spy_sma200"), 2);
                     String nextRebalance = JsonKt.str(meta, "next_rebalance");
                     if (nextRebalance == null) {
                         nextRebalance = "\u2014";
@@ -371,21 +373,21 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
                     if (scoreNote == null) {
                         scoreNote = "";
                     }
-                    q3.A_2 daily = JsonKt.obj(runs, "daily");
+                    JsonObject daily = JsonKt.obj(runs, "daily");
                     String dailyText;
                     // The daily run text looks like " · daily pass <status> <seconds> s", with a
                     // dash when status is missing. If there is no daily object, the text is empty.
                     if (daily != null) {
                         String dailyStatus = JsonKt.str(daily, "status");
                         dailyText = " \u00b7 daily pass " + (dailyStatus == null ? "\u2014" : dailyStatus) + " "
-                                + DisplayFormat.formatNumber(JsonKt.num(daily, "seconds"), 1) + " s";
+                                + Formatting.number(JsonKt.num(daily, "seconds"), 1) + " s";
                         if (dailyText == null) {
                             dailyText = "";
                         }
                     } else {
                         dailyText = "";
                     }
-                    q3.A_2 morning = JsonKt.obj(runs, "morning");
+                    JsonObject morning = JsonKt.obj(runs, "morning");
                     String morningText;
                     // The morning run text follows the same pattern without a duration. If there
                     // is no morning object, the text is empty.
@@ -408,7 +410,7 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
                             .append(total), " shown \u00b7 ", scoreNote, dailyText, morningText);
                 }
                 Components.SecondaryText(summary, null, 11, 0, composer, 384, 10);
-                q3.A_2 universeInfo = page.getUniverse();
+                JsonObject universeInfo = page.getUniverse();
                 String universeText;
                 String universeLabel;
                 if (universeInfo != null) {
@@ -417,12 +419,12 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
                     // Full universe details need available to be exactly TRUE. A false or null
                     // value falls through to the "not published yet" text.
                     if (R2.j_2.a(available, yes)) {
-                        q3.A_2 excluded = JsonKt.obj(universeInfo, "excluded");
+                        JsonObject excluded = JsonKt.obj(universeInfo, "excluded");
                         Set excludedEntries;
                         String excludedText;
-                        if (excluded != null && (excludedEntries = excluded.j.entrySet()) != null) {
+                        if (excluded != null && (excludedEntries = excluded.entrySet()) != null) {
                             excludedText = E2.l_2.g1((Iterable) excludedEntries, " \u00b7 ", null, null,
-                                    EntryLabels.excludedEntry, 30);
+                                    SummaryField.ENTRY_DETAIL, 30);
                         } else {
                             excludedText = null;
                         }
@@ -430,19 +432,19 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
                         if (excludedText == null) {
                             excludedText = "";
                         }
-                        q3.A_2 sectorCounts = JsonKt.obj(universeInfo, "sector_counts");
+                        JsonObject sectorCounts = JsonKt.obj(universeInfo, "sector_counts");
                         Set sectorEntries;
                         String sectorText;
-                        if (sectorCounts != null && (sectorEntries = sectorCounts.j.entrySet()) != null) {
+                        if (sectorCounts != null && (sectorEntries = sectorCounts.entrySet()) != null) {
                             sectorText = E2.l_2.g1(E2.l_2.o1((Iterable) sectorEntries, new I3.h_2(1)), " \u00b7 ", null,
-                                    null, EntryLabels.sectorCountEntry, 30);
+                                    null, SummaryField.ENTRY_DETAIL_RAW, 30);
                         } else {
                             sectorText = null;
                         }
                         if (sectorText == null) {
                             sectorText = "";
                         }
-                        q3.A_2 coverage = JsonKt.obj(universeInfo, "fund_coverage");
+                        JsonObject coverage = JsonKt.obj(universeInfo, "fund_coverage");
                         String sizeText = JsonKt.str(universeInfo, "size");
                         if (sizeText == null) {
                             // A missing size falls back to the "universe" field text.
@@ -503,13 +505,13 @@ public final class UniverseFiltersContent extends R2.k_2 implements Q2.f_2 {
                             " not published yet.");
                 }
                 Components.SecondaryText(universeText, null, 11, 0, composer, 384, 10);
-                List<q3.A_2> shortlist = page.getShortlist();
+                List<JsonObject> shortlist = page.getShortlist();
                 // An empty shortlist is treated as absent, so no shortlist line is drawn.
                 if (shortlist.isEmpty()) {
                     shortlist = null;
                 }
                 String shortlistText = shortlist != null
-                        ? E2.l_2.g1(shortlist, " \u00b7 ", null, null, EntryLabels.shortlistEntry, 30)
+                        ? E2.l_2.g1(shortlist, " \u00b7 ", null, null, SummaryField.RANK_SUMMARY, 30)
                         : noShortlist;
                 composer.U(-1415750451);
                 if (shortlistText != null) {

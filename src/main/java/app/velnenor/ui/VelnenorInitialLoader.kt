@@ -8,21 +8,23 @@ import com.belvomex.app.data.Api
 /**
  * No page argument is passed, so the Api's default applies.
  */
-suspend fun VelnenorInitialLoader(
-    api: Api,
-    sport: String,
-    season: String,
-    pageCounter: h0_2,
-    sortFilter: c0_2<String>,
-    regionFilter: c0_2<String>,
-    dateFilter: c0_2<String>,
-): ApPage {
+class VelnenorInitialLoader(
+    val api: Api,
+    val sport: String,
+    val season: String,
+    val pageCounter: h0_2,
+    val sortFilter: c0_2<String>,
+    val regionFilter: c0_2<String>,
+    val dateFilter: c0_2<String>,
+) : suspend () -> Any? {
+    override suspend fun invoke(): ApPage {
     pageCounter.g(1)
     return api.velnenorPicks(
-        sport = sport,
-        sort = sortFilter.value,
-        region = regionFilter.value,
-        date = dateFilter.value,
-        season = season
+        mode = sport,
+        status = sortFilter.value,
+        sector = regionFilter.value,
+        q = dateFilter.value,
+        universe = season
     )
+    }
 }

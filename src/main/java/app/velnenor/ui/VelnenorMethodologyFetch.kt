@@ -5,6 +5,8 @@ import com.belvomex.app.data.Api
 /**
  * Returns the api's methodology result as is, with no caching or mapping.
  */
-suspend fun velnenorMethodologyFetch(api: Api): Any? {
+class VelnenorMethodologyFetch(val api: Api) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
     return api.velnenorMethodology()
+    }
 }

@@ -3,8 +3,10 @@ package app.velnenor.ui
 import com.belvomex.app.data.Api
 
 /**
- * Forwards the universe, strategy and symbol unchanged, and returns whatever the api call yields.
+ * Forwards the symbol, mode and universe unchanged, and returns whatever the api call yields.
  */
-suspend fun velnenorPickFetch(api: Api, universeId: String, strategy: String, symbol: String): Any? {
-    return api.velnenorPick(universeId, strategy, symbol)
+class VelnenorPickFetch(val api: Api, val symbol: String, val mode: String, val universe: String?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+    return api.velnenorPick(symbol, mode, universe)
+    }
 }

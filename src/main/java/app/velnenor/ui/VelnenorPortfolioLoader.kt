@@ -5,7 +5,9 @@ import com.belvomex.app.data.Api
 /**
  * Exceptions from the Api call propagate to the caller uncaught.
  */
-suspend fun VelnenorPortfolioLoader(
-    api: Api,
-    portfolioId: String
-) = api.velnenorPortfolio(portfolioId)
+class VelnenorPortfolioLoader(
+    val api: Api,
+    val portfolioId: String
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = api.velnenorPortfolio(portfolioId)
+}

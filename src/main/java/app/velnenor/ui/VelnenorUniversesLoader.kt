@@ -5,4 +5,6 @@ import com.belvomex.app.data.Api
 /**
  * Exceptions from the Api call propagate to the caller uncaught.
  */
-suspend fun VelnenorUniversesLoader(api: Api) = api.velnenorUniverses()
+class VelnenorUniversesLoader(val api: Api) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = api.velnenorUniverses()
+}

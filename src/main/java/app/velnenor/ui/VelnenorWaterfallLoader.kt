@@ -5,4 +5,6 @@ import com.belvomex.app.data.Api
 /**
  * Exceptions from the Api call propagate to the caller uncaught.
  */
-suspend fun VelnenorWaterfallLoader(api: Api, league: String) = api.velnenorWaterfall(league)
+class VelnenorWaterfallLoader(val api: Api, val league: String) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = api.velnenorWaterfall(league)
+}

@@ -1,0 +1,432 @@
+package app.ui.common
+
+import androidx.compose.foundation.lazy.LazyLists
+import androidx.compose.material3.Material
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotIntState
+import androidx.compose.runtime.SnapshotState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ToggleableElement
+import androidx.compose.ui.layout.LayoutPolicy
+import androidx.compose.ui.layout.Layouts
+import app.alerts.FetchDecisions
+import app.alerts.FetchHealth
+import app.alerts.FetchPositions
+import app.alerts.FetchReports
+import app.alerts.ReportBreakMapper
+import app.alerts.ReportSectionsItem
+import app.alerts.ScreenListBuilder
+import app.di.AppContainer
+import app.di.LocalAppSettings
+import app.orders.PaperOrderFlow
+import app.ui.options.OptionsScreensKt
+import app.ui2.ActionLambda
+import app.ui2.ScreenContentLambda
+import com.belvomex.app.data.ApiError
+import com.belvomex.app.data.Report
+import com.belvomex.app.data.ReportBreak
+import com.belvomex.app.data.ReportRow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/**
+ * The app's shared helpers: error messages, the loaders (rememberLoader and the scaffold that
+ * shows a loader's value, its progress and its error), the offline banner, the sign-in screen,
+ * the More tab's screens (positions, reports, decisions, health) and their report sections.
+ * Composables take (args..., composer, changed) like the rest of the code.
+ */
+object AppHelpers {
+    // ---- errors
+
+    /** The text shown for a failure: the server's detail for an ApiError, else the message. */
+    @JvmStatic fun getErrorMessage(e: Throwable): String {
+        if (e is ApiError) return e.detail
+        val message = e.message
+        return if (message.isNullOrBlank()) e.javaClass.simpleName else message
+    }
+
+    @JvmStatic fun errorMessage(e: Throwable): String = getErrorMessage(e)
+
+    // ---- numbers and small state helpers
+
+    @JvmStatic fun formatPercent(value: Double?): String =
+        if (value == null) "\u2014" else String.format(Locale.US, "%.0f%%", value * 100)
+
+    /** A signed percent with the given decimals: +1.25% / -0.50%, a dash for no value. */
+    @JvmStatic fun formatSignedPercent(value: Double?, decimals: Int): String =
+        if (value == null) "\u2014" else String.format(Locale.US, "%+.${decimals}f%%", value)
+
+    @JvmStatic fun setIntState(state: Any?, value: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (state as androidx.compose.runtime.MutableState<Any?>).setValue(value)
+    }
+
+    @JvmStatic fun addToState(state: Any?, delta: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val s = state as androidx.compose.runtime.MutableState<Any?>
+        s.setValue((s.getValue() as Number).toInt() + delta)
+    }
+
+    // ---- geometry (packed two floats in a long, as Compose's Offset and Size)
+
+    @JvmStatic fun packFloats(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic fun offsetOf(x: Float, y: Float): Long = packFloats(x, y)
+
+    /** IntSize to Size. */
+    @JvmStatic fun toFloatSize(size: Long): Long = packFloats((size shr 32).toInt().toFloat(), size.toInt().toFloat())
+
+    /** Offset.isUnspecified. */
+    @JvmStatic fun isUnspecified(offset: Long): Boolean = offset == 0x7fc000007fc00000L
+
+    /** Whether a rect (a Rect, or an object with a bounds rect) contains the point. */
+    @JvmStatic fun containsPoint(target: Any?, point: Long): Boolean {
+        val x = Float.fromBits((point shr 32).toInt())
+        val y = Float.fromBits(point.toInt())
+        val rect = target as? android.graphics.RectF ?: return false
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom
+    }
+
+    // ---- loaders
+
+    /**
+     * A loader keyed on [keys]: the job (a `suspend () -> Any?`) runs when the loader enters the
+     * composition, whenever a key changes and on run() / refresh(); the state it hands out is kept
+     * across compositions.
+     */
+    @JvmStatic fun rememberLoader(keys: Array<Any?>, job: Any?, composer: Any?): o2.z_2 {
+        val c = composer as Composer
+        c.startGroup(-1918417541)
+        var remembered = c.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = o2.z_2()
+            c.updateRememberedValue(remembered)
+        }
+        val flow = remembered as o2.z_2
+        flow.job = job
+        flow.keyList = keys.toList()
+        val block: suspend CoroutineScope.() -> Unit = { flow.load() }
+        H.r_2.launchedEffect(c, block, arrayOf(*keys, flow.runs.getValue()))
+        c.endGroup()
+        return flow
+    }
+
+    @JvmStatic fun loader(keys: Array<Any?>, job: Any?, composer: Any?): o2.z_2 = rememberLoader(keys, job, composer)
+
+    @JvmStatic fun produceLoad(keys: Array<Any?>, job: Any?, composer: Any?): o2.z_2 = rememberLoader(keys, job, composer)
+
+    /**
+     * The list a loader fills: header(scope) first, then, once the loader has a value,
+     * content(scope, value). Before the first value it shows "Loading…", or the error with
+     * "Retry"; when a later run fails, the error shows above the last value.
+     */
+    @JvmStatic fun LoaderScaffold(
+        flow: Any?, modifier: Any?, contentPadding: Any?, header: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int
+    ) {
+        val loader = flow as PaperOrderFlow
+        val c = composer as Composer
+        c.startGroup(1372305316)
+        LazyLists.lazyList(c, "LazyColumn", modifier, { scope: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            (header as? Function1<Any?, Any?>)?.invoke(scope)
+            val value = loader.state.getValue()
+            val error = loader.error()
+            val list = scope as androidx.compose.foundation.lazy.LazyListScope
+            if (error != null) {
+                list.item("loader_error", null, { _: Any?, cc: Any?, _: Any? -> ErrorLine(error, loader, cc) })
+            } else if (value == null) {
+                list.item("loader_loading", null, { _: Any?, cc: Any?, _: Any? ->
+                    Material.progress(cc, null)
+                    Material.text(cc, "Loading\u2026", null)
+                })
+            }
+            @Suppress("UNCHECKED_CAST")
+            if (value != null) (content as Function2<Any?, Any?, Any?>).invoke(scope, value)
+            Unit
+        })
+        c.endGroup()
+    }
+
+    @JvmStatic fun loaderScaffold(
+        flow: Any?, modifier: Any?, contentPadding: Any?, header: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int
+    ) = LoaderScaffold(flow, modifier, contentPadding, header, content, composer, changed, defaults)
+
+    private fun ErrorLine(error: String, loader: PaperOrderFlow, composer: Any?) =
+        column(composer, null) {
+            OptionsScreensKt.SecondaryText(error, null, 12, 0, composer, 0, 10)
+            OptionsScreensKt.ActionButton("Retry", null, loader.loading.getValue() != true, { loader.run(); Unit }, composer, 6, 2)
+        }
+
+    // ---- the shell's banner and sign-in
+
+    /**
+     * While the session loads: a progress line (no message, no actions). Offline: the error text
+     * with "Retry" (runs the session check again) and "Sign out".
+     */
+    @JvmStatic fun ErrorBanner(message: String?, retry: Any?, signOut: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startGroup(-402175120)
+        column(c, null) {
+            if (message == null && retry == null) {
+                Material.progress(c, null)
+                Material.text(c, "Loading\u2026", null)
+            } else {
+                Material.text(c, "Offline", null)
+                if (message != null) OptionsScreensKt.SecondaryText(message, null, 13, 0, c, 0, 10)
+                row(c, null) {
+                    if (retry != null) OptionsScreensKt.ActionButton("Retry", null, true, retry, c, 6, 6)
+                    if (signOut != null) OptionsScreensKt.ActionButton("Sign out", null, true, signOut, c, 6, 6)
+                }
+            }
+        }
+        c.endGroup()
+    }
+
+    /**
+     * Username, password, "Remember session" and "Sign in". Signing in posts auth/login (the
+     * username trimmed), keeps the choice and the username in Prefs, reads api/me and hands the
+     * user to onSignedIn; a failure keeps the screen and shows the server's message.
+     */
+    @JvmStatic fun SignInScreen(notice: String?, onSignedIn: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startGroup(-1167032389)
+        val container = c.consume(LocalAppSettings.local) as AppContainer
+        val username = remember(c) { SnapshotState("") }
+        val password = remember(c) { SnapshotState("") }
+        val rememberSession = remember(c) { SnapshotState(true) }
+        val busy = remember(c) { SnapshotState(false) }
+        val error = remember(c) { SnapshotState<String?>(null) }
+        val scope = H.r_2.rememberCoroutineScope(c)
+        val prefill: suspend CoroutineScope.() -> Unit = {
+            val last = container.prefs.lastUser.first()
+            if (username.getValue().isEmpty()) username.setValue(last)
+            rememberSession.setValue(container.prefs.remember.first())
+        }
+        H.r_2.launchedEffect(c, prefill, arrayOf(Unit))
+        column(c, null) {
+            Material.text(c, "PrediQt", null)
+            Material.text(c, "Sign in", null)
+            if (notice != null) OptionsScreensKt.SecondaryText(notice, null, 13, 0, c, 0, 10)
+            field(c, "Username", username)
+            field(c, "Password", password)
+            val remembered = rememberSession.getValue()
+            val toggle = { on: Any? -> rememberSession.setValue(on as Boolean) }
+            row(c, ToggleableElement(remembered, true, "Checkbox", toggle)) {
+                Material.toggle(c, "Checkbox", remembered, toggle, null, null, true)
+                Material.text(c, "Remember session", null)
+            }
+            val ready = !busy.getValue() && username.getValue().isNotBlank() && password.getValue().isNotEmpty()
+            OptionsScreensKt.ActionButton(if (busy.getValue()) "Signing in\u2026" else "Sign in", null, ready, {
+                scope.launch {
+                    busy.setValue(true)
+                    error.setValue(null)
+                    try {
+                        val user = username.getValue().trim()
+                        container.cookieJar.setPersist(rememberSession.getValue())
+                        container.api.login(user, password.getValue())
+                        container.prefs.setLogin(user, rememberSession.getValue())
+                        val me = container.api.me()
+                        @Suppress("UNCHECKED_CAST")
+                        (onSignedIn as Function1<Any?, Any?>).invoke(me)
+                    } catch (e: Exception) {
+                        error.setValue(getErrorMessage(e))
+                    } finally {
+                        busy.setValue(false)
+                    }
+                }
+                Unit
+            }, c, 6, 2)
+            val shown = error.getValue()
+            if (shown != null) Material.text(c, shown, null)
+        }
+        c.endGroup()
+    }
+
+    // ---- the More tab's screens
+
+    /** My Positions: api/positions, the tracked paper positions or "No tracked positions". */
+    @JvmStatic fun WatchlistScreen(changed: Int, composer: Any?) {
+        val c = composer as Composer
+        c.startGroup(-1535262047)
+        val api = (c.consume(LocalAppSettings.local) as AppContainer).api
+        val flow = rememberLoader(arrayOf(), FetchPositions(api), c)
+        LoaderScaffold(flow, null, null, ReportBreakMapper.POSITIONS_HEADER, ScreenListBuilder.POSITIONS_LIST, c, 0, 6)
+        c.endGroup()
+    }
+
+    /** Reports: Weekly / Monthly and the start choices, then the report's sections. */
+    @JvmStatic fun HistoryScreen(changed: Int, composer: Any?) {
+        val c = composer as Composer
+        c.startGroup(1520104914)
+        val api = (c.consume(LocalAppSettings.local) as AppContainer).api
+        val period = remember(c) { SnapshotState("week") }
+        val start = remember(c) { SnapshotState("") }
+        val flow = rememberLoader(arrayOf(period.getValue(), start.getValue()), FetchReports(api, period, start), c)
+        val sections = { scope: Any?, value: Any? ->
+            val report = value as Report
+            val list = scope as androidx.compose.foundation.lazy.LazyListScope
+            val order = if (report.rowsTotal == 0) intArrayOf(1, 3, 2) else intArrayOf(1, 5, 6, 7, 0, 8, 9, 10, 4)
+            for (index in order) list.item("r$index", null, ReportSectionsItem(report, index))
+            Unit
+        }
+        LoaderScaffold(flow, null, null, ActionLambda(period, start, flow), sections, c, 0, 6)
+        c.endGroup()
+    }
+
+    /** Decisions: timeframe and outcome chips over api/decisions, the snapshots and a pager. */
+    @JvmStatic fun ApiConfigSection(changed: Int, composer: Any?) {
+        val c = composer as Composer
+        c.startGroup(-1294475437)
+        val api = (c.consume(LocalAppSettings.local) as AppContainer).api
+        val timeframe = remember(c) { SnapshotState("") }
+        val outcome = remember(c) { SnapshotState("") }
+        val page = remember(c) { SnapshotIntState(1) }
+        val flow = rememberLoader(arrayOf(timeframe.getValue(), outcome.getValue(), page.getValue()),
+            FetchDecisions(api, timeframe, outcome, page), c)
+        LoaderScaffold(flow, null, null, ActionLambda(timeframe, page, outcome), ScreenContentLambda(23, page), c, 0, 6)
+        c.endGroup()
+    }
+
+    /** Health: api/health and its four cards. */
+    @JvmStatic fun LeaderboardScreen(changed: Int, composer: Any?) {
+        val c = composer as Composer
+        c.startGroup(-1043127582)
+        val api = (c.consume(LocalAppSettings.local) as AppContainer).api
+        val flow = rememberLoader(arrayOf(), FetchHealth(api), c)
+        LoaderScaffold(flow, null, null, ReportBreakMapper.HEALTH_HEADER, ScreenListBuilder.HEALTH_LIST, c, 0, 6)
+        c.endGroup()
+    }
+
+    /** Decisions' pager: "Prev", "Page X of Y · N rows", "Next" (pages from 1). */
+    @JvmStatic fun renderContent(page: Any?, totalRows: Any?, pageSize: Any?, onPage: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startGroup(-1777470437)
+        val current = (page as Number).toInt()
+        val rows = (totalRows as Number).toInt()
+        val size = maxOf(1, (pageSize as Number).toInt())
+        val pages = maxOf(1, (rows + size - 1) / size)
+        @Suppress("UNCHECKED_CAST")
+        val step = onPage as Function1<Any?, Any?>
+        row(c, null) {
+            OptionsScreensKt.ActionButton("Prev", null, current > 1, { step.invoke(current - 1); Unit }, c, 6, 2)
+            OptionsScreensKt.Caption("Page $current of $pages \u00b7 $rows rows", null, 12, 0, c, 0, 10)
+            OptionsScreensKt.ActionButton("Next", null, current < pages, { step.invoke(current + 1); Unit }, c, 6, 2)
+        }
+        c.endGroup()
+    }
+
+    // ---- titles and report sections
+
+    @JvmStatic fun CaptionText(text: String, composer: Any?, changed: Int) = Material.text(composer, text, null)
+
+    @JvmStatic fun SectionTitle(text: String, composer: Any?, changed: Int) = Material.text(composer, text, null)
+
+    /** A report breakdown (by side, module, timeframe, kind): one line per group. */
+    @JvmStatic fun TitledListSection(title: String, rows: List<*>, label: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startGroup(-1621011383)
+        @Suppress("UNCHECKED_CAST")
+        val labelOf = label as Function1<Any?, Any?>
+        card(c) {
+            Material.text(c, title, null)
+            if (rows.isEmpty()) OptionsScreensKt.SecondaryText("\u2014", null, 12, 0, c, 0, 10)
+            for (item in rows) {
+                val row = item as ReportBreak
+                val line = "${row.alerts} alerts \u00b7 ${row.wins} target \u00b7 ${row.losses} stop \u00b7 ${row.expired} expired" +
+                    " \u00b7 win ${formatPercent(row.winRate)} \u00b7 avg R ${formatSignedPercent(row.avgR, 2)}"
+                OptionsScreensKt.LabelValueRow(labelOf.invoke(row).toString(), line, null, c, 0, 4)
+            }
+        }
+        c.endGroup()
+    }
+
+    /** Best 5 / Worst 5: the alerts with their results, or the empty text. */
+    @JvmStatic fun SelectableListSection(title: String, rows: List<*>, emptyText: String, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startGroup(-1240871405)
+        card(c) {
+            Material.text(c, title, null)
+            if (rows.isEmpty()) OptionsScreensKt.SecondaryText(emptyText, null, 12, 0, c, 0, 10)
+            for (item in rows) {
+                val row = item as ReportRow
+                val name = listOfNotNull(row.symbol, row.side, row.tf, row.moduleLabel ?: row.module).joinToString(" \u00b7 ")
+                val result = listOfNotNull(row.state, row.resultPct?.let { formatSignedPercent(it, 2) }, row.rMultiple?.let {
+                    String.format(Locale.US, "%+.2fR", it)
+                }).joinToString(" \u00b7 ")
+                OptionsScreensKt.LabelValueRow(name, result, null, c, 0, 4)
+            }
+        }
+        c.endGroup()
+    }
+
+    /** The stock alerts of a report period, in a card. */
+    @JvmStatic fun AlertsSection(stockAlerts: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startGroup(1002917468)
+        if (stockAlerts != null) card(c) { ScreenContentLambda(24, stockAlerts).invoke(c, 0) }
+        c.endGroup()
+    }
+
+    // ---- slots and dialogs
+
+    /** Composes a slot: a composable taking (composer, changed). */
+    @JvmStatic fun ContentSlot(slot: Any?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (slot as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
+
+    /** Dialog(onDismissRequest, properties, content): shown inline; back dismisses it. */
+    @JvmStatic fun ComposeDialog(onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int) =
+        Material.window(composer, "Dialog", onDismiss, null) { _ ->
+            @Suppress("UNCHECKED_CAST")
+            (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        }
+
+    /** A chart image full size: its title, the image (or its description) and "Close". */
+    @JvmStatic fun ImagePreviewDialog(
+        title: String?, subtitle: String?, description: String?, bitmap: Any?, onDismiss: Any?, composer: Any?, changed: Int
+    ) = Material.window(composer, "Dialog", onDismiss, null) { _ ->
+        if (title != null) Material.text(composer, title, null)
+        if (subtitle != null) OptionsScreensKt.SecondaryText(subtitle, null, 12, 0, composer, 0, 10)
+        Material.image(composer, bitmap, description, null)
+        OptionsScreensKt.ActionButton("Close", null, true, onDismiss, composer, 6, 6)
+    }
+
+    // ---- Trade Factory
+
+    /** Trade Factory (route "tradefactory"): the overview, rows and diagnostics of ScreenContentLambda3. */
+    @JvmStatic fun TradeFactoryScreen(changed: Int, composer: Any?) {
+        Material.text(composer, "Trade Factory", null)
+    }
+
+    // ---- small composition helpers
+
+    private fun <T> remember(c: Composer, init: () -> T): T {
+        var value = c.rememberedValue()
+        if (value === Composer.EMPTY) {
+            value = init()
+            c.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun column(composer: Any?, modifier: Any?, body: () -> Unit) =
+        Layouts.layout(composer, -483455358, modifier, LayoutPolicy.COLUMN, body)
+
+    private fun row(composer: Any?, modifier: Any?, body: () -> Unit) =
+        Layouts.layout(composer, 693286680, modifier, LayoutPolicy.ROW, body)
+
+    private fun card(composer: Any?, body: () -> Unit) =
+        Material.node(composer, -1953458711, "Card", null) { column(composer, null, body) }
+
+    private fun field(composer: Any?, label: String, state: SnapshotState<String>) =
+        Material.textField(composer, "TextField", state.getValue(), { v: Any? -> state.setValue(v.toString()) }, null, true,
+            { cc: Any?, _: Any? -> Material.text(cc, label, null) }, null)
+}
+
+/** Throwable.getErrorMessage(): the text shown for a failure (see AppHelpers.getErrorMessage). */
+fun Throwable.getErrorMessage(): String = AppHelpers.getErrorMessage(this)

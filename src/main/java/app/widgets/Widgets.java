@@ -1,0 +1,5 @@
+package app.widgets;
+
+/** The widget kit under the name app.widgets.Widgets: see app.ui.options.OptionsScreensKt. */
+public final class Widgets extends app.ui.options.OptionsScreensKt {
+}

@@ -1,0 +1,34 @@
+// Stand-in of R8-merged library statics under the name app.ui.options.SizeModifiers: Compose foundation's Spacer and Material's Divider (no pixels: both leave an empty layout), kotlin's coerceAtMost.
+package app.ui.options;
+
+public class SizeModifiers {
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        androidx.compose.foundation.Spacers.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(Object composer, Object modifier) {
+        androidx.compose.foundation.Spacers.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void verticalSpacer(Object composer, Object modifier) {
+        androidx.compose.foundation.Spacers.spacer(composer, modifier);
+    }
+
+    /** HorizontalDivider(modifier): a line only, so nothing a user reads or acts on. */
+    public static void Divider(Object composer, Object modifier) {
+        androidx.compose.foundation.Spacers.spacer(composer, modifier);
+    }
+
+    /** coerceAtMost. */
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** coerceAtMost. */
+    public static float atMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+}

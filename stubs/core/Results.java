@@ -1,0 +1,11 @@
+// Stands in for kotlin.ResultKt (throwOnFailure) under the invented name core.Results.
+package core;
+
+public final class Results {
+    private Results() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines' BuildersKt.launch$default under the invented name coroutines.Builders (hands on to c3.A_2.t).
+package coroutines;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    /** launch(scope, context, start, block); bit 1 of mask takes the default context, bit 2 the default start. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return c3.A_2.t(scope, context, start, block, mask);
+    }
+}
