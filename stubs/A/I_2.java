@@ -1,7 +1,7 @@
 // Stand-in of Compose foundation's merged Function0 lambda class A.I_2 (compose-foundation): LazyLayout's itemProvider { state.value }.
 package A;
 
-public class I_2 implements kotlin.jvm.functions.Function0<Object>, Q2.a_2 {
+public class I_2 implements Q2.a_2 {
     public final H.a1_2<?> state;
     public final int kind;
 
@@ -13,10 +13,5 @@ public class I_2 implements kotlin.jvm.functions.Function0<Object>, Q2.a_2 {
     @Override
     public Object b() {
         return state.getValue();
-    }
-
-    @Override
-    public Object invoke() {
-        return b();
     }
 }

@@ -23,6 +23,11 @@ public abstract class C {
     /** buildInternal. */
     public abstract D_2 c();
 
+    /** getThisObject(): the builder itself. */
+    public C d() {
+        return this;
+    }
+
     /** build(): the request, then a fresh id for the next one built. */
     public final D_2 b() {
         D_2 request = c();

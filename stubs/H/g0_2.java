@@ -4,4 +4,12 @@ package H;
 public interface g0_2 extends a1_2<Float> {
     float f();
     void g(float value);
+
+    default float getFloatValue() {
+        return f();
+    }
+
+    default void setFloatValue(float value) {
+        g(value);
+    }
 }

@@ -2,4 +2,8 @@
 package T;
 
 public interface c_2 {
+    /** Alignment.Vertical.align(size, space) (no geometry here: 0). */
+    default int a(int size, int space) {
+        return 0;
+    }
 }

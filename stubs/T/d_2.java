@@ -2,4 +2,8 @@
 package T;
 
 public interface d_2 {
+    /** align(size, space, layoutDirection): IntOffset packed (no geometry here: the origin). */
+    default long a(long size, long space, I0.l_2 layoutDirection) {
+        return 0L;
+    }
 }

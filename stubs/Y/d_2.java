@@ -1,10 +1,11 @@
 // Stand-in of Compose ui's Rect under its R8 name Y.d_2 (compose-ui): a left, b top, c right, d bottom.
 package Y;
 
-public final class d_2 {
+public final class d_2 extends geometry.Rect {
     public final float a, b, c, d;
 
     public d_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

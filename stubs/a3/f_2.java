@@ -65,4 +65,18 @@ public final class f_2 {
     public static List q1(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
         return StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit);
     }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int h1(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** regionMatchesImpl(thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean n1(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        if (otherOffset < 0 || thisOffset < 0 || thisOffset > text.length() - length || otherOffset > other.length() - length) return false;
+        for (int i = 0; i < length; i++) {
+            if (!kotlin.text.CharsKt.equals(text.charAt(thisOffset + i), other.charAt(otherOffset + i), ignoreCase)) return false;
+        }
+        return true;
+    }
 }

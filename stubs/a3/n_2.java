@@ -23,4 +23,9 @@ public final class n_2 {
     public static boolean W0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** regionMatches(thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean R0(String text, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
+        return ignoreCase ? text.regionMatches(true, thisOffset, other, otherOffset, length) : text.regionMatches(thisOffset, other, otherOffset, length);
+    }
 }

@@ -3,7 +3,7 @@ package c;
 
 public abstract class o_2 extends androidx.activity.OnBackPressedCallback {
     public boolean a;
-    public Object c;
+    public Q2.a_2 c;
 
     public o_2(boolean enabled) {
         super(enabled);

@@ -2,4 +2,8 @@
 package functions;
 
 public interface ClickCallback extends Function0 {
+    /** The value it gives (invoke), as R8 outlined State.getValue over a Function0. */
+    default Object get() {
+        return invoke();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's WindowInsetsControllerCompat.Impl under the invented name insets.LegacyWindowController: onExit = swipe-to-show bars behaviour, onEnter = hide the system bars.
+// Stands in for androidx.core's WindowInsetsControllerCompat.Impl under the invented name insets.LegacyWindowController: onExit = swipe-to-show bars behaviour, onEnter = hide the system bars, onRestore = show them again.
 package insets;
 
 public class LegacyWindowController {
@@ -14,5 +14,9 @@ public class LegacyWindowController {
 
     public final void onEnter() {
         controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    public final void onRestore() {
+        controller.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
     }
 }

@@ -9,6 +9,10 @@ public class ListOps {
     protected ListOps() {
     }
 
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static List take(Iterable iterable, int count) {
         return CollectionsKt.take(iterable, count);
     }

@@ -1,4 +1,4 @@
-// Stand-ins of Compose ui geometry under invented names: app.geometry.SelectionOffset is Offset (boxed, packed x/y floats), Bounds is Rect (Y.d_2).
+// Stand-ins of Compose ui geometry under invented names: app.geometry.SelectionOffset and PackedOffset are Offset (boxed, packed x/y floats), Bounds is Rect (Y.d_2).
 package app.geometry
 
 class SelectionOffset(@JvmField val packed: Long) {
@@ -12,3 +12,6 @@ class SelectionOffset(@JvmField val packed: Long) {
 }
 
 typealias Bounds = Y.d_2
+
+/** Offset (boxed, packed) as the magnifier's source center gives it. */
+class PackedOffset(@JvmField val packed: Long)

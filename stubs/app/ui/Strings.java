@@ -23,6 +23,13 @@ public final class Strings {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    /** Appends the last int and the closing character. */
+    public static String appendIntWithSuffix(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Appends the last value and the closing text. */
     public static String k(StringBuilder builder, Object value, String end) {
         builder.append(value);
@@ -32,6 +39,10 @@ public final class Strings {
 
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return k(builder, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
     }
 
     public static String appendLast(StringBuilder builder, Object value, String end) {
@@ -275,5 +286,13 @@ public final class Strings {
     /** a + b + c */
     public static String wrap(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Ends the open group, opens a replace group under key and reads its remembered value. */
+    public static Object rememberValue(Object composer, boolean isNode, int key) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.endGroup(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 }

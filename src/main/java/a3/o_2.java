@@ -14,7 +14,7 @@ import app.combo.ui.SignalScreenKt;
 
 import app.domain.Formatting;
 import app.domain.SignalState;
-import app.domain.StatusColors;
+import app.domain.TfLabels;
 
 import app.ui.options.OptionsScreensKt;
 import app.ui.options.SizeModifiers;
@@ -286,7 +286,7 @@ public final class o_2 extends R2.k_2 implements Q2.e_2 {
                         if (formatAlertLabel == null) {
                             formatAlertLabel = str4;
                         }
-                        OptionsScreensKt.TonedLabel(formatAlertLabel, StatusColors.orderStatusColor(str4), null, true, composer, 3072, 4);
+                        OptionsScreensKt.TonedLabel(formatAlertLabel, TfLabels.orderStatusColor(str4), null, true, composer, 3072, 4);
                     }
                     j1.a_2.u(composer, false, false, true, false);
                     composer.t(false);

@@ -12,9 +12,9 @@ public final class MutableExtras extends s_2 {
     }
 
     public MutableExtras(s_2 settingField) {
+        super();
         j_2.f("initialExtras", settingField);
         // Puts initialExtras' entries into this object's own map, in their iteration order.
-        super();
         ((LinkedHashMap) this.j).putAll((LinkedHashMap) settingField.j);
     }
 }

@@ -13,6 +13,10 @@ public final class StringUtils {
         return kotlin.text.StringsKt.take(text, count);
     }
 
+    public static CharSequence trimmed(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }

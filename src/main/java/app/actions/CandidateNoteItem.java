@@ -20,7 +20,7 @@ public final class CandidateNoteItem extends R2.k_2 implements Q2.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object flags) {
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         OiCandidates oiCandidates = this.candidates;
         switch (this.variant) {
             case 0:

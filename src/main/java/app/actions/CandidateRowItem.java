@@ -2,7 +2,7 @@ package app.actions;
 
 import H.c0_2;
 
-import app.domain.ScanLabels;
+import app.domain.Loading;
 import app.ui.SwitchLambda;
 import app.ui.options.OptionsScreensKt;
 
@@ -59,14 +59,14 @@ public final class CandidateRowItem extends R2.k_2 implements Q2.g_2 {
             // This group is closed by the t(false) after the card.
             composer.U(-1398930252);
             CandidatesPanel candidatesPanel = (CandidatesPanel) this.state;
-            Map<String, String> labels = candidatesPanel.candidates.getLabels();
-            OiV1Mode v1 = candidatesPanel.candidates.getV1();
+            Map<String, String> labels = candidatesPanel.p.getLabels();
+            OiV1Mode v1 = candidatesPanel.p.getV1();
             R2.j_2.f("c", oiCandidateV1);
             OiCandidate base = oiCandidateV1.getBase();
             R2.j_2.f("r", base);
             String id;
             // Single-leg candidates can only be opened in paper mode, and never while a close is pending
-            boolean canOpen = ScanLabels.isTradable(base) && ScanLabels.canTrade(this.account) && (id = base.getId()) != null && !a3.n_2.Q0(id)
+            boolean canOpen = Loading.isEligible(base) && Loading.isAdmin(this.account) && (id = base.getId()) != null && !a3.n_2.Q0(id)
                     && (!oiCandidateV1.getSingle() || R2.j_2.a(v1 != null ? v1.getMode() : null, "PAPER"))
                     && !(Boolean) this.pendingClose.getValue();
             OptionsScreensKt.CandidateStatusCard(oiCandidateV1, labels, canOpen, new SwitchLambda(oiCandidateV1, 24, this.onSelect), composer, 72);

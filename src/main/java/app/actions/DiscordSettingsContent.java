@@ -17,10 +17,10 @@ import com.belvomex.app.data.OiLastDelivery;
 import com.belvomex.app.data.OiSettings;
 
 import app.compose.Builders;
-import app.domain.ScanLabels;
-import app.domain.TimeFormats;
-import app.domain.Tone;
-import app.state.BoundActionState;
+import app.domain.Loading;
+import app.domain.Formatting;
+import app.domain.SignalState;
+import app.board.ui.BoardActions;
 import app.ui.Strings;
 import app.ui.options.OptionsScreensKt;
 import app.ui.options.Spacers;
@@ -152,13 +152,13 @@ public final class DiscordSettingsContent extends R2.k_2 implements Q2.e_2 {
             String notSet = "not set";
             String setText = set ? "set" : "not set";
             boolean set1 = discord.getSet();
-            Tone grey = Tone.GREY;
-            Tone green = Tone.GREEN;
+            SignalState grey = SignalState.GREY;
+            SignalState green = SignalState.GREEN;
             OptionsScreensKt.StatusPill(setText, set1 ? green : grey, null, true, composer, 3072, 4);
             composer.U(-1425472152);
             if (R2.j_2.a(discord.getState(), "BROKEN")) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, f));
-                OptionsScreensKt.StatusPill("BROKEN", Tone.RED, null, true, composer, 3126, 4);
+                OptionsScreensKt.StatusPill("BROKEN", SignalState.RED, null, true, composer, 3126, 4);
             }
             Builders.endNodeGroups(composer, false, false, true, false);
             composer.t(false);
@@ -190,7 +190,7 @@ public final class DiscordSettingsContent extends R2.k_2 implements Q2.e_2 {
                 }
                 Q2.c_2 onWebhookChange = (Q2.c_2) rememberedWebhookSetter;
                 composer.t(false);
-                D1_2.a(value, onWebhookChange, fillMaxWidth, false, false, fieldStyle, OptionsIncomeSingletons.webhookLabel, P.f_2.b(composer, 756083524, new ScreenContentLambda(26, discord)), null, null,
+                D1_2.a(value, onWebhookChange, fillMaxWidth, false, false, fieldStyle, OrderScreenTexts.webhookLabel, P.f_2.b(composer, 756083524, new ScreenContentLambda(26, discord)), null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14352768, 12582912,
                         0, 8257304);
                 composer.U(693286680);
@@ -262,7 +262,7 @@ public final class DiscordSettingsContent extends R2.k_2 implements Q2.e_2 {
                 c0_2 testResult = this.testResult;
                 // The state objects themselves are handed to the action. testResult is read just
                 // below, and the result line appears only while it holds a non-null string.
-                OptionsScreensKt.ActionButton("Save & test", null, notSaving, new BoundActionState(scope, savingState, api, client, discord, webhookDraft, enabledState, testResult, 3), composer, 6, 2);
+                OptionsScreensKt.ActionButton("Save & test", null, notSaving, new BoardActions(scope, (compose.StateHolder) savingState, api, client, discord, webhookDraft, enabledState, (compose.StateHolder) testResult, 3), composer, 6, 2);
                 String result = (String) testResult.getValue();
                 composer.U(-1425412511);
                 if (result != null) {
@@ -311,7 +311,7 @@ public final class DiscordSettingsContent extends R2.k_2 implements Q2.e_2 {
             String routingLabel = R2.j_2.a(routing, "channel") ? "Options Income channel"
                     : R2.j_2.a(routing, "main") ? "main webhook" : "OFF";
             String routing1 = discord.getRouting();
-            OptionsScreensKt.StatusPill(routingLabel, R2.j_2.a(routing1, "channel") ? green : R2.j_2.a(routing1, "main") ? Tone.BLUE : grey, null,
+            OptionsScreensKt.StatusPill(routingLabel, R2.j_2.a(routing1, "channel") ? green : R2.j_2.a(routing1, "main") ? SignalState.BLUE : grey, null,
                     true, composer, 3072, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, f));
             OptionsScreensKt.SmallText(discord.getRoutingText(), rowScope.a(companion, 1.0F, true), 11, 0, composer, 384, 8);
@@ -343,8 +343,8 @@ public final class DiscordSettingsContent extends R2.k_2 implements Q2.e_2 {
                 }
                 String status = lastDelivery.getStatus();
                 String statusText = status != null ? status : blank;
-                ScanLabels labels = ScanLabels.INSTANCE;
-                String deliveredAt = TimeFormats.format(lastDelivery.getAt());
+                Loading labels = Loading.INSTANCE;
+                String deliveredAt = Formatting.formatEtTime(lastDelivery.getAt());
                 // With symbol, event, status and both channel fields null, the pieces are "—", "",
                 // "—" and "", plus the formatted time.
                 deliveryText = Strings.appendAndBuild(Builders.builderOf(symbol, " ", event, " \u2192 ", channel), " ", statusText, " ", deliveredAt);

@@ -14,20 +14,20 @@ import m0.W_2;
 
 import app.compose.Builders;
 import app.ui.Strings;
-import app.domain.ScanLabels;
+import app.domain.Loading;
 import app.domain.LabelFormatters;
 import app.ui.options.OptionsScreensKt;
 
 /**
  * index selects the list row, and state is cast to the type that row expects. Index 0 expects
- * CheckItem, 1 to 3 PerformanceSection, 4 and 5 LabelOption, and anything else FilterKind. A
+ * CollateralPanel, 1 to 3 PerformancePanel, 4 and 5 SettingsPanel, and anything else PositionsPanel. A
  * mismatched pair fails with ClassCastException.
  */
 public final class ModuleListItemLambda extends R2.k_2 implements Q2.f_2 {
     public final int index;
-    public final DateTimes state;
+    public final PanelWithHead state;
 
-    public ModuleListItemLambda(final DateTimes dateTimes, final int index) {
+    public ModuleListItemLambda(final PanelWithHead dateTimes, final int index) {
         super(3);
         this.index = index;
         this.state = dateTimes;
@@ -45,7 +45,7 @@ public final class ModuleListItemLambda extends R2.k_2 implements Q2.f_2 {
             ((H.p_2) obj2).P();
             return D2.y_2.a;
         }
-        final DateTimes dateTimes = this.state;
+        final PanelWithHead dateTimes = this.state;
         final int i = this.index;
         switch (i) {
             case 0:
@@ -75,11 +75,11 @@ public final class ModuleListItemLambda extends R2.k_2 implements Q2.f_2 {
                         Builders.setCompoundKeyHash(keyHash, (H.p_2) obj2, keyHash, setKeyHash);
                     }
                     Builders.invokeContent(0, content, new G0_2((H.p_2) obj2), (H.p_2) obj2, 2058660585);
-                    ScanLabels scanLabels = ScanLabels.INSTANCE;
-                    CheckItem checkItem = (CheckItem) dateTimes;
-                    String statusText = checkItem.panel.getStatusText();
-                    OiV1Panel panel = checkItem.panel;
-                    String statusLine = ScanLabels.statusLine(statusText, panel.getProfile());
+                    Loading scanLabels = Loading.INSTANCE;
+                    CollateralPanel checkItem = (CollateralPanel) dateTimes;
+                    String statusText = checkItem.p.getStatusText();
+                    OiV1Panel panel = checkItem.p;
+                    String statusLine = Loading.formatStatus(statusText, panel.getProfile());
                     ((H.p_2) obj2).U(-161662974);
                     // statusLine and countersLine may be null, and then their rows are omitted.
                     // The group around each one is opened either way, so the structure does not
@@ -88,8 +88,8 @@ public final class ModuleListItemLambda extends R2.k_2 implements Q2.f_2 {
                         OptionsScreensKt.SmallText(statusLine, null, 11, 0, (H.p_2) obj2, 384, 10);
                     }
                     ((H.p_2) obj2).t(false);
-                    OptionsScreensKt.SmallText(ScanLabels.headLine(panel.getHead()), null, 11, 0, (H.p_2) obj2, 384, 10);
-                    String countersLine = ScanLabels.countersLine(panel.getCounters(), panel.getV1());
+                    OptionsScreensKt.SmallText(Loading.formatHeadStatus(panel.getHead()), null, 11, 0, (H.p_2) obj2, 384, 10);
+                    String countersLine = Loading.formatCounters(panel.getCounters(), panel.getV1());
                     ((H.p_2) obj2).U(-161656574);
                     if (countersLine != null) {
                         OptionsScreensKt.SmallText(countersLine, null, 11, 0, (H.p_2) obj2, 384, 10);
@@ -102,19 +102,19 @@ public final class ModuleListItemLambda extends R2.k_2 implements Q2.f_2 {
                     throw null;
                 }
             case 1:
-                ScanLabels scanLabels1 = ScanLabels.INSTANCE;
-                OptionsScreensKt.SmallText(ScanLabels.headLine(((PerformanceSection) dateTimes).performance.getHead()), null, 11, 0, (H.p_2) obj2, 384, 10);
+                Loading scanLabels1 = Loading.INSTANCE;
+                OptionsScreensKt.SmallText(Loading.formatHeadStatus(((PerformancePanel) dateTimes).p.getHead()), null, 11, 0, (H.p_2) obj2, 384, 10);
                 break;
             case 2:
-                OptionsScreensKt.PerformanceCard(((PerformanceSection) dateTimes).performance, (H.p_2) obj2, 8);
+                OptionsScreensKt.PerformanceCard(((PerformancePanel) dateTimes).p, (H.p_2) obj2, 8);
                 break;
             case 3:
-                ScanLabels scanLabels2 = ScanLabels.INSTANCE;
-                OiPerformance oiPerformance = ((PerformanceSection) dateTimes).performance;
+                Loading scanLabels2 = Loading.INSTANCE;
+                OiPerformance oiPerformance = ((PerformancePanel) dateTimes).p;
                 R2.j_2.f("j", oiPerformance);
                 // Entries are joined with " · ". With no exit reasons the joined text is empty,
                 // and "none yet" is shown instead.
-                String exitReasons = E2.l_2.g1((Iterable) oiPerformance.getExitReasons().entrySet(), " \u00b7 ", null, null, LabelFormatters.exitReasonEntry, 30);
+                String exitReasons = E2.l_2.g1((Iterable) oiPerformance.getExitReasons().entrySet(), " \u00b7 ", null, null, LabelFormatters.pairFormatter, 30);
                 if (exitReasons.length() == 0) {
                     exitReasons = "none yet";
                 }
@@ -131,8 +131,8 @@ public final class ModuleListItemLambda extends R2.k_2 implements Q2.f_2 {
                 OptionsScreensKt.SmallText("Exit reasons: " + exitReasons + ". Slippage: " + slippage + ". Realised numbers only; nothing is annualised or extrapolated.", null, 11, 0, (H.p_2) obj2, 384, 10);
                 break;
             case 4:
-                ScanLabels scanLabels3 = ScanLabels.INSTANCE;
-                OiSettings oiSettings = ((LabelOption) dateTimes).settings;
+                Loading scanLabels3 = Loading.INSTANCE;
+                OiSettings oiSettings = ((SettingsPanel) dateTimes).p;
                 R2.j_2.f("j", oiSettings);
                 String scoreVersion = oiSettings.getScoreVersion();
                 // Null versions show an em dash. Admins get no read-only suffix.
@@ -148,13 +148,13 @@ public final class ModuleListItemLambda extends R2.k_2 implements Q2.f_2 {
                 OptionsScreensKt.SmallText(a3.n_2.U0(settingsLine, "LIVE mode is disabled", "LIVE mode is disabled: no broker linked").concat(""), null, 11, 0, (H.p_2) obj2, 384, 10);
                 break;
             case 5:
-                ScanLabels scanLabels4 = ScanLabels.INSTANCE;
-                OiSettings oiSettings2 = ((LabelOption) dateTimes).settings;
+                Loading scanLabels4 = Loading.INSTANCE;
+                OiSettings oiSettings2 = ((SettingsPanel) dateTimes).p;
                 R2.j_2.f("j", oiSettings2);
                 // Only the presets part is built from data; the label boundaries are fixed text.
                 // Per that text, a boundary value goes to the higher class: a score of exactly 5.5
                 // is Bullish and 7 is Strong Bull.
-                OptionsScreensKt.SmallText(Strings.surround("Label boundaries (score, boundary value belongs to the higher class): Strong Bull ≥ 7, Bullish ≥ 5.5, Mixed ≥ 4, Bearish ≥ 2.5, else Strong Bear. Strong Bull → bull put, Strong Bear → bear call, Mixed → no trade; Bullish / Bearish are transitional (no trade unless entry labels = all). Presets: ", E2.l_2.g1((Iterable) oiSettings2.getPresets().entrySet(), " · ", null, null, LabelFormatters.presetEntry, 30), ". Discord: Settings → Discord webhook per tab → Options Income (empty = the main webhook); ENTRY and EXIT events only, PAPER label, NFA footer."), null, 11, 0, (H.p_2) obj2, 384, 10);
+                OptionsScreensKt.SmallText(Strings.surround("Label boundaries (score, boundary value belongs to the higher class): Strong Bull ≥ 7, Bullish ≥ 5.5, Mixed ≥ 4, Bearish ≥ 2.5, else Strong Bear. Strong Bull → bull put, Strong Bear → bear call, Mixed → no trade; Bullish / Bearish are transitional (no trade unless entry labels = all). Presets: ", E2.l_2.g1((Iterable) oiSettings2.getPresets().entrySet(), " · ", null, null, LabelFormatters.keyValueFormatter, 30), ". Discord: Settings → Discord webhook per tab → Options Income (empty = the main webhook); ENTRY and EXIT events only, PAPER label, NFA footer."), null, 11, 0, (H.p_2) obj2, 384, 10);
                 break;
             default:
                 T.i_2 companion2 = T.i_2.b;
@@ -183,14 +183,14 @@ public final class ModuleListItemLambda extends R2.k_2 implements Q2.f_2 {
                         Builders.setCompoundKeyHash(keyHash2, (H.p_2) obj2, keyHash2, setKeyHash2);
                     }
                     Builders.invokeContent(0, content2, new G0_2((H.p_2) obj2), (H.p_2) obj2, 2058660585);
-                    ScanLabels scanLabels5 = ScanLabels.INSTANCE;
-                    FilterKind filterKind = (FilterKind) dateTimes;
-                    OptionsScreensKt.SmallText(ScanLabels.headLine(filterKind.positions.getHead()), null, 11, 0, (H.p_2) obj2, 384, 10);
-                    OiPositions oiPositions = filterKind.positions;
+                    Loading scanLabels5 = Loading.INSTANCE;
+                    PositionsPanel filterKind = (PositionsPanel) dateTimes;
+                    OptionsScreensKt.SmallText(Loading.formatHeadStatus(filterKind.p.getHead()), null, 11, 0, (H.p_2) obj2, 384, 10);
+                    OiPositions oiPositions = filterKind.p;
                     R2.j_2.f("p", oiPositions);
                     // The open risk is formatted with 0 as the second argument and followed by the
                     // total position count.
-                    OptionsScreensKt.SmallText("Open risk " + ScanLabels.formatAmount(oiPositions.getOpenRisk(), 0) + " · " + oiPositions.getTotal() + " positions", null, 11, 0, (H.p_2) obj2, 384, 10);
+                    OptionsScreensKt.SmallText("Open risk " + Loading.formatUsd(oiPositions.getOpenRisk(), 0) + " · " + oiPositions.getTotal() + " positions", null, 11, 0, (H.p_2) obj2, 384, 10);
                     Builders.endNodeGroups((H.p_2) obj2, false, true, false, false);
                     break;
                 } else {

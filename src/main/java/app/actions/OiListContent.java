@@ -5,7 +5,8 @@ import H.c0_2;
 import app.alerts.ItemKeyProvider;
 import app.board.ui.ItemRow;
 import app.domain.ResearchLabels;
-import app.domain.ScanLabels;
+import app.domain.LabelFormatters;
+import app.domain.Loading;
 import app.ui.ItemRenderer;
 import app.ui2.ScanListItemLambda;
 
@@ -60,10 +61,10 @@ public final class OiListContent extends R2.k_2 implements Q2.e_2 {
         R2.j_2.f("$this$LoadList", loadListScope);
         R2.j_2.f("d", panel);
         if (panel instanceof CandidatesPanel) {
-            OiCandidatesV1 oiCandidatesV1 = ((CandidatesPanel) panel).candidates;
+            OiCandidatesV1 oiCandidatesV1 = ((CandidatesPanel) panel).p;
             OiCandidates legacy = oiCandidatesV1.getLegacy();
             t.f_2.a(loadListScope, "head", new P.a_2(1433736705, new ItemRenderer(panel, 9, legacy), true), 2);
-            ArrayList whyNoPickLines = ScanLabels.whyNoPickLines(oiCandidatesV1.getWhyNoPicks());
+            ArrayList whyNoPickLines = Loading.whyNoPickLines(oiCandidatesV1.getWhyNoPicks());
             if (!whyNoPickLines.isEmpty()) {
                 t.f_2.a(loadListScope, "wnp", new P.a_2(-212057572, new ItemRenderer(whyNoPickLines, 10, panel), true), 2);
             }
@@ -81,7 +82,7 @@ public final class OiListContent extends R2.k_2 implements Q2.e_2 {
             }
         } else if (panel instanceof PositionsPanel) {
             t.f_2.a(loadListScope, "head", new P.a_2(1719584042, new ModuleListItemLambda(panel, 6), true), 2);
-            OiPositions oiPositions = ((PositionsPanel) panel).positions;
+            OiPositions oiPositions = ((PositionsPanel) panel).p;
             if (oiPositions.getItems().isEmpty()) {
                 t.f_2.a(loadListScope, "empty", OrderScreenTexts.noPositionsText, 2);
             }
@@ -92,7 +93,7 @@ public final class OiListContent extends R2.k_2 implements Q2.e_2 {
             }
             Iterable outbox = oiPositions.getOutbox();
             ArrayList outboxLines = new ArrayList<>(E2.n_2.O0(outbox, 10));
-            for (q3.A_2 event : (Iterable<q3.A_2>) outbox) {
+            for (kotlinx.serialization.json.JsonObject event : (Iterable<kotlinx.serialization.json.JsonObject>) outbox) {
                 // A missing field becomes an empty string so the line still forms. An event with
                 // only symbol "SPY" and status "filled" gives the time, then "  SPY  · filled"
                 // with doubled spaces.
@@ -127,8 +128,8 @@ public final class OiListContent extends R2.k_2 implements Q2.e_2 {
                 // The panel item gets showDetails as its expanded flag, which gates scrolling in
                 // PanelItem.
                 t.f_2.a(loadListScope, "panel", new P.a_2(-1462025408, new PanelItem(0, panel, onAction, this.showDetails), true), 2);
-                OiV1Panel oiV1Panel = ((CollateralPanel) panel).collateral;
-                ArrayList whyNoPickLines2 = ScanLabels.whyNoPickLines(oiV1Panel.getWhyNoPicks());
+                OiV1Panel oiV1Panel = ((CollateralPanel) panel).p;
+                ArrayList whyNoPickLines2 = Loading.whyNoPickLines(oiV1Panel.getWhyNoPicks());
                 if (!whyNoPickLines2.isEmpty()) {
                     t.f_2.a(loadListScope, "wnp", new P.a_2(-1516667548, new ScanListItemLambda(whyNoPickLines2, 4), true), 2);
                 }
@@ -147,7 +148,7 @@ public final class OiListContent extends R2.k_2 implements Q2.e_2 {
                         if (status == null) {
                             status = "";
                         }
-                        String strategy = ScanLabels.strategyLabel(reservation.getStrategy());
+                        String strategy = Loading.strategyLabel(reservation.getStrategy());
                         String symbol = reservation.getSymbol();
                         String symbolText = symbol == null ? "" : symbol;
                         String amountText;
@@ -158,7 +159,7 @@ public final class OiListContent extends R2.k_2 implements Q2.e_2 {
                             Double amount = reservation.getAmount();
                             amountText = (amount != null ? (int) amount.doubleValue() : 0) + " shares";
                         } else {
-                            amountText = ScanLabels.formatNumber(reservation.getAmount(), 0) + " cash";
+                            amountText = LabelFormatters.formatNumber(reservation.getAmount(), 0) + " cash";
                         }
                         String releasedAt = reservation.getReleasedAt();
                         // The released suffix is appended only when releasedAt is non-null.
@@ -200,7 +201,7 @@ public final class OiListContent extends R2.k_2 implements Q2.e_2 {
                 t.f_2.a(loadListScope, "head", new P.a_2(1662718696, new ModuleListItemLambda(panel, 1), true), 2);
                 t.f_2.a(loadListScope, "tiles", new P.a_2(657025567, new ModuleListItemLambda(panel, 2), true), 2);
                 t.f_2.a(loadListScope, "note", new P.a_2(-1822454240, new ModuleListItemLambda(panel, 3), true), 2);
-                OiPerformance performance = ((PerformancePanel) panel).performance;
+                OiPerformance performance = ((PerformancePanel) panel).p;
                 R2.j_2.f("j", performance);
                 Iterable equityCurve = performance.getEquityCurve();
                 ArrayList curveLines = new ArrayList<>(E2.n_2.O0(equityCurve, 10));
@@ -212,8 +213,8 @@ public final class OiListContent extends R2.k_2 implements Q2.e_2 {
                     }
                     // P&L and cumulative are both shown with 2 decimals. The curve item appears
                     // only when at least one point exists.
-                    String pnl = ScanLabels.formatNumber(point.getPnl(), 2);
-                    String cumulative = ScanLabels.formatNumber(point.getCum(), 2);
+                    String pnl = LabelFormatters.formatNumber(point.getPnl(), 2);
+                    String cumulative = LabelFormatters.formatNumber(point.getCum(), 2);
                     curveLines.add(at + " " + symbol + " " + pnl + " \u2192 " + cumulative);
                 }
                 if (!curveLines.isEmpty()) {

@@ -52,7 +52,7 @@ public final class PanelItem extends R2.k_2 implements Q2.f_2 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    OiV1Panel collateral = ((CollateralPanel) this.state).collateral;
+                    OiV1Panel collateral = ((CollateralPanel) this.state).p;
                     OptionsScreensKt.CoveredCallPanel(collateral, this.expanded, new ActionLambda((o2.z_2) this.onAction, 5), composer, 8);
                 }
                 return D2.y_2.a;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.domain.SettingField;
+import app.domain.FormField;
 
 /**
  * Every variant writes under prefKey.key and overwrites what was there. Variant 0 stores a
@@ -9,9 +9,9 @@ import app.domain.SettingField;
 public final class PreferenceSaver extends R2.k_2 implements Q2.c_2 {
     public final int variant;
     public final R.v_2 preferences;
-    public final SettingField prefKey;
+    public final FormField prefKey;
 
-    public PreferenceSaver(R.v_2 preferences, SettingField settingField, int i) {
+    public PreferenceSaver(R.v_2 preferences, FormField settingField, int i) {
         super(1);
         this.variant = i;
         this.preferences = preferences;

@@ -32,7 +32,7 @@ public final class SettingsItem extends R2.k_2 implements Q2.f_2 {
                 } else {
                     // The form and the Discord section share onAction but wrap it in different
                     // ActionLambda variants, 6 here and 7 below.
-                    OptionsScreensKt.SettingsScreen(((SettingsPanel) this.item).settings, new ActionLambda(this.onAction, 6), composer, 8);
+                    OptionsScreensKt.SettingsScreen(((SettingsPanel) this.item).p, new ActionLambda(this.onAction, 6), composer, 8);
                 }
                 return D2.y_2.a;
             default:
@@ -43,7 +43,7 @@ public final class SettingsItem extends R2.k_2 implements Q2.f_2 {
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    OptionsScreensKt.DiscordSettingsSection(((SettingsPanel) this.item).settings, new ActionLambda(this.onAction, 7), composer2, 8);
+                    OptionsScreensKt.DiscordSettingsSection(((SettingsPanel) this.item).p, new ActionLambda(this.onAction, 7), composer2, 8);
                 }
                 return D2.y_2.a;
         }

@@ -12,9 +12,9 @@ import scopes.ContextScope;
 import com.belvomex.app.data.Api;
 import com.belvomex.app.data.JsonKt;
 
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import json.JsonElements;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import support.Intrinsics;
 import support.LambdaBase;
@@ -24,7 +24,7 @@ import functions.ClickCallback;
 import app.ui3.ActionLambda;
 
 import app.domain.FormField;
-import app.domain.ScanLabels;
+import app.domain.Loading;
 
 import app.ui.combo.NumberParsing;
 import app.ui.combo.StringUtils;
@@ -52,7 +52,7 @@ public final class SubmitChangesAction extends LambdaBase implements ClickCallba
     public final MutableState status;
     public final MutableState submitted;
     public final Api api;
-    public final ClickCallback onSubmitted;
+    public final Object onSubmitted;
 
     /**
      * onSubmitted is stored as a ClickCallback but cast back to ActionLambda when the job is
@@ -75,7 +75,7 @@ public final class SubmitChangesAction extends LambdaBase implements ClickCallba
         // LinkedHashMap keeps the keys in field order. If a key appears in both lists, the later
         // value wins but the key keeps its first position.
         changed = new LinkedHashMap();
-        for (FormField allField : (List<FormField>) ListOps.plus(ScanLabels.settingFields, ScanLabels.v1SettingFields)) {
+        for (FormField allField : (List<FormField>) ListOps.plus(Loading.settingFields, Loading.v1SettingFields)) {
             String key = allField.key;
             String str = (String) this.draft.get(key);
             // Fields with no draft entry are skipped, so untouched fields are never sent.

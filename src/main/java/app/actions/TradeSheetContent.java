@@ -56,7 +56,7 @@ public final class TradeSheetContent extends R2.k_2 implements Q2.e_2 {
                     c0_2 callbackState = (c0_2) this.callback;
                     h3.e_2 sheetScope = (h3.e_2) this.scope;
                     OiCandidate oiCandidate = (OiCandidate) this.item;
-                    BoardActions boardActions = new BoardActions(oiCandidate, this.filterState, sheetScope, this.inputState, this.errorState, this.api, this.context, callbackState);
+                    BoardActions boardActions = new BoardActions(oiCandidate, (compose.StateHolder) this.filterState, sheetScope, (compose.StateHolder) this.inputState, (compose.StateHolder) this.errorState, this.api, this.context, (compose.StateHolder) callbackState);
                     E.r0_2.g(boardActions, null, false, null, null, null, null, null, null, OrderScreenTexts.paperOrderButton, composer, 805306368, 510);
                 }
                 return D2.y_2.a;
@@ -68,7 +68,7 @@ public final class TradeSheetContent extends R2.k_2 implements Q2.e_2 {
                     o2.z_2 positionCallback = (o2.z_2) this.callback;
                     h3.e_2 sheetScope2 = (h3.e_2) this.scope;
                     OiPosition oiPosition = (OiPosition) this.item;
-                    BoardActions boardActions2 = new BoardActions(oiPosition, this.filterState, sheetScope2, this.inputState, this.errorState, this.api, this.context, positionCallback);
+                    BoardActions boardActions2 = new BoardActions(oiPosition, (compose.StateHolder) this.filterState, sheetScope2, (compose.StateHolder) this.inputState, (compose.StateHolder) this.errorState, this.api, this.context, positionCallback);
                     E.r0_2.g(boardActions2, null, false, null, null, null, null, null, null, OrderScreenTexts.rollButton, composer2, 805306368, 510);
                 }
                 return D2.y_2.a;

@@ -19,7 +19,7 @@ class SaveAlertToggle(
             // The counter is bumped only if this call returns without throwing. A failure leaves
             // it unchanged.
             api.putSettings(mapOf(key to enabled))
-            val types = AlertSettingsScreens.alertTypes
+            val types = AlertSettingsScreens.ALERT_TYPES
             // For example, prefix "Price" with enabled true yields "Price alerts ON".
             counter.intValue++
             "$prefix alerts ${if (enabled) "ON" else "OFF"}"
@@ -27,7 +27,7 @@ class SaveAlertToggle(
             // Any Exception becomes the shown status text instead of propagating.
             AppHelpers.getErrorMessage(e)
         }
-        val currentTypes = AlertSettingsScreens.alertTypes
+        val currentTypes = AlertSettingsScreens.ALERT_TYPES
         stateHolder.value = result
     }
 }

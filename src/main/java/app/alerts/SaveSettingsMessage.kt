@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SaveSettingsMessage(
     private val api: Api,
-    private val settings: Map<String, Any?>,
+    private val settings: Map<String, Any>,
     private val message: String,
     private val counter: MutableIntState,
     private val stateHolder: MutableState<String>,
@@ -18,14 +18,14 @@ class SaveSettingsMessage(
             // The counter advances only if the save succeeds. Otherwise stateHolder gets the error
             // text, not the message.
             api.putSettings(settings)
-            val types = AlertSettingsScreens.alertTypes
+            val types = AlertSettingsScreens.ALERT_TYPES
             counter.intValue++
             message
         } catch (e: Exception) {
             // Any Exception is turned into display text rather than thrown to the caller.
             AppHelpers.getErrorMessage(e)
         }
-        val currentTypes = AlertSettingsScreens.alertTypes
+        val currentTypes = AlertSettingsScreens.ALERT_TYPES
         stateHolder.value = result
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SaveSettingsTitle(
     private val api: Api,
-    private val settings: Map<String, Any?>,
+    private val settings: Map<String, Any>,
     private val title: String,
     private val counter: MutableIntState,
     private val stateHolder: MutableState<String>,
@@ -18,14 +18,14 @@ class SaveSettingsTitle(
             // The counter is bumped only after this call succeeds. On failure the title is
             // replaced by the error text.
             api.putSettings(settings)
-            val types = AlertSettingsScreens.alertTypes
+            val types = AlertSettingsScreens.ALERT_TYPES
             counter.intValue++
             title
         } catch (e: Exception) {
             // Exceptions are caught, so the caller always gets a status written.
             AppHelpers.getErrorMessage(e)
         }
-        val currentTypes = AlertSettingsScreens.alertTypes
+        val currentTypes = AlertSettingsScreens.ALERT_TYPES
         stateHolder.value = result
     }
 }

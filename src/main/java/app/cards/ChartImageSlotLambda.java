@@ -76,7 +76,7 @@ public final class ChartImageSlotLambda extends R2.k_2 implements Q2.g_2 {
     }
 
     public ChartImageSlotLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 }

@@ -56,7 +56,7 @@ public final class ChartSemanticsLambda extends R2.k_2 implements Q2.c_2 {
     }
 
     public ChartSemanticsLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 }

@@ -38,10 +38,10 @@ public final class DetailCardLambda extends R2.k_2 implements Q2.e_2 {
     }
 
     public DetailCardLambda(SignalDetail detail, Api api, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.detail = detail;
         this.api = api;
         this.changed = changed;
-        super(2);
     }
 }

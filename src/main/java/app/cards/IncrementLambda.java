@@ -33,8 +33,8 @@ public final class IncrementLambda extends R2.k_2 implements Q2.a_2 {
     }
 
     public IncrementLambda(h0_2 count, int variant) {
+        super(0);
         this.variant = variant;
         this.count = count;
-        super(0);
     }
 }

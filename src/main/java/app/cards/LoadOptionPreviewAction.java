@@ -17,6 +17,7 @@ public final class LoadOptionPreviewAction extends R2.k_2 implements Q2.a_2 {
     public final c0_2 $ov;
 
     public LoadOptionPreviewAction(h3.e_2 scope, c0_2 spin, c0_2 err, boolean $refresh, Api $repo, SignalDetail $p, c0_2 ov) {
+        super(0);
         this.$cs = scope;
         this.$spin = spin;
         this.$err = err;
@@ -24,7 +25,6 @@ public final class LoadOptionPreviewAction extends R2.k_2 implements Q2.a_2 {
         this.$repo = $repo;
         this.$p = $p;
         this.$ov = ov;
-        super(0);
     }
 
     // Shows the spinner, clears the error and starts loading the preview

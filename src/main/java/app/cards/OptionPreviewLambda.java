@@ -49,9 +49,9 @@ public final class OptionPreviewLambda extends R2.k_2 implements Q2.e_2 {
     }
 
     public OptionPreviewLambda(OptionPreview preview, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.preview = preview;
         this.changed = changed;
-        super(2);
     }
 }

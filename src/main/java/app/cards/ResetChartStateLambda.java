@@ -25,8 +25,8 @@ public final class ResetChartStateLambda extends R2.k_2 implements Q2.a_2 {
     }
 
     public ResetChartStateLambda(ChartAnimationState state, int variant) {
+        super(0);
         this.variant = variant;
         this.state = state;
-        super(0);
     }
 }

@@ -1,6 +1,6 @@
 package app.cards;
 
-import A.Y_2;
+import app.ui2.BiasMapping;
 
 import H.I_2;
 
@@ -9,11 +9,11 @@ import android.view.View;
 
 public final class ScreenRestoreEffect implements I_2 {
     public final Activity activity;
-    public final Y_2 host;
+    public final BiasMapping host;
     public final Integer orientation;
     public final View view;
 
-    public ScreenRestoreEffect(Y_2 host, View view, Activity activity, Integer orientation) {
+    public ScreenRestoreEffect(BiasMapping host, View view, Activity activity, Integer orientation) {
         this.host = host;
         this.view = view;
         this.activity = activity;
@@ -25,7 +25,7 @@ public final class ScreenRestoreEffect implements I_2 {
     public final void a() {
         // The screen-on flag is cleared even when host is null. View must not be null.
         if (this.host != null) {
-            ((h0.c_2) this.host.a_3).P();
+            ((insets.LegacyWindowController) this.host.value).onRestore();
         }
         this.view.setKeepScreenOn(false);
         // Orientation is put back only when both the activity and the saved orientation were

@@ -1,7 +1,7 @@
 package app.hub;
 
 import app.ui.ContentLambda;
-import app.domain.LabelTone;
+import app.domain.SignalState;
 import app.domain.ShEventLabels;
 import app.orders.PaperOrderFlow;
 import app.ui.common.AppHelpers;
@@ -295,7 +295,7 @@ public abstract class SignalHubUi {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
             OptionsScreensKt.TonedLabel(
                     "Alert-only",
-                    LabelTone.GREY,
+                    SignalState.GREY,
                     null,
                     true,
                     composer,

@@ -7,10 +7,10 @@ import app.domain.Formats;
 import app.domain.ModuleRegistry;
 import app.domain.PumpDumpFlag;
 import app.domain.ResearchLabels;
-import app.domain.Rev001Flag;
+import app.domain.ToggleFlag;
 import app.domain.ShEventLabels;
-import app.domain.TradeFactoryFlag;
-import app.domain.WatchlistFilters;
+import app.domain.TfFlag;
+import app.domain.Loading;
 
 import app.hub.SignalHubUi;
 
@@ -58,7 +58,7 @@ implements Q2.g_2 {
                 R2.j_2.f("it", (Object)navBackStackEntry);
                 List list = Formats.overviewTabs;
                 Me me2 = me;
-                Rev001Flag rev001Flag;
+                ToggleFlag rev001Flag;
                 // A null session, a missing REV001 flag or a disabled flag all show the card.
                 int n11 = me2 == null || (rev001Flag = me2.getRev001()) == null || !rev001Flag.enabled ? 0 : 1;
                 if (n11 == 0) {
@@ -173,9 +173,9 @@ implements Q2.g_2 {
                 ((Number)object7).intValue();
                 R2.j_2.f("$this$composable", (Object)navComposableScope);
                 R2.j_2.f("it", (Object)navBackStackEntry);
-                List list = WatchlistFilters.statusTabs;
+                List list = Loading.tabs;
                 Me me7 = me;
-                TradeFactoryFlag tradeFactoryFlag;
+                TfFlag tradeFactoryFlag;
                 // Every kind from 5 up lands here and is gated on the Trade Factory flag, with the
                 // same null handling as REV001.
                 int n9 = me7 == null || (tradeFactoryFlag = me7.getTradeFactory()) == null || !tradeFactoryFlag.enabled ? 0 : 1;

@@ -17,7 +17,7 @@ import app.flow.NavContentScope;
 
 import o1.NavBackStackEntryState;
 
-import app.domain.ScanLabels;
+import app.domain.Loading;
 
 import app.alerts.AlertSettingsScreens;
 
@@ -78,7 +78,7 @@ public final class OptionsIncomeScreen extends LambdaBase implements FourArgFunc
                 ((Number) obj4).intValue();
                 R2.Intrinsics.checkNotNullParameter("$this$composable", navContentScope);
                 R2.Intrinsics.checkNotNullParameter("it", navBackStackEntryState);
-                ScanLabels scanLabels = ScanLabels.instance;
+                Loading scanLabels = Loading.instance;
                 // The "not available" card shows only when a user exists and has the feature off.
                 // A null $user goes straight to the options screen.
                 if (!(this.$user == null || this.$user.featureOn("options_income"))) {

@@ -33,7 +33,7 @@ import P.ComposableLambdas;
 
 import app.ui.signals.ComposeHelpers;
 
-import B2.ScreenContentLambda2;
+import app.ui2.ScreenContentLambda2;
 
 import Q.LiveList;
 import Q.LiveListBase;

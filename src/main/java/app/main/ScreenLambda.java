@@ -11,7 +11,7 @@ import app.domain.ModuleDef;
 
 import app.drawer.DrawerAction;
 
-import app.list.ListItem;
+import kotlinx.serialization.json.JsonObject;
 
 import app.di.AppContainer;
 
@@ -175,7 +175,7 @@ implements Q2.g_2 {
                 }
                 // The index must lie within the source list, or get throws
                 // IndexOutOfBoundsException.
-                ListItem listItem = (ListItem)((List)this.source).get(n9);
+                JsonObject listItem = (JsonObject)((List)this.source).get(n9);
                 composer.U(-1192051292);
                 SwitchLambda switchLambda = new SwitchLambda(listItem, 11, (c0_2)this.callback);
                 // In this kind, payload is read as a String, unlike the Me held by the other

@@ -34,7 +34,7 @@ public final class FeatureOnPredicate extends Lambda implements Function1 {
                 boolean featureOn;
                 // With no Me, kind 0 treats every module as enabled.
                 if (me != null) {
-                    List modules = ModuleRegistry.modules;
+                    List modules = ModuleRegistry.moduleList;
                     featureOn = me.featureOn(ModuleRegistry.resolveFeatureKey(module));
                 } else {
                     featureOn = true;
@@ -45,7 +45,7 @@ public final class FeatureOnPredicate extends Lambda implements Function1 {
             default: {
                 String module = (String) obj;
                 Intrinsics.f("m", module);
-                List modules = ModuleRegistry.modules;
+                List modules = ModuleRegistry.moduleList;
                 return Boolean.valueOf(me.featureOn(ModuleRegistry.resolveFeatureKey(module)));
             }
         }

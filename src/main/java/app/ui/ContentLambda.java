@@ -197,7 +197,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
             default:
                 Composer $composer23 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SignalHubUi.ModuleFilterPanel((String) this.first, (Api) this.second, (Callback0) this.third, $composer23, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                SignalHubUi.ModuleFilterPanel((String) this.first, (Api) this.second, (Q2.a_2) this.third, (H.p_2) $composer23, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
         }
     }

@@ -142,11 +142,11 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
     * each branch, so they must match what that branch expects.
     */
    public ItemRenderer(Object payload, int index, Object source) {
+      // 3 is the arity, matching the three arguments of Function3.
+      super(3);
       this.index = index;
       this.payload = payload;
       this.source = source;
-      // 3 is the arity, matching the three arguments of Function3.
-      super(3);
    }
 
    /**
@@ -154,10 +154,10 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
     * default branch.
     */
    public ItemRenderer(ItemState state, SignalsHolder holder) {
+      super(3);
       this.index = 17;
       this.source = state;
       this.payload = holder;
-      super(3);
    }
 
    /**
@@ -535,7 +535,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
                   liveCount = 0;
                }
                composer.startReplaceGroup(-1598231142);
-               Function1 onNavigate = (Function1) sourceValue;
+               Object onNavigate = sourceValue;
                // The click handler is rebuilt only when the navigation callback instance changes.
                // The callback must be a NavEventHandler for the cast below.
                boolean changedHandler = composer.changedInstance(onNavigate);
@@ -545,7 +545,7 @@ public final class ItemRenderer extends LambdaBase implements Function3 {
                   remembered = new CategoryLambda(4, handler);
                   composer.updateRememberedValue(remembered);
                }
-               Function0 onClick = (Function0) remembered;
+               Object onClick = remembered;
                composer.end(false);
                // The live count and the signals, possibly null, are passed into the card content.
                OptionsScreensKt.card(null, null, onClick, ComposableLambdas.composable(composer, 1043345945, new RecomposeLambda(liveCount, 12, signals)), composer, 3072, 3);

@@ -460,13 +460,13 @@ public class ActionLambda extends LambdaBase implements Function1 {
                 // four loading placeholders. Data with a message adds a "stale" item ahead of the
                 // data rendered by third.
                 if (value == null && message != null) {
-                    LazyGridScope.item(columnScope, "error", new ComposeModifierNode(-1750723293, new PortfolioItems(message, paperOrderFlow, 1), true), 2);
+                    LazyGridScope.item(columnScope, "error", new ComposeModifierNode(-1750723293, new PortfolioItems(message, (viewmodel.VelneNorModel) paperOrderFlow, 1), true), 2);
                 } else if (value == null) {
                     ComposeModifierNode loading = OrderComposables.loading;
                     columnScope.items(4, null, ContentTypes.NONE, loading);
                 } else {
                     if (message != null) {
-                        LazyGridScope.item(columnScope, "stale", new ComposeModifierNode(18331391, new PortfolioItems(message, paperOrderFlow, 2), true), 2);
+                        LazyGridScope.item(columnScope, "stale", new ComposeModifierNode(18331391, new PortfolioItems(message, (viewmodel.VelneNorModel) paperOrderFlow, 2), true), 2);
                     }
                     ((Function2) this.third).invoke(columnScope, value);
                 }
@@ -754,7 +754,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
                 if (((Me) this.first).featureOn("combo")) {
                     LazyGridScope.item(listScope3, "sc", ComboComposables.comboItem, 2);
                 }
-                LazyGridScope.item(listScope3, "f", new ComposeModifierNode(-1581711286, new SignalDetailContent((MutableState) this.second, (MutableState) this.third, 2), true), 2);
+                LazyGridScope.item(listScope3, "f", new ComposeModifierNode(-1581711286, new SignalDetailContent((H.MutableState) this.second, (H.MutableState) this.third, 2), true), 2);
                 return Unit.INSTANCE;
         }
     }

@@ -790,9 +790,9 @@ open class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secon
             Widgets.badge(Formatting.timeframe(str(payload, "timeframe")), Tone.GREY, null, true, composer, 3120, 4)
             LayoutUtil.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap))
             val inboxItem = primary as InboxItem
-            Widgets.mutedText(Extensions.headline(inboxItem), null, 0, 1, composer, 3072, 6)
+            Widgets.mutedText(CardBuilder.inboxItemCard(inboxItem).moduleName, null, 0, 1, composer, 3072, 6)
             ComposeOutlines.endGroups(composer, false, true, false, false)
-            val chip = CardBuilder.bgComboTag(payload, Extensions.detailContext(inboxItem))
+            val chip = CardBuilder.bgComboTag(payload, app.ui.preview.OptionPreviewUi.inboxItemModule(inboxItem))
             composer.U(1736971779)
             if (chip != null) {
                 Widgets.toneChip(chip, true, composer, 48, 0)

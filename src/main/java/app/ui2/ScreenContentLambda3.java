@@ -455,7 +455,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
             }
             ComposeNodeKeysHelper.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
-            String footnote = TfLabels.footnote(row);
+            String footnote = TfLabels.formatGroups(row);
             // A footnote equal to the "—" placeholder is not shown.
             if (!footnote.equals("\u2014")) {
                 OptionsScreensKt.caption(footnote,

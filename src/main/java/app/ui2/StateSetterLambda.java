@@ -4,7 +4,7 @@ import app.ui.common.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
@@ -20,16 +20,16 @@ import java.util.List;
  * 1 for most kinds, null for kinds 2 and 3, and a string for kinds 4 and 8. Any reader of
  * loadingState must accept every one of these types.
  */
-public class StateSetterLambda extends Lambda implements Function1, Q2.c_2, functions.Function1 {
+public class StateSetterLambda extends Lambda implements Function1, Q2.c_2, functions.Function1, app.functions.OneArgFunction {
     public final int kind;
     public final MutableState valueState;
     public final MutableState loadingState;
 
-    public StateSetterLambda(MutableState state, MutableState busyState, int kind) {
+    public StateSetterLambda(Object state, Object busyState, int kind) {
         super(1);
         this.kind = kind;
-        this.valueState = state;
-        this.loadingState = busyState;
+        this.valueState = (MutableState) state;
+        this.loadingState = (MutableState) busyState;
     }
 
     @Override

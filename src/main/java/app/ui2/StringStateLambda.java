@@ -6,7 +6,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
@@ -37,14 +37,14 @@ import java.util.Locale;
  * 0, Boolean for 13, 20 and 25, a Configuration for 16, a Bitmap or null for 17, a SignalDetail
  * for 3 and 4, and a String otherwise.
  */
-public final class StringStateLambda extends Lambda implements Function1 {
+public final class StringStateLambda extends Lambda implements Function1, Q2.c_2, functions.Function1, callbacks.Callback1 {
     public final int kind;
     public final MutableState targetState;
 
-    public StringStateLambda(MutableState state, int kind) {
+    public StringStateLambda(Object state, int kind) {
         super(1);
         this.kind = kind;
-        this.targetState = state;
+        this.targetState = (MutableState) state;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.domain.ResearchLabels;
 
 import app.hub.HubSnapshot;
 
-import app.ui.combo.ComboCompareKt;
+import app.combo.ui.SignalScreenKt;
 
 import app.ui2.ScreenContentLambda2;
 
@@ -356,7 +356,7 @@ public final class CoverageContent extends Lambda implements Function3 {
                     Function1 onSelect = (Function1) remembered;
                     composer.end(false);
                     AnchorsKt.TabSelector(options, selected, null, false, onSelect, composer, 0, 12);
-                    ComboCompareKt.CompareTable((JsonObject) pOF.state.getValue(), composer, 8);
+                    SignalScreenKt.ComparisonTable((JsonObject) pOF.state.getValue(), (H.Composer) composer, 8);
                     // These four ends close, in reverse order, the groups and node opened above,
                     // with the node closed by the true one. Adding or removing a start above needs
                     // a matching end here.

@@ -33,6 +33,7 @@ import app.material.CheckPathCache
 import app.material.CheckboxMetrics
 import app.material.ExpandSheetAction
 import app.drawer.DrawerAction as MoreAction
+import app.ui3.SwitchedSupplier as UiCallback
 import app.main.FeatureGate as ModuleRouteContent
 import app.main.NavArgumentConfig as RouteArguments
 import app.main.ScreenLambda as RouteContent
@@ -204,7 +205,7 @@ class ScreenEffect(
             // Adds the sheet's dismiss, expand and collapse accessibility actions.
             2 -> {
                 val semantics = value as SemanticsPropertyReceiver
-                val onDismiss = callback as () -> Unit
+                val onDismiss = callback as Q2.a_2
                 val dismissAction = UiCallback(onDismiss, 3)
 
                 semantics[SemanticsActions.Dismiss] = AccessibilityAction(sessionKey as String, dismissAction)

@@ -373,9 +373,9 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
             int size = rows.size();
             ItemKeyProvider keys = new ItemKeyProvider(rows, 16);
             ItemKeyProvider contentTypes = new ItemKeyProvider(rows, 17);
-            q2.k_2 itemContent = new q2.k_2(rows, onItemClick, 7);
+            app.dashboard.ListItemContent2 itemContent = new app.dashboard.ListItemContent2(rows, onItemClick, 7);
             scope.b(size, keys, contentTypes, new P.a_2(-632812321, itemContent, true));
-            A.J_2 pageContent = new A.J_2(page, 14, pageState);
+            app.ui.ItemRenderer pageContent = new app.ui.ItemRenderer(page, 13, pageState);
             t.f_2.a(scope, "mpage", new P.a_2(1523484059, pageContent, true), 2);
         } else if (R2.j_2.a(tab, "detail")) {
             PdDetail detail = data.detail;
@@ -394,7 +394,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                 int size = available.size();
                 ItemKeyProvider keys = new ItemKeyProvider(available, 18);
                 ItemKeyProvider contentTypes = new ItemKeyProvider(available, 19);
-                l2.o_2 itemContent = new l2.o_2(available, 2, detail);
+                app.main.OptionsSectionLambda itemContent = new app.main.OptionsSectionLambda(available, 2, detail);
                 scope.b(size, keys, contentTypes, new P.a_2(-632812321, itemContent, true));
                 t.f_2.a(scope, "dtitle", ItemComposables.detailTitle, 2);
                 List events = detail.events;
@@ -428,9 +428,9 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
             int size = rows.size();
             ItemKeyProvider keys = new ItemKeyProvider(rows, 14);
             ItemKeyProvider contentTypes = new ItemKeyProvider(rows, 15);
-            q2.k_2 itemContent = new q2.k_2(rows, onItemClick, 6);
+            app.dashboard.ListItemContent2 itemContent = new app.dashboard.ListItemContent2(rows, onItemClick, 6);
             scope.b(size, keys, contentTypes, new P.a_2(-632812321, itemContent, true));
-            A.J_2 pageContent = new A.J_2(scanner, 13, pageState);
+            app.ui.ItemRenderer pageContent = new app.ui.ItemRenderer(scanner, 14, pageState);
             t.f_2.a(scope, "spage", new P.a_2(-1091058039, pageContent, true), 2);
         }
         // The "nfa" footer is always the last item, whichever tab is shown.
@@ -1071,7 +1071,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                     CardKeyMapper keys = new CardKeyMapper(items, 0);
                     CardKeyMapper contentTypes = new CardKeyMapper(items, 1);
                     Q2.c_2 onItemClick = (Q2.c_2) second;
-                    q2.k_2 itemContent = new q2.k_2(items, onItemClick, 8);
+                    app.dashboard.ListItemContent2 itemContent = new app.dashboard.ListItemContent2(items, onItemClick, 8);
                     scope.b(size, keys, contentTypes, new P.a_2(-632812321, itemContent, true));
                 }
                 H.c0_2 state = (H.c0_2) first;

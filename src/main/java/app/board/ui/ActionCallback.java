@@ -9,7 +9,7 @@ import async.Scope;
 
 import core.Unit;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import dispatch.ContextScope;
 

@@ -25,12 +25,13 @@ import align.Alignments;
 import align.FillColumnScope;
 import align.HorizontalArrangement;
 import app.anim.ItemScope;
-import app.data.JsonNode;
+import kotlinx.serialization.json.JsonObject;
 import app.domain.ModuleDef;
 import app.domain.Formatting;
 import app.domain.SignalKind;
 import app.domain.FilterOpt;
 import app.domain.TfLabels;
+import app.domain.LabelFormatters;
 import app.ui.Strings;
 import app.ui.combo.StringUtils;
 import app.ui.preview.OptionPreviewUi;
@@ -38,13 +39,12 @@ import app.jobs.KeyboardConfig;
 import app.work.SerialKindBase;
 import app.ui2.StringStateLambda;
 import app.ui.options.OptionsScreensKt;
-import appstate.AppContainer;
+import app.di.AppContainer;
 import arrange.ArrangementSpec;
 import arrange.Arrangements;
 import arrange.ColumnArrangement;
 import arrange.ColumnMeasurePolicy;
 import arrange.RowMeasurePolicy;
-import basics.AlertType;
 import basics.UnitValue;
 import callbacks.Callback1;
 import callbacks.Callback3;
@@ -195,7 +195,7 @@ public final class BoardContent extends LambdaBase implements Callback3 {
                 ZoneId zoneId = Formatting.nyZone;
                 timeframeOptions.add(new FilterOpt(tf, Formatting.formatTimeframe(tf)));
             }
-            List momentumOptions = CheckRows.OPTIONS;
+            List momentumOptions = BoardScreens.filterOptions;
             StateHolder searchText = this.searchText;
             String timeframe = (String) searchText.getValue();
             composer.startReplaceableGroup(-1243101221);
@@ -205,10 +205,10 @@ public final class BoardContent extends LambdaBase implements Callback3 {
             boolean searchChanged = composer.changed(searchText);
             Object rememberedValue = composer.rememberedValue();
             if (searchChanged || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new StringStateLambda(searchText, 11);
+                rememberedValue = new StringStateLambda((androidx.compose.runtime.MutableState) searchText, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback1 onTimeframe = (Callback1) rememberedValue;
+            kotlin.jvm.functions.Function1 onTimeframe = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endGroup(false);
             // Kept so the pre-close check further down reads the current timeframe through the
             // same state.
@@ -225,10 +225,10 @@ public final class BoardContent extends LambdaBase implements Callback3 {
                 boolean filterChanged = composer.changed(filterText);
                 Object rememberedFilter = composer.rememberedValue();
                 if (filterChanged || rememberedFilter == ComposerCompanion.Empty) {
-                    rememberedFilter = new StringStateLambda(filterText, 12);
+                    rememberedFilter = new StringStateLambda((androidx.compose.runtime.MutableState) filterText, 12);
                     composer.updateRememberedValue(rememberedFilter);
                 }
-                Callback1 onFilter = (Callback1) rememberedFilter;
+                kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) rememberedFilter;
                 composer.endGroup(false);
                 OptionsScreensKt.SelectableOptionRow(options, filterValue, null, false, onFilter, composer, 8, 12);
             }
@@ -244,10 +244,10 @@ public final class BoardContent extends LambdaBase implements Callback3 {
                 boolean flagChanged = composer.changed(flagFilter);
                 Object rememberedFlag = composer.rememberedValue();
                 if (flagChanged || rememberedFlag == ComposerCompanion.Empty) {
-                    rememberedFlag = new StringStateLambda(flagFilter, 13);
+                    rememberedFlag = new StringStateLambda((androidx.compose.runtime.MutableState) flagFilter, 13);
                     composer.updateRememberedValue(rememberedFlag);
                 }
-                Callback1 onAgreement = (Callback1) rememberedFlag;
+                kotlin.jvm.functions.Function1 onAgreement = (kotlin.jvm.functions.Function1) rememberedFlag;
                 composer.endGroup(false);
                 OptionsScreensKt.SelectableOptionRow(agreementOptions, agreement, null, false, onAgreement, composer, 0, 12);
             }
@@ -262,10 +262,10 @@ public final class BoardContent extends LambdaBase implements Callback3 {
                 boolean momentumChanged = composer.changed(momentumFilter);
                 Object rememberedMomentum = composer.rememberedValue();
                 if (momentumChanged || rememberedMomentum == ComposerCompanion.Empty) {
-                    rememberedMomentum = new StringStateLambda(momentumFilter, 14);
+                    rememberedMomentum = new StringStateLambda((androidx.compose.runtime.MutableState) momentumFilter, 14);
                     composer.updateRememberedValue(rememberedMomentum);
                 }
-                Callback1 onMomentum = (Callback1) rememberedMomentum;
+                kotlin.jvm.functions.Function1 onMomentum = (kotlin.jvm.functions.Function1) rememberedMomentum;
                 composer.endGroup(false);
                 OptionsScreensKt.SelectableOptionRow(momentumOptions, momentumValue, null, false, onMomentum, composer, 8, 12);
             }
@@ -308,10 +308,10 @@ public final class BoardContent extends LambdaBase implements Callback3 {
                 boolean groupChanged = composer.changed(groupFilter);
                 Object rememberedGroup = composer.rememberedValue();
                 if (groupChanged || rememberedGroup == ComposerCompanion.Empty) {
-                    rememberedGroup = new StringStateLambda(groupFilter, 15);
+                    rememberedGroup = new StringStateLambda((androidx.compose.runtime.MutableState) groupFilter, 15);
                     composer.updateRememberedValue(rememberedGroup);
                 }
-                Callback1 onGroup = (Callback1) rememberedGroup;
+                kotlin.jvm.functions.Function1 onGroup = (kotlin.jvm.functions.Function1) rememberedGroup;
                 composer.endGroup(false);
                 OptionsScreensKt.SelectableOptionRow(plus, groupValue, null, false, onGroup, composer, 8, 12);
             }
@@ -322,11 +322,11 @@ public final class BoardContent extends LambdaBase implements Callback3 {
             if (barsAgoFilter) {
                 Iterable lookbackOptions = TfLabels.LOOKBACK_OPTIONS;
                 ArrayList barsAgoOptions = new ArrayList(Iterables.collectionSizeOrDefault(lookbackOptions, 10));
-                for (AlertType alertType : (Iterable<AlertType>) lookbackOptions) {
+                for (kotlin.Pair alertType : (Iterable<kotlin.Pair>) lookbackOptions) {
                     // Each lookback pair holds a bar count and its label. The chip value is the
                     // count as text, so the selected chip is found by comparing strings.
-                    int bars = ((Number) alertType.first).intValue();
-                    String barsLabel = (String) alertType.second;
+                    int bars = ((Number) alertType.getFirst()).intValue();
+                    String barsLabel = (String) alertType.getSecond();
                     String barsValue = String.valueOf(bars);
                     barsAgoOptions.add(new FilterOpt(barsValue, barsLabel));
                 }
@@ -335,14 +335,14 @@ public final class BoardContent extends LambdaBase implements Callback3 {
                 String selectedBars = String.valueOf(((Number) horizon.getValue()).intValue());
                 ScanRepo scanRepo = (ScanRepo) this.scanRepo;
                 // This callback is constructed fresh on each pass rather than remembered.
-                OptionsScreensKt.SelectableOptionRow(barsAgoOptions, selectedBars, null, false, new ActionLambdaBarsAgo(scanRepo, navigator, 0), composer, 8, 12);
+                OptionsScreensKt.SelectableOptionRow(barsAgoOptions, selectedBars, null, false, new ActionCallback((dispatch.ContextScope) scanRepo, navigator, 0), composer, 8, 12);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-1243070784);
             // The session chips appear only for sections with viewFilter set, and the selection
             // comes from noteFilter.
             if (section.viewFilter) {
-                OptionsScreensKt.SelectableOptionRow(TfLabels.SESSION_FILTERS, (String) noteFilter.getValue(), null, false, new ActionLambdaNote(navigator, 0), composer, 8, 12);
+                OptionsScreensKt.SelectableOptionRow(TfLabels.SESSION_FILTERS, (String) noteFilter.getValue(), null, false, new FieldUpdateCallback(navigator, 0), composer, 8, 12);
             }
             composer.endGroup(false);
             // A second node, with its children centred vertically, holds only the live strip.
@@ -391,17 +391,17 @@ public final class BoardContent extends LambdaBase implements Callback3 {
             // The query callback is remembered like the chip callbacks, so typing does not build a
             // new listener on each keystroke.
             if (queryChanged || rememberedQuery == ComposerCompanion.Empty) {
-                rememberedQuery = new StringStateLambda(queryText, 10);
+                rememberedQuery = new StringStateLambda((androidx.compose.runtime.MutableState) queryText, 10);
                 composer.updateRememberedValue(rememberedQuery);
             }
-            Callback1 onQuery = (Callback1) rememberedQuery;
+            kotlin.jvm.functions.Function1 onQuery = (kotlin.jvm.functions.Function1) rememberedQuery;
             composer.endGroup(false);
-            TextFields.TextField(query, onQuery, fillElement, false, false, null, null, LoggedOut.CONTENT, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 12583296, 12779520, 0, 4030328);
+            TextFields.TextField(query, onQuery, fillElement, false, false, null, null, app.actions.OrderScreenTexts.tickerLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 12583296, 12779520, 0, 4030328);
             composer.startReplaceableGroup(-1243047066);
             // The summary and note lines need a board. Without one, only the blurb can follow the
             // search field.
             if (board != null) {
-                JsonNode cycle = board.getCycle();
+                JsonObject cycle = board.getCycle();
                 Map<String, Integer> counts = JsonKt.intMap(board.getCounts());
                 LinkedHashMap positiveCounts = new LinkedHashMap();
                 for (Map.Entry<String, Integer> entry : counts.entrySet()) {
@@ -410,7 +410,7 @@ public final class BoardContent extends LambdaBase implements Callback3 {
                         positiveCounts.put(entry.getKey(), entry.getValue());
                     }
                 }
-                String countsText = ListOps.joinToString((Iterable) positiveCounts.entrySet(), " · ", null, null, CellValue.COUNT_LABEL, 30);
+                String countsText = ListOps.joinToString((Iterable) positiveCounts.entrySet(), " · ", null, null, LabelFormatters.reverseFormatter, 30);
                 // An empty join becomes null so listOfNotNull leaves it out of the summary.
                 if (countsText.length() == 0) {
                     countsText = null;
@@ -439,7 +439,7 @@ public final class BoardContent extends LambdaBase implements Callback3 {
                     }
                     Set entrySet = activeSessions.entrySet();
                     if (entrySet != null) {
-                        String sessionsJoined = ListOps.joinToString((Iterable) entrySet, " ", null, null, CellValue.SESSION_LABEL, 30);
+                        String sessionsJoined = ListOps.joinToString((Iterable) entrySet, " ", null, null, LabelFormatters.reverseFormatter, 30);
                         if (sessionsJoined.length() != 0) {
                             sessionText = sessionsJoined;
                         }

@@ -12,7 +12,7 @@ import com.belvomex.app.data.Me;
 import app.anim.ListBuilder;
 import app.domain.AlertStatusUtils;
 import app.domain.ModuleDef;
-import appstate.AppContainer;
+import app.di.AppContainer;
 import basics.UnitValue;
 import callbacks.Callback1;
 import coroutines.TaskScope;
@@ -62,12 +62,12 @@ public final class BoardListContent extends LambdaBase implements Callback1 {
     public final Object invoke(Object scope) {
         ListBuilder item = (ListBuilder) scope;
         Checks.checkParam("$this$LoadList", item);
-        Set gatedModules = AlertStatusUtils.GATED;
+        Set gatedModules = AlertStatusUtils.internalModuleIds;
         ModuleDef section = this.section;
         String moduleId = section.id;
         // The section card is added only when the viewer can open this module. The header item is
         // added either way.
-        if (AlertStatusUtils.canAccess(viewer, moduleId)) {
+        if (AlertStatusUtils.isModuleEnabled(viewer, moduleId)) {
             ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(8, section);
             // "sc" and "head" are fixed item keys, so both items keep their identity across list
             // rebuilds.

@@ -31,7 +31,7 @@ import internal.LambdaBase;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import lazy.LazyListScope;
 

@@ -1,7 +1,7 @@
 package app.board.ui;
 
-import app.container.AppContainer;
-import app.container.LocalAppSettings;
+import app.di.AppContainer;
+import app.di.LocalAppSettings;
 
 import app.domain.FilterOpt;
 import app.domain.ModuleDef;
@@ -32,7 +32,7 @@ import coroutines.Coroutines;
 import flows.TextState;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.Groups;
 
@@ -43,7 +43,7 @@ import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.work.SerialKindBase;
 
@@ -151,13 +151,13 @@ public abstract class BoardScreens {
         queryParams.put("q", (String) query.getValue());
         // The module filter is sent only when the module names a parameter and a non-empty value
         // is selected.
-        if (moduleDef.filterParam().length() > 0 && ((String) filterValue.getValue()).length() > 0) {
-            queryParams.put(moduleDef.filterParam(), (String) filterValue.getValue());
+        if (moduleDef.filterKey().length() > 0 && ((String) filterValue.getValue()).length() > 0) {
+            queryParams.put(moduleDef.filterKey(), (String) filterValue.getValue());
         }
-        if (moduleDef.supportsBars) {
+        if (moduleDef.barsAgoFilter) {
             queryParams.put("max_bars_ago", ((Number) maxBarsAgo.getValue()).intValue());
         }
-        if (moduleDef.supportsView) {
+        if (moduleDef.viewFilter) {
             queryParams.put("view", (String) view.getValue());
         }
         // Module-specific extras: momentum adds the signal and min_score 60, supdem adds min_score
@@ -174,7 +174,7 @@ public abstract class BoardScreens {
             queryParams.put("agreement", zBooleanValue ? "3/3" : "all");
         }
         QueryParams queryParamsBuild = queryParams.build();
-        BoardLoader boardLoader = new BoardLoader(api, moduleDef, queryParamsBuild, refreshTick, null);
+        BoardLoader boardLoader = new BoardLoader(api, moduleDef, queryParamsBuild, (H.h0_2) refreshTick, null);
         // The loader is keyed on the module id and the built query, so a change in any parameter
         // gives a different key.
         PaperOrderFlow paperOrderFlowRememberLoader = AppHelpers.rememberLoader(new Object[]{str2, queryParamsBuild}, boardLoader, composer);
@@ -222,6 +222,6 @@ public abstract class BoardScreens {
         }
         textState.getClass();
         textState.updateState(null, str);
-        Coroutines.launch(appContainer.appScope, null, null, new SessionKt(appContainer, str, null), 3);
+        Coroutines.launch(appContainer.appScope, null, null, new ViewPutter(appContainer, str), 3);
     }
 }

@@ -11,7 +11,7 @@ import com.belvomex.app.data.JsonKt;
 import core.Results;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function1;
 import functions.Function2;
@@ -19,7 +19,7 @@ import functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import jvm.Intrinsics;
 
@@ -31,7 +31,7 @@ import runtime.MutableState;
  * Selects the focused board item once. After a run gets past the null checks, $handled is true and
  * later runs return at once.
  */
-public final class BoardSelectionEffect extends SuspendLambda implements Function2 {
+public final class BoardSelectionEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Board $board;
     public final MutableState $handled;
     public final Focus $selection;
@@ -54,14 +54,13 @@ public final class BoardSelectionEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BoardSelectionEffect) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BoardSelectionEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         JsonObject jsonObject;
         Results.throwOnFailure(obj);
-        List items = BoardScreens.ITEMS;
         if (((Boolean) this.$handled.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.board.ui;
 
 /**
  * Takes no arguments and hands onSelect a fixed value chosen by caseIndex. Cases 0 and 2 both pass
- * "all", case 3 passes a Category object rather than a string, and any index above 7 passes
+ * "all", case 3 passes the Unit value rather than a string, and any index above 7 passes
  * "tradefactory".
  */
 public final class CategoryLambda extends R2.k_2 implements Q2.a_2 {
@@ -28,7 +28,7 @@ public final class CategoryLambda extends R2.k_2 implements Q2.a_2 {
                 this.onSelect.invoke("all");
                 return D2.y_2.a;
             case 3:
-                app.model.Category category = app.defaults.Categories.defaultCategory;
+                Object category = D2.y_2.a;
                 this.onSelect.invoke(category);
                 return D2.y_2.a;
             case 4:

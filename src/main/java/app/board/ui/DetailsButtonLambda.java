@@ -17,7 +17,7 @@ public final class DetailsButtonLambda extends R2.k_2 implements Q2.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         H.c0_2 stateHolder = this.expanded;
         switch (this.caseIndex) {
             case 0:

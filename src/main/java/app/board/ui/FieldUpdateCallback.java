@@ -2,7 +2,7 @@ package app.board.ui;
 
 import core.Unit;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import functions.Function1;
 
@@ -10,7 +10,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 /**
- * Both modes pass the new text to BoardScreens.setSearchText. They differ only in the parameter
+ * Both modes pass the new text to BoardScreens.setView. They differ only in the parameter
  * name given to the null check.
  */
 public final class FieldUpdateCallback extends Lambda implements Function1 {
@@ -30,12 +30,12 @@ public final class FieldUpdateCallback extends Lambda implements Function1 {
                 String str2 = (String) obj;
                 // A null value fails this check before the search text is set.
                 Intrinsics.checkNotNullParameter("v", str2);
-                BoardScreens.setSearchText(this.target, str2);
+                BoardScreens.setView(this.target, str2);
                 break;
             default:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str3);
-                BoardScreens.setSearchText(this.target, str3);
+                BoardScreens.setView(this.target, str3);
                 break;
         }
         return Unit.INSTANCE;

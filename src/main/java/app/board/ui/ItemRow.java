@@ -1,7 +1,7 @@
 package app.board.ui;
 
 import app.domain.ModuleDef;
-import app.domain.ScanLabels;
+import app.domain.Loading;
 
 import app.ui.SwitchLambda;
 
@@ -24,7 +24,7 @@ import internal.LambdaBase;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import lazy.ItemScope;
 
@@ -116,12 +116,12 @@ public final class ItemRow extends LambdaBase implements FourArgFunction {
                 if ((i2 & 731) != 146 || !composer.getSkipping()) {
                     OiPosition oiPosition = (OiPosition) this.$list.get(i);
                     composer.startReplaceGroup(-1398063182);
-                    ScanLabels scanLabels = ScanLabels.INSTANCE;
+                    Loading scanLabels = Loading.INSTANCE;
                     Intrinsics.checkNotNullParameter("p", oiPosition);
                     boolean z = false;
                     String id;
                     // A roll can be requested only for an open income position that has no pending request.
-                    if (ScanLabels.isIncomePosition(oiPosition) && ScanLabels.isAdmin((Me) this.$m) && (Intrinsics.areEqual(oiPosition.getStatus(), "OPEN") || Intrinsics.areEqual(oiPosition.getStatus(), "EXIT_PENDING"))) {
+                    if (Loading.isIncomePosition(oiPosition) && Loading.isAdmin((Me) this.$m) && (Intrinsics.areEqual(oiPosition.getStatus(), "OPEN") || Intrinsics.areEqual(oiPosition.getStatus(), "EXIT_PENDING"))) {
                         // $live is a boolean state in this variant. While it is true, no row
                         // offers the roll.
                         if ((JsonKt.str(oiPosition.getPayload(), "roll_requested") == null) && (id = oiPosition.getId()) != null && !StringsKt.isBlank(id) && !((Boolean) ((MutableState) this.$live).getValue()).booleanValue()) {

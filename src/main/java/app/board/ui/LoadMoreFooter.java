@@ -135,7 +135,7 @@ public final class LoadMoreFooter extends LambdaBase implements Function3 {
         String str = Builders.concat("Load more (", this.$b.getItems().size(), " of ", this.$b.getMatched(), ")");
         BoundScope boundScope = (BoundScope) this.$scope;
         QueryParams queryParams = (QueryParams) this.$params;
-        OptionsScreensKt.ActionButton(str, null, false, new BoardActions(queryParams, this.$status, this.$refreshTick, this.$api, this.$b, boundScope, this.$m, this.$query), composer, 0, 6);
+        OptionsScreensKt.ActionButton(str, null, false, new BoardActions(queryParams, (compose.StateHolder) this.$status, (compose.IntStateHolder) this.$refreshTick, this.$api, this.$b, boundScope, this.$m, (orders.PaperOrderFlow) this.$query), composer, 0, 6);
         List options = BoardScreens.filterOptions;
         String value = (String) this.$status.getValue();
         composer.startReplaceGroup(-1242977631);

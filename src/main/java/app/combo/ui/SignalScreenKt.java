@@ -414,7 +414,7 @@ public abstract class SignalScreenKt {
             if (iHashCode != 94843278) {
                 if (iHashCode == 1073333581 && str2.equals("signalhub")) {
                     composer.startReplaceableGroup(2004937133);
-                    SignalHubUi.SignalHubScreen(0, composer);
+                    SignalHubUi.SignalHubScreen(0, (H.p_2) composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(2023550118);

@@ -62,18 +62,18 @@ public abstract class AlertsScreen {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Api api = ((di.AppContainer) composer.consume(di.LocalAppSettings.LOCAL)).api;
+            Api api = ((app.di.AppContainer) composer.consume(app.di.LocalAppSettings.LOCAL)).api;
             Object[] loadKeys = new Object[5];
             MutableState modeState = (MutableState) app.ui.options.OptionsScreensKt.rememberSaveable(new Object[0], null,
-                    app.ui.scan.FilterValueProvider.mode, composer, 6);
+                    app.ui.scan.FilterValueProvider.scannerFilter, composer, 6);
             MutableState scanOptionState = (MutableState) app.ui.options.OptionsScreensKt.rememberSaveable(new Object[0],
-                    null, app.ui.scan.FilterValueProvider.scanOption, composer, 6);
+                    null, app.ui.scan.FilterValueProvider.allFilter, composer, 6);
             MutableState scanFilterState = (MutableState) app.ui.options.OptionsScreensKt.rememberSaveable(new Object[0],
-                    null, app.ui.scan.FilterValueProvider.scanFilter, composer, 6);
+                    null, app.ui.scan.FilterValueProvider.matrixAllFilter, composer, 6);
             MutableState symbolState = (MutableState) app.ui.options.OptionsScreensKt.rememberSaveable(new Object[0], null,
-                    app.ui.scan.FilterValueProvider.symbol, composer, 6);
+                    app.ui.scan.FilterValueProvider.emptyFilter, composer, 6);
             MutableState pageState = (MutableState) app.ui.options.OptionsScreensKt.rememberSaveable(new Object[0], null,
-                    app.ui.scan.FilterValueProvider.page, composer, 6);
+                    app.ui.scan.FilterValueProvider.allTickersFilter, composer, 6);
             // The five current selections form the key array passed to produceLoad. Each one must
             // be read here, including the page as an int.
             loadKeys[0] = (String) modeState.getValue();
@@ -206,7 +206,7 @@ public abstract class AlertsScreen {
             outlined.ComposeHelpers.endGroups(composer, false, true, false, false);
             app.ui.options.OptionsScreensKt.Caption("Pressure is a Bollinger position score, not a probability.", null, 12,
                     0, composer, 390, 10);
-            List viewModes = DeliveryOptions.viewModes;
+            List viewModes = DeliveryOptions.SCREENS;
             String mode = (String) modeState.getValue();
             composer.startReplaceableGroup(-949043016);
             // The mode callback also receives pageState, so it is rebuilt when either state object
@@ -226,7 +226,7 @@ public abstract class AlertsScreen {
             // Scan option and filter chips appear only in "scanner" mode. "detail" mode shows the
             // symbol input instead, and any other mode shows neither.
             if (intrinsics.Intrinsics.areEqual((String) modeState.getValue(), "scanner")) {
-                ArrayList scanOptions = DeliveryOptions.scanOptions;
+                ArrayList scanOptions = DeliveryOptions.timeframeFilterOptions;
                 String scanOption = (String) scanOptionState.getValue();
                 composer.startReplaceableGroup(-949039434);
                 boolean scanOptionInvalid = composer.changed(scanOptionState) | composer.changed(pageState);
@@ -239,7 +239,7 @@ public abstract class AlertsScreen {
                 composer.end(false);
                 app.ui.options.OptionsScreensKt.ChipSelector(scanOptions, scanOption, null, false, onScanOption, composer,
                         8, 12);
-                List scanFilters = DeliveryOptions.scanFilters;
+                List scanFilters = DeliveryOptions.FILTERS;
                 String scanFilter = (String) scanFilterState.getValue();
                 composer.startReplaceableGroup(-949036998);
                 boolean scanFilterInvalid = composer.changed(scanFilterState) | composer.changed(pageState);
@@ -261,7 +261,7 @@ public abstract class AlertsScreen {
                 boolean symbolInvalid = composer.changed(symbolState);
                 Object symbolRemembered = composer.rememberedValue();
                 if (symbolInvalid || symbolRemembered == empty) {
-                    symbolRemembered = new panels.StateSetter(symbolState, 1);
+                    symbolRemembered = new app.ui.signals2.StateSetter(symbolState, 1);
                     composer.updateRememberedValue(symbolRemembered);
                 }
                 functions.Function1 onSymbol = (functions.Function1) symbolRemembered;
@@ -377,12 +377,12 @@ public abstract class AlertsScreen {
             boolean textInvalid = composer.changed(textState);
             Object setterRemembered = composer.rememberedValue();
             if (textInvalid || setterRemembered == empty) {
-                setterRemembered = new panels.StateSetter(textState, 4);
+                setterRemembered = new app.ui.signals2.StateSetter(textState, 4);
                 composer.updateRememberedValue(setterRemembered);
             }
             functions.Function1 onValueChange = (functions.Function1) setterRemembered;
             composer.end(false);
-            TextInput.field(value, onValueChange, element, false, false, null, alertparts.ComposableSingletons.symbolLabel,
+            TextInput.field(value, onValueChange, element, false, false, null, app.ui.scan.ItemComposables.tickerLabelItem,
                     null, null, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, null,
                     composer, 1572864, 12779520, 0, 8224696);
             composer.startReplaceableGroup(-1434081241);
@@ -391,7 +391,7 @@ public abstract class AlertsScreen {
             boolean openInvalid = (dirtyAll & 0x70) == 32 | composer.changed(textState);
             Object openRemembered = composer.rememberedValue();
             if (openInvalid || openRemembered == empty) {
-                openRemembered = new alertparts.OpenSymbolAction(onOpen, 0, textState);
+                openRemembered = new app.ui.scan.ActionHandler(onOpen, 0, textState);
                 composer.updateRememberedValue(openRemembered);
             }
             functions.Function0 onClick = (functions.Function0) openRemembered;
@@ -464,7 +464,7 @@ public abstract class AlertsScreen {
             // Labels come from the same DeliveryOptions.timeframes list, in the same order and
             // each with weight 1, as the cells in SymbolRow, so each label sits above its column.
             for (String timeframe : (List<String>) DeliveryOptions.timeframes) {
-                ZoneId zone = app.domain.Formatting.ZONE;
+                ZoneId zone = app.domain.Formatting.nyZone;
                 String label = app.domain.Formatting.formatTimeframe(timeframe);
                 if (!(1.0F > 0.0)) {
                     String message = strings.StringHelpers.concat("invalid weight ", 1.0F,
@@ -535,11 +535,11 @@ public abstract class AlertsScreen {
         // list are never shown.
         Iterator iterator = DeliveryOptions.timeframes.iterator();
         while (iterator.hasNext()) {
-            model.SignalEntry entry = (model.SignalEntry) signals.get((String) iterator.next());
+            app.domain.PdCell entry = (app.domain.PdCell) signals.get((String) iterator.next());
             String direction;
             // A missing map entry is treated the same as an entry with a null direction.
             if (entry != null) {
-                direction = entry.direction;
+                direction = entry.signal;
             } else {
                 direction = null;
             }
@@ -768,7 +768,7 @@ public abstract class AlertsScreen {
     /**
      * values must not be null, because size() is read before anything else.
      */
-    public static final void Sparkline(List values, Composer composer, int changed) {
+    public static final void TrendChart(List values, Composer composer, int changed) {
         composer.startRestartGroup(-89201280);
         // Fewer than two points: nothing to draw
         if (values.size() < 2) {
@@ -776,7 +776,7 @@ public abstract class AlertsScreen {
             // registers a restart block holding the same values.
             ComposeScopeUpdate scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new alertparts.SparklineUpdate(values, changed, 0);
+                scope.block = new app.ui.scan.ListContentWrapper(values, changed, 0);
             }
         } else {
             long upColor = theme.ColorPalette.PUMP;
@@ -786,7 +786,7 @@ public abstract class AlertsScreen {
                     1), new app.ui.scan.ChartDrawer(values, upColor, downColor), composer, 6);
             ComposeScopeUpdate scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new alertparts.SparklineUpdate(values, changed, 1);
+                scope.block = new app.ui.scan.ListContentWrapper(values, changed, 1);
             }
         }
     }
@@ -796,7 +796,7 @@ public abstract class AlertsScreen {
         // captured by the content lambda.
         composer.startRestartGroup(-800224082);
         app.ui.options.OptionsScreensKt.SectionCard(null, null, null, lambda.ComposableLambdas.create(composer,
-                -2004948817, new alertparts.TimeframeCardContent(timeframe, 0, label)), composer, 3072, 7);
+                -2004948817, new app.ui.scan.SignalsContentLambda(timeframe, 0, label)), composer, 3072, 7);
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestart(changed, 19, timeframe, label);

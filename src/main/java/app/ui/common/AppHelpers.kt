@@ -22,6 +22,11 @@ import app.orders.PaperOrderFlow
 import app.ui.options.OptionsScreensKt
 import app.ui2.ActionLambda
 import app.ui2.ScreenContentLambda
+import app.ui2.ScreenContentLambda3
+import app.ui2.TfSnapshot
+import app.domain.FilterOpt
+import app.domain.TfModule
+import app.domain.TfUniverse
 import com.belvomex.app.data.ApiError
 import com.belvomex.app.data.Report
 import com.belvomex.app.data.ReportBreak
@@ -51,12 +56,13 @@ object AppHelpers {
 
     // ---- numbers and small state helpers
 
+    /** A percent (the server sends rates as percents, 0 to 100): 55%, a dash for no value. */
     @JvmStatic fun formatPercent(value: Double?): String =
-        if (value == null) "\u2014" else String.format(Locale.US, "%.0f%%", value * 100)
+        if (value == null) "\u2014" else String.format(Locale.US, "%.0f%%", value)
 
-    /** A signed percent with the given decimals: +1.25% / -0.50%, a dash for no value. */
+    /** A signed number with the given decimals (a result in percent, or R): +1.25 / -0.50, a dash for no value. */
     @JvmStatic fun formatSignedPercent(value: Double?, decimals: Int): String =
-        if (value == null) "\u2014" else String.format(Locale.US, "%+.${decimals}f%%", value)
+        if (value == null) "\u2014" else String.format(Locale.US, "%+.${decimals}f", value)
 
     @JvmStatic fun setIntState(state: Any?, value: Int) {
         @Suppress("UNCHECKED_CAST")
@@ -353,7 +359,7 @@ object AppHelpers {
             for (item in rows) {
                 val row = item as ReportRow
                 val name = listOfNotNull(row.symbol, row.side, row.tf, row.moduleLabel ?: row.module).joinToString(" \u00b7 ")
-                val result = listOfNotNull(row.state, row.resultPct?.let { formatSignedPercent(it, 2) }, row.rMultiple?.let {
+                val result = listOfNotNull(row.state, row.resultPct?.let { formatSignedPercent(it, 2) + "%" }, row.rMultiple?.let {
                     String.format(Locale.US, "%+.2fR", it)
                 }).joinToString(" \u00b7 ")
                 OptionsScreensKt.LabelValueRow(name, result, null, c, 0, 4)
@@ -372,10 +378,12 @@ object AppHelpers {
 
     // ---- slots and dialogs
 
-    /** Composes a slot: a composable taking (composer, changed). */
-    @JvmStatic fun ContentSlot(slot: Any?, composer: Any?, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (slot as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    /** Trade Factory's "Breadth (context, not a gate)" card over the overview (ScreenContentLambda kind 0). */
+    @JvmStatic fun ContentSlot(overview: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startGroup(-1364297420)
+        if (overview != null) card(c) { ScreenContentLambda(0, overview).invoke(c, 0) }
+        c.endGroup()
     }
 
     /** Dialog(onDismissRequest, properties, content): shown inline; back dismisses it. */
@@ -397,9 +405,61 @@ object AppHelpers {
 
     // ---- Trade Factory
 
-    /** Trade Factory (route "tradefactory"): the overview, rows and diagnostics of ScreenContentLambda3. */
+    /** The stages a Trade Factory row list shows, and the diagnostics. */
+    private val TF_VIEWS = listOf(FilterOpt("all", "All"), FilterOpt("watchlist", "Watchlist"), FilterOpt("ready", "Ready"),
+        FilterOpt("triggered", "Triggered"), FilterOpt("history", "History"), FilterOpt("diagnostics", "Diagnostics"))
+    private val TF_TIMEFRAMES = listOf(FilterOpt("all", "All TF"), FilterOpt("15m", "15m"), FilterOpt("1h", "1h"),
+        FilterOpt("4h", "4h"), FilterOpt("1D", "D"))
+
+    /**
+     * Trade Factory (route "tradefactory"): the view (a stage, or the diagnostics), module,
+     * timeframe and group choices over api/trade-factory (overview, rows by page of 50,
+     * diagnostics); the list is ScreenContentLambda3's Trade Factory body (the breadth card, the
+     * universes and modules that are off, the rows with their pager or the diagnostics).
+     */
     @JvmStatic fun TradeFactoryScreen(changed: Int, composer: Any?) {
-        Material.text(composer, "Trade Factory", null)
+        val c = composer as Composer
+        c.startGroup(-2117766170)
+        val api = (c.consume(LocalAppSettings.local) as AppContainer).api
+        val view = remember(c) { SnapshotState("all") }
+        val module = remember(c) { SnapshotState("all") }
+        val timeframe = remember(c) { SnapshotState("all") }
+        val group = remember(c) { SnapshotState("all") }
+        val page = remember(c) { SnapshotState<Any?>(1) }
+        val job: suspend () -> Any? = {
+            val overview = api.tradeFactoryOverview()
+            if (view.getValue() == "diagnostics") TfSnapshot(overview, api.tradeFactoryDiagnostics(module.getValue(), group.getValue()), null)
+            else TfSnapshot(overview, null, api.tradeFactoryRows(view.getValue(), module.getValue(), timeframe.getValue(),
+                (page.getValue() as Number).toInt(), group.getValue()))
+        }
+        val flow = rememberLoader(arrayOf(view.getValue(), module.getValue(), timeframe.getValue(), group.getValue(), page.getValue()), job, c)
+        val overview = (flow.state.getValue() as TfSnapshot?)?.overview
+        val modules = overview?.modules.orEmpty().map { it as TfModule }
+        val universes = overview?.universes.orEmpty().map { it as TfUniverse }
+        val header = { scope: Any? ->
+            (scope as androidx.compose.foundation.lazy.LazyListScope).item("filters", null, { _: Any?, cc: Any?, _: Any? ->
+                column(cc, null) {
+                    Material.text(cc, "Trade Factory", null)
+                    OptionsScreensKt.SelectableOptionRow(TF_VIEWS, view.getValue(), null, true, choose(view, page), cc, 0, 4)
+                    OptionsScreensKt.SelectableOptionRow(listOf(FilterOpt("all", "All modules")) + modules.map { FilterOpt(it.id, it.label ?: it.id) },
+                        module.getValue(), null, true, choose(module, page), cc, 0, 4)
+                    if (view.getValue() != "diagnostics") {
+                        OptionsScreensKt.SelectableOptionRow(TF_TIMEFRAMES, timeframe.getValue(), null, true, choose(timeframe, page), cc, 0, 4)
+                    }
+                    OptionsScreensKt.SelectableOptionRow(listOf(FilterOpt("all", "All groups")) + universes.map { FilterOpt(it.id, it.label ?: it.id) },
+                        group.getValue(), null, true, choose(group, page), cc, 0, 4)
+                }
+            })
+            Unit
+        }
+        LoaderScaffold(flow, null, null, header, ScreenContentLambda3(modules.map { it.id }, universes.map { it.id }, view, page, 0), c, 0, 6)
+        c.endGroup()
+    }
+
+    /** A choice that stores its value and goes back to the first page. */
+    private fun choose(state: SnapshotState<String>, page: SnapshotState<Any?>): (Any?) -> Unit = { value ->
+        state.setValue(value as String)
+        page.setValue(1)
     }
 
     // ---- small composition helpers

@@ -405,6 +405,456 @@ public class OptionsScreensKt {
         });
     }
 
+    // ---- small library composables the kit carries
+
+    /** Canvas(modifier, onDraw): the drawing area (the stand-in draws no pixels). */
+    public static void DrawCanvas(Object modifier, Object onDraw, Object composer, int changed) {
+        Material.node(composer, -932836462, "Canvas", modifier, node -> Unit.INSTANCE);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content of the current target. */
+    @SuppressWarnings("unchecked")
+    public static void CrossfadeValue(Object target, Object modifier, Object animationSpec, String label, Object content, Object composer,
+            int changed) {
+        Composer c = (Composer) composer;
+        c.startMovableGroup(-310290901, target);
+        ((Function3<Object, Object, Object, Object>) content).invoke(target, composer, 0);
+        c.endGroup();
+    }
+
+    /** AnimatedContent over an int state: the content of its current value. */
+    @SuppressWarnings("unchecked")
+    public static void SegmentedTabs(Object state, Object modifier, Object transition, Object onSelect, Object content, Object composer,
+            int changed) {
+        Object target = state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) state).getValue() : state;
+        CrossfadeValue(target, modifier, transition, null, content, composer, changed);
+    }
+
+    /** AndroidView(factory, modifier, update): the view's place in the tree. */
+    public static void bindAndroidView(Object factory, Object modifier, Object update, Object composer, int changed) {
+        Material.node(composer, -1783766393, "AndroidView", modifier, node -> Unit.INSTANCE);
+    }
+
+    /** A labelled field: its label over its content (label, modifier, content). */
+    public static void FormField(String label, Object modifier, Object content, Object composer, int changed) {
+        column(composer, modifier, () -> {
+            text(composer, label, null);
+            invokeContent(content, composer);
+        });
+    }
+
+    /** A module's signal row in a card (ScreenContentLambda3's signal card); tapping it runs onClick. */
+    public static void renderSignalRow(Object module, Object row, Object quote, Object flag, Object onClick, Object composer, int changed) {
+        card(composer, null, onClick, () -> new app.ui2.ScreenContentLambda3(module, row, quote, flag, 4).invoke(composer, 0));
+    }
+
+    /** A research block of a JSON object: one row per field. */
+    public static void researchSection(Object data, Object composer, int changed) {
+        kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) data;
+        card(composer, null, null, () -> {
+            for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : json.entrySet()) {
+                kotlinx.serialization.json.JsonElement value = entry.getValue();
+                keyValue(composer, entry.getKey(), value instanceof kotlinx.serialization.json.JsonPrimitive
+                        ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value.toString(), null);
+            }
+        });
+    }
+
+    // ---- Weekly Options (issue 23): app.ui3.WeeklyOptionsUi
+
+    public static void WeeklyOptionsScreen(int changed, Object composer) {
+        app.ui3.WeeklyOptionsUi.WeeklyOptionsScreen(changed, (H.p_2) composer);
+    }
+
+    public static void WoV3Header(Object v3, String message, Object composer, int changed) {
+        app.ui3.WeeklyOptionsUi.WoV3Header((com.belvomex.app.data.WoV3) v3, message, (H.p_2) composer, changed);
+    }
+
+    public static void ResearchRowCard(Object row, Object state, Object onCheck, Object onRecheck, Object onPaper, Object composer, int changed) {
+        app.ui3.WeeklyOptionsUi.ResearchRowCard((com.belvomex.app.data.WoRow) row, (app.ui3.PreviewUiState) state, (app.ui3.SymbolStateUpdater) onCheck,
+                (app.ui3.SymbolStateUpdater) onRecheck, (app.ui3.ScreenEffect) onPaper, (H.p_2) composer, changed);
+    }
+
+    public static void ResearchPreviewCard(Object state, Object onRecheck, Object onPaper, Object composer, int changed) {
+        app.ui3.WeeklyOptionsUi.ResearchPreviewCard((app.ui3.PreviewUiState) state, (app.ui3.SymbolStateUpdater) onRecheck,
+                (app.ui3.ScreenEffect) onPaper, (H.p_2) composer, changed);
+    }
+
+    /** A research row's option check (the same card as ResearchPreviewCard). */
+    public static void optionsPanel(Object state, Object onRecheck, Object onPaper, Object composer, int changed) {
+        ResearchPreviewCard(state, onRecheck, onPaper, composer, changed);
+    }
+
+    /** A V3 candidate in a card (its content is ScreenContentLambda kind 3). */
+    public static void candidateCard(Object candidate, Object composer, int changed) {
+        card(composer, null, null, () -> new app.ui2.ScreenContentLambda(3, candidate).invoke(composer, 0));
+    }
+
+    // ---- VelneNor (issue 22): app.velnenor.ui.VelneNorUi
+
+    public static void velneNorPanel(int changed, Object composer) {
+        app.velnenor.ui.VelneNorUi.velneNorPanel(changed, composer);
+    }
+
+    public static void universePanel(String mode, Object composer, int changed) {
+        app.velnenor.ui.VelneNorUi.universePanel(mode, composer, changed);
+    }
+
+    public static void portfolioPanel(String mode, Object composer, int changed) {
+        app.velnenor.ui.VelneNorUi.portfolioPanel(mode, composer, changed);
+    }
+
+    public static void renderRowItem(Object item, String mode, Object onOpen, Object composer, int changed) {
+        app.velnenor.ui.VelneNorUi.renderRowItem(item, mode, onOpen, composer, changed);
+    }
+
+    public static void renderInvestmentRow(Object item, String mode, Object composer, int changed) {
+        app.velnenor.ui.VelneNorUi.renderInvestmentRow(item, mode, composer, changed);
+    }
+
+    /** A header of lines with toned badges under them: (lines, badges as (text, tone) pairs or chips). */
+    public static void blockerList(List<?> lines, List<?> badges, Object composer, int changed, int defaults) {
+        column(composer, null, () -> {
+            for (Object line : lines) text(composer, line, null);
+            if (badges != null) {
+                Layouts.layout(composer, -1291219651, null, LayoutPolicy.FLOW_ROW, () -> {
+                    for (Object badge : badges) {
+                        if (badge instanceof D2.i_2) label(composer, ((D2.i_2) badge).j, ((D2.i_2) badge).k, null);
+                        else chipLabel(composer, badge, null);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+        });
+    }
+
+    // ---- Options Income (issue 24)
+
+    /** The candidate states the Candidates tab filters on. */
+    private static final List<FilterOpt> CANDIDATE_STATES = java.util.Arrays.asList(new FilterOpt("all", "All"),
+            new FilterOpt("ELIGIBLE", "Eligible"), new FilterOpt("ENTERED", "Entered"), new FilterOpt("REJECTED", "Rejected"),
+            new FilterOpt("UNAVAILABLE", "Unavailable"));
+
+    /**
+     * Options Income (route "optincome"): the tabs Candidates / Positions / Collateral /
+     * Performance / Settings over api/options-income, the candidates' ticker, state and strategy
+     * filters, "Scan now" for admins, and the "Paper order?" and "Roll …?" confirmations.
+     */
+    @SuppressWarnings("unchecked")
+    public static void OptionsScreen(Object me, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(-1839040322);
+        app.di.AppContainer container = (app.di.AppContainer) c.consume(app.di.LocalAppSettings.local);
+        com.belvomex.app.data.Api api = container.api;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.SnapshotState tab = state(c, "candidates");
+        androidx.compose.runtime.SnapshotState query = state(c, "");
+        androidx.compose.runtime.SnapshotState candidateState = state(c, "all");
+        androidx.compose.runtime.SnapshotState strategy = state(c, "all");
+        androidx.compose.runtime.SnapshotState result = state(c, null);
+        androidx.compose.runtime.SnapshotState busy = state(c, false);
+        androidx.compose.runtime.SnapshotState error = state(c, null);
+        androidx.compose.runtime.SnapshotState selectedCandidate = state(c, null);
+        androidx.compose.runtime.SnapshotState selectedPosition = state(c, null);
+        h3.e_2 scope = H.r_2.rememberCoroutineScope(c);
+        app.actions.OiPanelLoader panelLoader = new app.actions.OiPanelLoader(api, result, tab, query, candidateState, strategy);
+        o2.z_2 flow = app.ui.common.AppHelpers.rememberLoader(new Object[]{tab.getValue(), query.getValue(), candidateState.getValue(),
+                strategy.getValue()}, (Function1<Object, Object>) k -> panelLoader.load((kotlin.coroutines.Continuation) k), c);
+        boolean admin = me instanceof com.belvomex.app.data.Me && app.domain.Loading.isAdmin((com.belvomex.app.data.Me) me);
+        Function1<Object, Object> header = scopeArg -> {
+            Function3<Object, Object, Object, Unit> tabs = (itemScope, cc, flags) -> {
+                column(cc, null, () -> {
+                    text(cc, "Options Income", null);
+                    TabSelector(app.domain.Loading.tabs, (String) tab.getValue(), null, true, (Function1<Object, Object>) v -> {
+                        tab.setValue(v);
+                        return Unit.INSTANCE;
+                    }, cc, 0, 4);
+                    if ("candidates".equals(tab.getValue())) {
+                        textField(cc, "Ticker", (String) query.getValue(), v -> query.setValue(v.toString().trim().toUpperCase(java.util.Locale.US)));
+                        ChipSelector(CANDIDATE_STATES, (String) candidateState.getValue(), null, true, (Function1<Object, Object>) v -> {
+                            candidateState.setValue(v);
+                            return Unit.INSTANCE;
+                        }, cc, 0, 12);
+                        ChipSelector(app.domain.Loading.strategyOptions, (String) strategy.getValue(), null, true, (Function1<Object, Object>) v -> {
+                            strategy.setValue(v);
+                            return Unit.INSTANCE;
+                        }, cc, 0, 12);
+                    }
+                    if (admin) {
+                        Function0<Unit> scan = () -> {
+                            busy.setValue(true);
+                            error.setValue(null);
+                            c3.A_2.t(scope, null, null, new app.actions.ScanRequester(api, context, error, busy, null), 3);
+                            return Unit.INSTANCE;
+                        };
+                        button(cc, "Button", "Scan now", null, !Boolean.TRUE.equals(busy.getValue()), scan);
+                    }
+                    Object failed = error.getValue();
+                    if (failed != null) text(cc, failed, null);
+                });
+                return Unit.INSTANCE;
+            };
+            ((LazyListScope) scopeArg).item("tabs", null, tabs);
+            return Unit.INSTANCE;
+        };
+        app.ui.common.AppHelpers.LoaderScaffold(flow, null, null, header,
+                new app.actions.OiListContent((com.belvomex.app.data.Me) me, busy, selectedCandidate, selectedPosition, false, flow), c, 0, 6);
+        Object candidate = selectedCandidate.getValue();
+        if (candidate instanceof com.belvomex.app.data.OiCandidate) {
+            com.belvomex.app.data.OiCandidate pick = (com.belvomex.app.data.OiCandidate) candidate;
+            confirm(c, () -> selectedCandidate.setValue(null), app.actions.OrderScreenTexts.paperOrderQuestion,
+                    String.valueOf(pick.getSymbol()) + " " + (pick.getLegsText() == null ? "" : pick.getLegsText()),
+                    new app.actions.TradeSheetContent(pick, selectedCandidate, scope, busy, error, api, context, tab, 0));
+        }
+        Object position = selectedPosition.getValue();
+        if (position instanceof com.belvomex.app.data.OiPosition) {
+            com.belvomex.app.data.OiPosition roll = (com.belvomex.app.data.OiPosition) position;
+            confirm(c, () -> selectedPosition.setValue(null), null, "Roll " + roll.getSymbol() + "?",
+                    new app.actions.TradeSheetContent(roll, selectedPosition, scope, busy, error, api, context, flow, 1));
+        }
+        c.endGroup();
+    }
+
+    /** A confirmation: title (a composable, or none), text, the confirm button's content and "Cancel". */
+    private static void confirm(Object composer, Runnable dismiss, Object title, String text, Object confirmButton) {
+        Function0<Unit> onDismiss = () -> {
+            dismiss.run();
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Unit> textSlot = (cc, flags) -> {
+            text(cc, text, null);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Unit> dismissButton = (cc, flags) -> {
+            button(cc, "TextButton", "Cancel", null, true, onDismiss);
+            return Unit.INSTANCE;
+        };
+        Material.alertDialog(composer, onDismiss, confirmButton, null, dismissButton, null, title, textSlot);
+    }
+
+    /** The Settings tab: every setting field, editable for admins, sent with "Save" (only the changed ones). */
+    @SuppressWarnings("unchecked")
+    public static void SettingsScreen(Object settings, Object onSaved, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(1312843601);
+        com.belvomex.app.data.OiSettings oi = (com.belvomex.app.data.OiSettings) settings;
+        com.belvomex.app.data.Api api = ((app.di.AppContainer) c.consume(app.di.LocalAppSettings.local)).api;
+        c.startGroup(-1527753048);
+        boolean invalid = c.changed(oi);
+        Object remembered = c.rememberedValue();
+        if (invalid || remembered == Composer.EMPTY) {
+            R.v_2<Object, Object> values = new R.v_2<>();
+            for (Object field : kotlin.collections.CollectionsKt.plus(app.domain.Loading.settingFields, (Iterable<?>) app.domain.Loading.v1SettingFields)) {
+                String key = ((app.domain.FormField) field).key;
+                kotlinx.serialization.json.JsonElement value = oi.getSettings() == null ? null : oi.getSettings().get(key);
+                values.put(key, value instanceof kotlinx.serialization.json.JsonPrimitive
+                        ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value == null ? "" : value.toString());
+            }
+            remembered = values;
+            c.updateRememberedValue(remembered);
+        }
+        c.endGroup();
+        R.v_2<Object, Object> draft = (R.v_2<Object, Object>) remembered;
+        androidx.compose.runtime.SnapshotState status = state(c, null);
+        androidx.compose.runtime.SnapshotState submitted = state(c, false);
+        h3.e_2 scope = H.r_2.rememberCoroutineScope(c);
+        card(c, null, null, () -> {
+            text(c, "Settings", null);
+            if (!oi.getAdmin()) text(c, "read-only (admins can change these)", null);
+            for (Object item : kotlin.collections.CollectionsKt.plus(app.domain.Loading.settingFields, (Iterable<?>) app.domain.Loading.v1SettingFields)) {
+                app.domain.FormField field = (app.domain.FormField) item;
+                String value = String.valueOf(draft.getOrDefault(field.key, ""));
+                if ("bool".equals(field.kind)) {
+                    boolean on = "1".equals(value) || "true".equals(value);
+                    row(c, null, () -> {
+                        text(c, field.label, null);
+                        Material.toggle(c, "Switch", on, new app.actions.PreferenceSaver(draft, field, 1), null, null, oi.getAdmin());
+                    });
+                } else if ("select".equals(field.kind)) {
+                    text(c, field.label, null);
+                    choices(c, "FilterChip", field.options, value, null, oi.getAdmin(), new app.actions.PreferenceSaver(draft, field, 0));
+                } else {
+                    Function1<Object, Object> save = new app.actions.PreferenceSaver(draft, field, 2);
+                    Material.textField(c, "TextField", value, save, null, oi.getAdmin(), (Function2<Object, Object, Unit>) (cc, flags) -> {
+                        text(cc, field.label, null);
+                        return Unit.INSTANCE;
+                    }, null);
+                }
+            }
+            if (oi.getAdmin()) {
+                button(c, "Button", "Save", null, !Boolean.TRUE.equals(submitted.getValue()), new app.actions.SubmitChangesAction((scopes.ContextScope) (Object) scope, (snapshots.DraftValues) (Object) draft,
+                        oi.getSettings(), status, submitted, api, (app.ui3.ActionLambda) onSaved));
+            }
+            Object message = status.getValue();
+            if (message != null) text(c, message, null);
+        });
+        c.endGroup();
+    }
+
+    /** The Discord channel of Options Income: DiscordSettingsContent over the settings' discord. */
+    public static void DiscordSettingsSection(Object settings, Object onSaved, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(-690458164);
+        com.belvomex.app.data.OiSettings oi = (com.belvomex.app.data.OiSettings) settings;
+        com.belvomex.app.data.OiDiscord discord = oi.getDiscord();
+        if (discord != null) {
+            com.belvomex.app.data.Api api = ((app.di.AppContainer) c.consume(app.di.LocalAppSettings.local)).api;
+            c.startGroup(-1527753049);
+            boolean invalid = c.changed(discord);
+            Object remembered = c.rememberedValue();
+            if (invalid || remembered == Composer.EMPTY) {
+                remembered = new Object[]{new androidx.compose.runtime.SnapshotState<Object>("", null),
+                        new androidx.compose.runtime.SnapshotState<Object>(discord.getEnabled(), null),
+                        new androidx.compose.runtime.SnapshotState<Object>(false, null), new androidx.compose.runtime.SnapshotState<Object>(null, null)};
+                c.updateRememberedValue(remembered);
+            }
+            c.endGroup();
+            Object[] states = (Object[]) remembered;
+            h3.e_2 scope = H.r_2.rememberCoroutineScope(c);
+            app.actions.DiscordSettingsContent content = new app.actions.DiscordSettingsContent(discord, oi,
+                    (H.c0_2) states[0], (H.c0_2) states[1], (H.c0_2) states[2], scope, api, (app.ui3.ActionLambda) onSaved, (H.c0_2) states[3]);
+            card(c, null, null, () -> content.invoke(c, 0));
+        }
+        c.endGroup();
+    }
+
+    /**
+     * The Collateral tab: the paper ledger (equity, cash, open risk), the holdings with what is
+     * reserved, and "Ticker" / "Shares" to save a holding (PUT holdings); onSaved reloads.
+     */
+    public static void CoveredCallPanel(Object panel, boolean expanded, Object onSaved, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(-287734291);
+        com.belvomex.app.data.OiV1Panel v1 = (com.belvomex.app.data.OiV1Panel) panel;
+        app.di.AppContainer container = (app.di.AppContainer) c.consume(app.di.LocalAppSettings.local);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.SnapshotState ticker = state(c, "");
+        androidx.compose.runtime.SnapshotState shares = state(c, "");
+        androidx.compose.runtime.SnapshotState error = state(c, null);
+        androidx.compose.runtime.SnapshotState saving = state(c, false);
+        h3.e_2 scope = H.r_2.rememberCoroutineScope(c);
+        com.belvomex.app.data.OiLedger ledger = v1.getLedger();
+        card(c, null, null, () -> {
+            text(c, "Collateral", null);
+            if (ledger != null) {
+                keyValue(c, "Paper equity", money(ledger.getPaperEquity()), null);
+                keyValue(c, "Cash committed \u00b7 available", money(ledger.getCashCommitted()) + " \u00b7 " + money(ledger.getCashAvailable()), null);
+                keyValue(c, "Spread open risk", money(ledger.getSpreadOpenRisk()), null);
+                for (com.belvomex.app.data.OiHolding holding : ledger.getHoldings()) {
+                    keyValue(c, String.valueOf(holding.getSymbol()), holding.getQty() + " shares \u00b7 reserved " + holding.getReserved()
+                            + " \u00b7 available " + holding.getAvailable(), null);
+                }
+                if (ledger.getNote() != null) text(c, ledger.getNote(), null);
+            }
+            if (v1.getAdmin()) {
+                textField(c, "Ticker", (String) ticker.getValue(), v -> ticker.setValue(v.toString().trim().toUpperCase(java.util.Locale.US)));
+                textField(c, "Shares", (String) shares.getValue(), v -> shares.setValue(v.toString().trim()));
+                button(c, "Button", "Save holding", null, !Boolean.TRUE.equals(saving.getValue()), new app.board.ui.BoardActions((scopes.ScanRepo) (Object) scope, shares, ticker,
+                        error, saving, container.api, context, (app.ui3.ActionLambda) onSaved));
+                Object failed = error.getValue();
+                if (failed != null) text(c, failed, null);
+            }
+        });
+        c.endGroup();
+    }
+
+    /** One paper position: symbol, strategy and legs, credit and marks, status; "Roll" when it may be rolled. */
+    public static void PositionRow(Object position, boolean canRoll, Object onRoll, Object composer, int changed) {
+        com.belvomex.app.data.OiPosition p = (com.belvomex.app.data.OiPosition) position;
+        card(composer, null, null, () -> {
+            row(composer, null, () -> {
+                text(composer, p.getSymbol(), null);
+                label(composer, p.getStatus(), "OPEN".equals(p.getStatus()) ? "GREEN" : "GREY", null);
+            });
+            text(composer, (p.getStrategy() == null ? "" : p.getStrategy()) + (p.getLegsText() == null ? "" : " \u00b7 " + p.getLegsText()), null);
+            keyValue(composer, "Entry credit", money(p.getEntryNetCredit() != null ? p.getEntryNetCredit() : p.getEntryCredit()), null);
+            keyValue(composer, "Mark \u00b7 unrealized", money(p.getCurrentMark()) + " \u00b7 " + money(p.getUnrealizedPnl()), null);
+            keyValue(composer, "Target \u00b7 stop", money(p.getTargetDebit()) + " \u00b7 " + money(p.getStopDebit()), null);
+            if (p.getExpiry() != null) keyValue(composer, "Expiry", p.getExpiry(), null);
+            if (p.getRealizedPnl() != null) keyValue(composer, "Realized", money(p.getRealizedPnl()), null);
+            for (String warning : p.getWarnings()) text(composer, warning, null);
+            if (canRoll) button(composer, "Button", "Roll", null, true, onRoll);
+        });
+    }
+
+    /** The Performance tab's figures. */
+    public static void PerformanceCard(Object performance, Object composer, int changed) {
+        com.belvomex.app.data.OiPerformance p = (com.belvomex.app.data.OiPerformance) performance;
+        card(composer, null, null, () -> {
+            text(composer, "Performance", null);
+            keyValue(composer, "Trades \u00b7 open", p.getTrades() + " \u00b7 " + p.getOpen(), null);
+            keyValue(composer, "Wins \u00b7 losses \u00b7 flat", p.getWins() + " \u00b7 " + p.getLosses() + " \u00b7 " + p.getFlat(), null);
+            keyValue(composer, "Win rate", percent(p.getWinRate()), null);
+            keyValue(composer, "Net P&L", money(p.getNetPnl()), null);
+            keyValue(composer, "Expectancy", money(p.getExpectancy()), null);
+            keyValue(composer, "Profit factor", p.getProfitFactor() == null ? String.valueOf(p.getProfitFactorNote()) : number(p.getProfitFactor()), null);
+            keyValue(composer, "Max drawdown", money(p.getMaxDrawdown()), null);
+            keyValue(composer, "Return on risk", percent(p.getReturnOnRisk()), null);
+            keyValue(composer, "Open risk", money(p.getOpenRisk()), null);
+            keyValue(composer, "Assignments", String.valueOf(p.getAssignments()), null);
+        });
+    }
+
+    /** A candidate: symbol and strategy, its legs and credit, its state and labels; "Paper order" when it may be opened. */
+    @SuppressWarnings("unchecked")
+    public static void CandidateStatusCard(Object candidate, Object labels, boolean canOpen, Object onOpen, Object composer, int changed) {
+        com.belvomex.app.data.OiCandidateV1 v1 = (com.belvomex.app.data.OiCandidateV1) candidate;
+        com.belvomex.app.data.OiCandidate c = v1.getBase();
+        java.util.Map<String, String> names = labels instanceof java.util.Map ? (java.util.Map<String, String>) labels : java.util.Collections.emptyMap();
+        card(composer, null, null, () -> {
+            row(composer, null, () -> {
+                text(composer, c.getSymbol(), null);
+                text(composer, v1.getStrategyText() != null ? v1.getStrategyText() : c.getStrategy(), null);
+                label(composer, c.getState(), "ELIGIBLE".equals(c.getState()) ? "GREEN" : "GREY", null);
+            });
+            if (c.getLabel() != null) text(composer, names.getOrDefault(c.getLabel(), c.getLabelText() != null ? c.getLabelText() : c.getLabel()), null);
+            if (c.getLegsText() != null) text(composer, c.getLegsText(), null);
+            keyValue(composer, "Credit \u00b7 width", money(c.getCredit()) + " \u00b7 " + money(c.getWidth()), null);
+            if (c.getExpiry() != null) keyValue(composer, "Expiry \u00b7 DTE", c.getExpiry() + " \u00b7 " + c.getDte(), null);
+            if (v1.getAnnualizedYield() != null) keyValue(composer, "Annualized yield", percent(v1.getAnnualizedYield()), null);
+            if (c.getRejectionReason() != null) text(composer, c.getRejectionReason(), null);
+            for (String warning : v1.getWarnings()) text(composer, warning, null);
+            if (canOpen) button(composer, "Button", "Paper order", null, true, onOpen);
+        });
+    }
+
+    private static String money(Double value) {
+        return value == null ? "\u2014" : String.format(java.util.Locale.US, "$%,.2f", value);
+    }
+
+    private static String number(Double value) {
+        return value == null ? "\u2014" : String.format(java.util.Locale.US, "%.2f", value);
+    }
+
+    private static String percent(Double value) {
+        return value == null ? "\u2014" : String.format(java.util.Locale.US, "%.1f%%", value);
+    }
+
+    /** A remembered state with its first value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static androidx.compose.runtime.SnapshotState state(Object composer, Object initial) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = new androidx.compose.runtime.SnapshotState<Object>(initial, null);
+            c.updateRememberedValue(value);
+        }
+        return (androidx.compose.runtime.SnapshotState) value;
+    }
+
+    /** A text field with its label. */
+    protected static void textField(Object composer, String label, String value, java.util.function.Consumer<Object> onChange) {
+        Function1<Object, Unit> change = v -> {
+            onChange.accept(v);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Unit> labelSlot = (cc, flags) -> {
+            text(cc, label, null);
+            return Unit.INSTANCE;
+        };
+        Material.textField(composer, "TextField", value, change, null, true, labelSlot, null);
+    }
+
     // ---- remembered state
 
     /** rememberSaveable(inputs, saver, key, init): init's value, kept until an input changes. */
@@ -458,25 +908,25 @@ public class OptionsScreensKt {
 
     // ---- the kit's building blocks
 
-    static void text(Object composer, Object text, Object modifier) {
+    protected static void text(Object composer, Object text, Object modifier) {
         Material.text(composer, text == null ? "" : text, modifier);
     }
 
-    static void column(Object composer, Object modifier, Runnable body) {
+    protected static void column(Object composer, Object modifier, Runnable body) {
         Layouts.layout(composer, -483455358, modifier, LayoutPolicy.COLUMN, () -> {
             body.run();
             return Unit.INSTANCE;
         });
     }
 
-    static void row(Object composer, Object modifier, Runnable body) {
+    protected static void row(Object composer, Object modifier, Runnable body) {
         Layouts.layout(composer, 693286680, modifier, LayoutPolicy.ROW, () -> {
             body.run();
             return Unit.INSTANCE;
         });
     }
 
-    static void card(Object composer, Object modifier, Object onClick, Runnable body) {
+    protected static void card(Object composer, Object modifier, Object onClick, Runnable body) {
         Material.node(composer, -1953458711, "Card", modifier, node -> {
             node.onClick = (Function0<?>) onClick;
             column(composer, null, body);
@@ -484,7 +934,7 @@ public class OptionsScreensKt {
         });
     }
 
-    static void keyValue(Object composer, String label, String value, Object modifier) {
+    protected static void keyValue(Object composer, String label, String value, Object modifier) {
         row(composer, modifier, () -> {
             text(composer, label, null);
             text(composer, value, null);
@@ -492,20 +942,20 @@ public class OptionsScreensKt {
     }
 
     /** A label node: its text, its tone as its role. */
-    static void label(Object composer, Object text, Object tone, Object modifier) {
-        Material.node(composer, 1553917331, "Label", modifier, node -> {
+    protected static void label(Object composer, Object text, Object tone, Object modifier) {
+        Material.node(composer, 1553917331, "Badge", modifier, node -> {
             node.text = text == null ? "" : text.toString();
             node.role = tone == null ? null : tone.toString();
             return Unit.INSTANCE;
         });
     }
 
-    static void chipLabel(Object composer, Object chip, Object modifier) {
+    protected static void chipLabel(Object composer, Object chip, Object modifier) {
         if (chip instanceof Chip) label(composer, ((Chip) chip).text, ((Chip) chip).tone, modifier);
         else if (chip != null) label(composer, chip.toString(), null, modifier);
     }
 
-    static void button(Object composer, String kind, String text, Object modifier, boolean enabled, Object onClick) {
+    protected static void button(Object composer, String kind, String text, Object modifier, boolean enabled, Object onClick) {
         Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
             text(c, text, null);
             return Unit.INSTANCE;
@@ -514,7 +964,7 @@ public class OptionsScreensKt {
     }
 
     @SuppressWarnings("unchecked")
-    static void choices(Object composer, String kind, List<?> options, String selected, Object modifier, boolean enabled, Object onSelect) {
+    protected static void choices(Object composer, String kind, List<?> options, String selected, Object modifier, boolean enabled, Object onSelect) {
         Layouts.layout(composer, -1291219651, modifier, LayoutPolicy.FLOW_ROW, () -> {
             for (Object option : options) {
                 String value = option instanceof FilterOpt ? ((FilterOpt) option).value : String.valueOf(option);
@@ -538,7 +988,7 @@ public class OptionsScreensKt {
      * Column's content, (scope, composer, changed).
      */
     @SuppressWarnings("unchecked")
-    static void invokeContent(Object content, Object composer) {
+    protected static void invokeContent(Object content, Object composer) {
         if (content == null) return;
         int arity = content instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) content).getArity()
                 : content instanceof Function3 ? 3 : 2;
@@ -546,7 +996,7 @@ public class OptionsScreensKt {
         else ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
-    static ModifierAll modifierOf(Object modifier) {
+    protected static ModifierAll modifierOf(Object modifier) {
         if (modifier instanceof ModifierAll) return (ModifierAll) modifier;
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
         return base.then(EmptyModifier.INSTANCE);

@@ -63,16 +63,16 @@ import app.domain.Rev001RankRow;
 import app.domain.Rev001State;
 import app.domain.SignalState;
 
-import app.ui.cards.CardContentLambda;
+import app.ui.signals2.SignalPanels;
 import app.ui.scan.SignalsContentLambda;
 
 import replay.KpiCardContent;
 import replay.ReplayKeys;
 import replay.ReplayRequest;
-import replay.ReplayScreenModifier;
+import app.ui.scan.LoadListScope;
 
-import container.AppContainer;
-import container.LocalAppSettings;
+import app.di.AppContainer;
+import app.di.LocalAppSettings;
 
 import android.os.Trace;
 import android.util.Log;
@@ -271,7 +271,7 @@ public abstract class PaperReversalKt {
             }
             Builders.endNodes(composer, false, false, true, false);
             composer.end(false);
-            ReplayScreenModifier replayScreenModifier = ReplayScreenModifier.instance;
+            LoadListScope replayScreenModifier = LoadListScope.INSTANCE;
             composer.startReplaceableGroup(-1345137609);
             // The content lambda captures tabState and pageState and is rebuilt only when one of
             // them changes.
@@ -353,28 +353,28 @@ public abstract class PaperReversalKt {
             composer.end(false);
             composer.startReplaceableGroup(1397321513);
             if (rev001Overview.replay) {
-                String replayLabel = rev001Overview.replayLabel;
+                String replayLabel = rev001Overview.scopeLabel;
                 // A null replay label falls back to the plain text "REPLAY".
                 OptionsScreensKt.SecondaryText(replayLabel == null ? "REPLAY" : replayLabel, null, 12, 0, composer, 384, 10);
             }
             composer.end(false);
             // The overview card and the three KPI cards (indexes 0 to 2) are always shown, and the
             // cycle card only when a cycle is present.
-            OptionsScreensKt.Card(null, null, null, ComposableLambdas.create(composer, 194939844, new CardContentLambda(3, rev001Overview)), composer, 3072, 7);
+            OptionsScreensKt.Card(null, null, null, ComposableLambdas.create(composer, 194939844, new SignalPanels(3, rev001Overview)), composer, 3072, 7);
             OptionsScreensKt.Card(null, null, null, ComposableLambdas.create(composer, 1595487149, new KpiCardContent(kpis, 0)), composer, 3072, 7);
             OptionsScreensKt.Card(null, null, null, ComposableLambdas.create(composer, 1764630924, new KpiCardContent(kpis, 1)), composer, 3072, 7);
             OptionsScreensKt.Card(null, null, null, ComposableLambdas.create(composer, 1933774699, new KpiCardContent(kpis, 2)), composer, 3072, 7);
             composer.startReplaceableGroup(1397373736);
             Rev001Cycle cycle = rev001Overview.cycle;
             if (cycle != null) {
-                OptionsScreensKt.Card(null, null, null, ComposableLambdas.create(composer, 2078116401, new CardContentLambda(4, cycle)), composer, 3072, 7);
+                OptionsScreensKt.Card(null, null, null, ComposableLambdas.create(composer, 2078116401, new SignalPanels(4, cycle)), composer, 3072, 7);
             }
             Builders.endNodes(composer, false, false, true, false);
             composer.end(false);
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdateLambda(changed, 18, rev001Overview);
+            scope.block = new RecomposeLambda(changed, 18, rev001Overview);
         }
     }
 
@@ -498,11 +498,11 @@ public abstract class PaperReversalKt {
         if ((((changed & 0xe) == 0 ? (composer.changed(rev001PosRow) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OptionsScreensKt.Card(null, null, null, ComposableLambdas.create(composer, 1424381582, new CardContentLambda(5, rev001PosRow)), composer, 3072, 7);
+            OptionsScreensKt.Card(null, null, null, ComposableLambdas.create(composer, 1424381582, new SignalPanels(5, rev001PosRow)), composer, 3072, 7);
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdateLambda(changed, 19, rev001PosRow);
+            scope.block = new RecomposeLambda(changed, 19, rev001PosRow);
         }
     }
 
@@ -512,11 +512,11 @@ public abstract class PaperReversalKt {
         if ((((changed & 0xe) == 0 ? (composer.changed(rev001RankRow) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OptionsScreensKt.Card(null, null, null, ComposableLambdas.create(composer, -2010237390, new CardContentLambda(6, rev001RankRow)), composer, 3072, 7);
+            OptionsScreensKt.Card(null, null, null, ComposableLambdas.create(composer, -2010237390, new SignalPanels(6, rev001RankRow)), composer, 3072, 7);
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdateLambda(changed, 20, rev001RankRow);
+            scope.block = new RecomposeLambda(changed, 20, rev001RankRow);
         }
     }
 

@@ -50,7 +50,10 @@ object OptionPreviewUi {
         return Y.d_2(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
     }
 
-    @JvmStatic fun rectFromOffsetSize(offset: Any?, size: Long): Y.d_2 = rectOf((offset as? Number)?.toLong() ?: 0L, size)
+    @JvmStatic fun rectFromOffsetSize(offset: Long, size: Long): geometry.Rect {
+        val rect = rectOf(offset, size)
+        return geometry.Rect(rect.a, rect.b, rect.c, rect.d)
+    }
 
     // ---- inbox
 

@@ -30,4 +30,14 @@ public abstract class ItemComposables {
         disclaimerItem = new ComposeModifierNode(-1259869974, ItemContent.disclaimer, false);
         tickerLabelItem = new ComposeModifierNode(1394274979, TickerLabel.INSTANCE, false);
     }
+
+    /** The names the Pump/Dump list (app.ui4.DashboardContent kind 9) reads the same items by. */
+    public static final ComposeModifierNode matrixHeader = emptyScanRowItem;
+    public static final ComposeModifierNode matrixEmpty = noPassRowItem;
+    public static final ComposeModifierNode detailEmpty = tickerPromptItem;
+    public static final ComposeModifierNode detailTitle = lastEventsItem;
+    public static final ComposeModifierNode detailNone = noCrossingItem;
+    public static final ComposeModifierNode scannerOff = scanningOffItem;
+    public static final ComposeModifierNode scannerEmpty = noFilterPassItem;
+    public static final ComposeModifierNode footer = disclaimerItem;
 }

@@ -62,7 +62,7 @@ public final class ItemContent extends LambdaBase implements Function3 {
                 // A masked value of 16 means nothing here changed, so the body can be skipped. Any
                 // other pattern recomposes.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    AlertsScreen.SymbolList(0, composer);
+                    AlertsScreen.HeaderRow(0, (runtime.Composer) composer);
                     return obj4;
                 }
                 composer.skipToGroupEnd();

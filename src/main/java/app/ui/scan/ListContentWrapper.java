@@ -33,12 +33,12 @@ public final class ListContentWrapper extends LambdaBase implements Function2 {
                 List list = this.$list;
                 // Bit 1 is set on the captured flags before they are updated and passed on.
                 int U = ComposeNodeOps.updateChangedFlags(this.$changed | 1);
-                AlertsScreen.TrendChart(list, composer, U);
+                AlertsScreen.TrendChart(list, (runtime.Composer) composer, U);
                 return Unit.INSTANCE;
             default:
                 List list2 = this.$list;
                 int U2 = ComposeNodeOps.updateChangedFlags(this.$changed | 1);
-                AlertsScreen.TrendChart(list2, composer, U2);
+                AlertsScreen.TrendChart(list2, (runtime.Composer) composer, U2);
                 return Unit.INSTANCE;
         }
     }

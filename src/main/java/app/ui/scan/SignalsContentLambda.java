@@ -34,7 +34,7 @@ import app.ui.options.OptionsScreensKt;
 import app.ui.options.SizeModifiers;
 import app.ui.rankings.DashboardData;
 import app.ui.rankings.PortfolioSectionLambda;
-import app.ui.rankings.RankingsSingletons;
+import app.ui.scan.ItemComposables;
 import app.ui2.ItemContentLambda;
 import app.ui3.StringActionLambda;
 
@@ -73,7 +73,7 @@ public final class SignalsContentLambda extends R2.k_2 implements Q2.e_2 {
 
     @Override
     public final Object invoke(Object screen, Object data) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object groupClick = this.secondary;
         Object modeGetter = this.primary;
         switch (this.kind) {
@@ -138,7 +138,7 @@ public final class SignalsContentLambda extends R2.k_2 implements Q2.e_2 {
                     headerComposer.t(false);
                     l_2 modifier2 = androidx.compose.foundation.layout.a_2.j(modifier3, 0.0f, (float) 4, 0.0f, 0.0f, 13);
                     OptionsScreensKt.SecondaryText("Last event (not a live bias)", modifier2, 11, 0, headerComposer, 438, 8);
-                    List list = DeliveryOptions.options;
+                    List list = DeliveryOptions.timeframes;
                     Chip chip = DeliveryOptions.moveBadge(pdtf.lastEvent);
                     OptionsScreensKt.ChipRow(T2.a_2.v0(chip), null, headerComposer, 0, 2);
                     headerComposer.U(-1247594944);
@@ -234,7 +234,7 @@ public final class SignalsContentLambda extends R2.k_2 implements Q2.e_2 {
                     t.f_2.a(scope, "over", composeModifierNode7, 2);
                 }
                 // The footer is added last in every mode, including the overview fallback.
-                t.f_2.a(scope, "nfa", RankingsSingletons.nfaFooter, 2);
+                t.f_2.a(scope, "nfa", ItemComposables.disclaimerItem, 2);
                 return unit;
             default:
                 p_2 composer = (p_2) screen;
@@ -279,7 +279,7 @@ public final class SignalsContentLambda extends R2.k_2 implements Q2.e_2 {
                     }
                     m_2 subtitle = m_2.o;
                     OptionsScreensKt.BodyText(sym, rowScope.a(modifier4, 1.0f, true), 0L, 17, subtitle, 0, composer, 27648, 36);
-                    List list4 = ShEventLabels.labels;
+                    List list4 = ShEventLabels.viewTabs;
                     // A mixed group always shows the amber chip, whatever its label. Otherwise
                     // only the label "BUY" is green. Any other label is red, and a null label
                     // reads "?" in red.
@@ -338,7 +338,7 @@ public final class SignalsContentLambda extends R2.k_2 implements Q2.e_2 {
                             Builders.updateCompositeKeyHash(tmp2, composer, tmp2, setup3);
                         }
                         Builders.applyMaterializedModifier(0, materializer3, new G0_2(composer), composer, 2058660585);
-                        OptionsScreensKt.ChipRow(E2.m_2.K0(new Chip[]{ShEventLabels.labelChip(record), ShEventLabels.detailChip(record)}), null, composer, 0, 2);
+                        OptionsScreensKt.ChipRow(E2.m_2.K0(new Chip[]{ShEventLabels.actionCell(record), ShEventLabels.intentCell(record)}), null, composer, 0, 2);
                         SizeModifiers.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier4, (float) 6));
                         String sourceModuleName = record.getSourceModuleName();
                         // The display name is preferred, then the module id, then "?".

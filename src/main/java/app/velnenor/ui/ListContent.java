@@ -195,7 +195,7 @@ public final class ListContent extends lang.LambdaBase implements functions.Func
       ListLambdas typeOf = new ListLambdas(items, 14);
       String str3 = this.listName;
       MutableState mutableState = this.searchState;
-      listScope.items(items.size(), keyOf, typeOf, new ComposeModifierNode(-632812321, new ScreenLambda(items, str3, mutableState, 3), true));
+      listScope.items(items.size(), keyOf, typeOf, new ComposeModifierNode(-632812321, new ScreenLambda(items, str3, (H.c0_2) mutableState, 3), true));
       // The "more" row appears only while the server total exceeds the rows already loaded, e.g.
       // 20 loaded of 57.
       if (apPage.getTotal() > apPage.getItems().size()) {

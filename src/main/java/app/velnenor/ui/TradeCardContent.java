@@ -113,7 +113,7 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         Object primaryValue = this.primary;
         Object extraValue = this.extra;
         boolean flagValue = this.flag;
@@ -547,7 +547,7 @@ public final class TradeCardContent extends R2.k_2 implements Q2.e_2 {
                     }
                     Builders.endGroupFlags(composer3, false, false, true, false);
                     composer3.t(false);
-                    app.contract.ContractViews.ContractDetails(contract, composer3, 8);
+                    SignalComponents.ContractDetails(contract, composer3, 8);
                 }
                 return unit;
             }

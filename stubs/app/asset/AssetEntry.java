@@ -1,0 +1,10 @@
+// Stand-in of androidx.profileinstaller's DexProfileData under the invented name app.asset.AssetEntry: one dex file's entry of a baseline profile.
+package app.asset;
+
+public final class AssetEntry {
+    public final String dexName;
+
+    public AssetEntry(String dexName) {
+        this.dexName = dexName;
+    }
+}

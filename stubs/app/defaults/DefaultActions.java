@@ -1,0 +1,9 @@
+// Stand-in of a Compose foundation default no-op callback under the invented name app.defaults.DefaultActions.
+package app.defaults;
+
+public final class DefaultActions {
+    public static final app.functions.Callback0 DEFAULT = () -> kotlin.Unit.INSTANCE;
+
+    private DefaultActions() {
+    }
+}

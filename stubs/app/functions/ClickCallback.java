@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under the invented name app.functions.ClickCallback.
+package app.functions;
+
+public interface ClickCallback extends functions.Function0 {
+}

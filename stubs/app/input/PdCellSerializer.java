@@ -1,0 +1,14 @@
+// Stand-in of Compose ui's TextFieldValue (text, selection packed, composition) under the misleading invented name app.input.PdCellSerializer.
+package app.input;
+
+public class PdCellSerializer {
+    public final String text;
+    public final app.text.TextRange selection;
+    public final app.text.TextRange composition;
+
+    public PdCellSerializer(String text, app.text.TextRange selection, app.text.TextRange composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+}

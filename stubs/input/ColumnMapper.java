@@ -1,0 +1,6 @@
+// Stands in for Compose ui's OffsetMapping under the invented name input.ColumnMapper; only app/ui2's library lambdas use it, so it is a plain type with the members they call.
+package input;
+
+public interface ColumnMapper {
+    int map(int offset);
+}
