@@ -5,7 +5,7 @@ import androidx.compose.runtime.Recomposer;
 import java.util.HashMap;
 import java.util.Map;
 
-public class v_2<K, V> extends HashMap<K, V> implements snapshots.DraftValues<K, V> {
+public class v_2<K, V> extends HashMap<K, V> implements snapshots.DraftValues {
     @Override
     public V put(K key, V value) {
         V old = super.put(key, value);

@@ -279,7 +279,7 @@ private fun Routes.revPortfolio(c: Call): Obj {
 // ---- VelneNor ----
 
 private fun Routes.universe(c: Call): String =
-    c.q("universe")?.takeIf { it.isNotEmpty() } ?: store.doc("velnenor.universes").s("default") ?: "core"
+    c.q("universe")?.takeIf { it.isNotEmpty() } ?: store.doc("velnenor.universes").s("default") ?: "sp500"
 
 private fun Routes.velnenorWaterfall(c: Call): Obj =
     store.root.o("velnenor.waterfall.${universe(c)}")?.copy() ?: notFound("Unknown universe ${universe(c)}")

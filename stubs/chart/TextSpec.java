@@ -2,7 +2,7 @@
 package chart;
 
 public class TextSpec {
-    public Object fontWeight;
+    public font.FontWeight fontWeight;
     public font.TextStyles textStyle;
     public font.LineIndent lineIndent;
     public font.Direction direction;

@@ -2,6 +2,4 @@
 package app.focus;
 
 public class FocusRequesterHandle {
-    public void requestFocus() {
-    }
 }

@@ -1,5 +1,5 @@
 package flows;
 
-/** The loader state under the name flows.PaperOrderFlow: see app.orders.PaperOrderFlow. */
-public class PaperOrderFlow extends orders.PaperOrderFlow {
+/** The loader state under the name flows.PaperOrderFlow: see app.paper.PaperOrderFlow. */
+public class PaperOrderFlow extends app.velnenor.orders.PaperOrderFlow {
 }

@@ -1,5 +1,5 @@
 package loader;
 
-/** The loader state under the name loader.PaperOrderFlow: see app.orders.PaperOrderFlow. */
+/** The loader state under the name loader.PaperOrderFlow: see app.paper.PaperOrderFlow. */
 public class PaperOrderFlow extends flows.PaperOrderFlow {
 }

@@ -1,5 +1,5 @@
 package orders;
 
-/** The loader state under the name orders.PaperOrderFlow: see app.orders.PaperOrderFlow. */
-public class PaperOrderFlow extends app.velnenor.orders.PaperOrderFlow {
+/** The loader state under the name orders.PaperOrderFlow: see app.paper.PaperOrderFlow. */
+public class PaperOrderFlow extends app.orders.PaperOrderFlow {
 }

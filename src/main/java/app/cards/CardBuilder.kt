@@ -462,7 +462,7 @@ object CardBuilder {
                 val channelChips = channels.entries.mapNotNull { (key, value) ->
                     val state = (value as? JsonPrimitive)?.content
                     if (state != null && state != "SKIPPED") {
-                        val name = AlertRules.sourceCodes[key] as String? ?: key
+                        val name = Formatting.humanizeLabel(key)
                         // BLOCKED_CHANNEL is shortened to BLOCKED only in the text. The tone
                         // lookup still uses the raw state.
                         Chip("$name ${if (state == "BLOCKED_CHANNEL") "BLOCKED" else state}",

@@ -12,7 +12,7 @@ public final class ChartAnimationState {
     public final g0_2 progress = H.r_2.J(1.0f);
     /** The pinch-zoom handler (ScaleUpdater) reads progress as scale and color as offset. */
     public final g0_2 scale = progress;
-    public final k0_2<androidx.compose.ui.geometry.Offset> offset;
+    public final k0_2<Y.c_2> offset;
 
     public ChartAnimationState() {
         this.color = H.r_2.L(new Y.c_2(Y.c_2.b), X_2.n);

@@ -1,6 +1,6 @@
 package app.cards
 
-import androidx.compose.runtime.MutableState
+import H.c0_2 as MutableState
 import com.belvomex.app.data.Api
 import com.belvomex.app.data.ApiError
 import com.belvomex.app.data.OptionPreview
@@ -13,7 +13,8 @@ internal class OptionPreviewLoader(
     private val request: SignalDetail,
     private val previewState: MutableState<OptionPreview?>,
     private val errorMessage: MutableState<String?>,
-    private val loading: MutableState<Boolean>
+    private val loading: MutableState<Boolean>,
+    continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,5 @@
 package app.flow;
 
-/** The loader state under the name app.flow.PaperOrderFlow: see app.orders.PaperOrderFlow. */
-public class PaperOrderFlow extends app.state.PaperOrderFlow {
+/** The loader state under the name app.flow.PaperOrderFlow: see app.paper.PaperOrderFlow. */
+public class PaperOrderFlow extends app.loading.PaperOrderFlow {
 }

@@ -376,7 +376,7 @@ public abstract class SignalHubUi {
                     "Refresh",
                     null,
                     !(Boolean) orders.loading.getValue(),
-                    new ActionLambda(orders, 8),
+                    new ActionLambda((app.paper.PaperOrderFlow) orders, 8),
                     composer,
                     6,
                     2);

@@ -1,5 +1,5 @@
 package app.loading;
 
-/** The loader state under the name app.loading.PaperOrderFlow: see app.orders.PaperOrderFlow. */
-public class PaperOrderFlow extends app.flow.PaperOrderFlow {
+/** The loader state under the name app.loading.PaperOrderFlow: see app.paper.PaperOrderFlow. */
+public class PaperOrderFlow extends orders.PaperOrderFlow {
 }

@@ -192,7 +192,7 @@ public abstract class MainKt {
         H.r_2.e(composer, new RouteNavigationEffect(navControllerRememberNavController, appContainer2, navState, stateOne, stateTwo, null), navigationEntry);
         final long j = ColorPalette.background;
         V1_2.b(null, null, P.f_2.b(composer, 1170403948, new DashboardContent(me, stateCollectAsState, navControllerRememberNavController, 1)), null, null, 0, j, 0L, null,
-                P.f_2.b(composer, 1591006434, new OptionsColumnLayout(me, navControllerRememberNavController, stateOne, stateTwo, appContainer2, mainLambda)), composer, 806879616);
+                P.f_2.b(composer, 1591006434, new OptionsColumnLayout(me, navControllerRememberNavController, (H.MutableState) stateOne, (H.MutableState) stateTwo, appContainer2, mainLambda)), composer, 806879616);
         SignalDetail signalDetail = (SignalDetail) stateOne.getValue();
         if (signalDetail != null) {
             composer.U(1722855820);

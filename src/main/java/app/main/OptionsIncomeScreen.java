@@ -68,7 +68,7 @@ public final class OptionsIncomeScreen extends LambdaBase implements FourArgFunc
                 if (me == null) {
                     me = this.$user;
                 }
-                AlertSettingsScreens.AlertSettingsScreen(me, composer, 8);
+                AlertSettingsScreens.notificationSettings(me, (H.p_2) composer, 8);
                 return Unit.INSTANCE;
             }
             default: {

@@ -115,7 +115,7 @@ public final class OptionsSectionLambda extends LambdaBase implements FourArgFun
                     // i must be a valid index into the name list, or get throws.
                     String str = (String) ((List) this.$backStack).get(i);
                     composer.startReplaceGroup(-624677377);
-                    AlertsScreen.TitledSection(str, (PdTf) Maps.lookup(str, ((PdDetail) this.$h).timeframes), composer, 64);
+                    AlertsScreen.TimeframeCard(str, (PdTf) Maps.lookup(str, ((PdDetail) this.$h).timeframes), composer, 64);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

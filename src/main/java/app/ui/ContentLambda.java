@@ -185,7 +185,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                 Composer $composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // As in variant 5, the third value must be a SwitchLambda.
-                AlertsScreen.StatusRows((String) this.first, (Map) this.second, (SwitchLambda) this.third, $composer21, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                AlertsScreen.SymbolRow((String) this.first, (Map) this.second, (SwitchLambda) this.third, (runtime.Composer) $composer21, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 21:
                 Composer $composer22 = (Composer) obj;

@@ -104,7 +104,10 @@ class SwitchLambda(
     val label: Int,
     val argument: Any?,
 ) :
-    ClickCallback {
+    ClickCallback, Q2.a_2 {
+
+    /** R8's name of invoke, for callers that take it as a Q2.a_2. */
+    override fun b(): Any? = invoke()
 
     /**
      * The flag is ignored, and this constructor always builds the handler-entry callback under

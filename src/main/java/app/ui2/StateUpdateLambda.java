@@ -296,7 +296,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
          ResultCallback callback = new ResultCallback(registry, key, resultContract);
          LauncherHolder launcherHolder = (LauncherHolder)this.holderA;
          // The launcher receives its callback only after any waiting results have been delivered.
-         launcherHolder.callback = callback;
+         launcherHolder.launcher = callback;
          return new DisposableResult(3, launcherHolder);
       }
       case 3: {

@@ -81,7 +81,7 @@ import m0.H_2;
 import m0.K_2;
 import m0.W_2;
 
-import q3.A_2;
+import kotlinx.serialization.json.JsonObject;
 
 import s.f0_2;
 
@@ -652,7 +652,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
             Components.MutedText("Turns a module's alerts on / off for everyone (in-app inbox + external channels).",
                   androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, gap, 1), 12, 0, composer, 438, 8);
             PaperOrderFlow flow = (PaperOrderFlow) fifth;
-            A_2 settings = (A_2) flow.state.getValue();
+            JsonObject settings = (JsonObject) flow.state.getValue();
             String fallback = "";
             c0_2 message = (c0_2) fourth;
             // An error is shown only while settings are still null. If error() gives null on the
@@ -710,7 +710,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
 
                composer.t(false);
                Map statusLabels = StatusLabels.labels;
-               A_2 fallbackObject = JsonKt.obj(settings, "signals_dte_fallback_max");
+               JsonObject fallbackObject = JsonKt.obj(settings, "signals_dte_fallback_max");
                Map map;
                if (fallbackObject != null) {
                   map = JsonKt.intMap(fallbackObject);
@@ -853,7 +853,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
                List deliveryOptions = DeliveryOptions.values;
                // The pump/dump section appears only when a "pumpdump" object is present. It is
                // decoded with the PumpDumpConfig serializer.
-               A_2 pumpDumpObject = JsonKt.obj(settings, "pumpdump");
+               JsonObject pumpDumpObject = JsonKt.obj(settings, "pumpdump");
                PumpDumpConfig pumpDump;
                if (pumpDumpObject != null) {
                   pumpDump = (PumpDumpConfig) JsonKt.getAppJson().a(PumpDumpConfig.Companion.serializer(), pumpDumpObject);

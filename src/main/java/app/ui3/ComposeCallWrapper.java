@@ -114,7 +114,7 @@ public final class ComposeCallWrapper extends Lambda implements Function2 {
                 H.p_2 Composer4 = (H.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = H.r_2.U(this.changedFlags | 1);
-                ComposeSupportKt.renderSignalRow((ModuleDef) this.first, (q3.A_2) this.second, (Quote) this.fourth, (Boolean) this.fifth, (ScCountsSerializer) ((Function0) this.third), Composer4, updateChangedFlags4);
+                ComposeSupportKt.renderSignalRow((ModuleDef) this.first, (kotlinx.serialization.json.JsonObject) this.second, (Quote) this.fourth, (Boolean) this.fifth, (ScCountsSerializer) ((Function0) this.third), Composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
                 
             default:

@@ -3,6 +3,7 @@ package app.ui3;
 import app.combo.ui.SignalScreenKt;
 import app.hub.SignalHubUi;
 import app.ui.SwitchLambda;
+import app.ui.alert.AlertsScreen;
 import app.ui.scan.ActionHandler;
 import app.ui.signals2.SignalComponents;
 
@@ -14,10 +15,13 @@ import com.belvomex.app.data.ShGroup;
 import com.belvomex.app.data.ToolSignal;
 
 import app.dashboard.InboxItemAction;
+import app.domain.PdScannerRow;
+import app.domain.PdTf;
 
 /**
  * Restart lambdas of the signal cards: a recomposition runs the card again with the caller's flags
- * marked as forced. Kind 16 InboxCard, 17 ToolSignalCard, 20 the Signal Hub's EventRow, 21 its
+ * marked as forced. Kind 16 InboxCard, 17 ToolSignalCard, 18 the Pump/Dump ScannerRowCard, 19 its
+ * TimeframeCard (row the timeframe, onClick the label), 20 the Signal Hub's EventRow, 21 its
  * GroupRow, 22 BgCardItem, 23 ComboCardItem.
  */
 public class PdCellSerializer extends R2.k_2 implements Q2.e_2 {
@@ -44,6 +48,12 @@ public class PdCellSerializer extends R2.k_2 implements Q2.e_2 {
                 break;
             case 17:
                 SignalComponents.ToolSignalCard((ToolSignal) this.row, (SwitchLambda) this.onClick, composer, flags);
+                break;
+            case 18:
+                AlertsScreen.ScannerRowCard((PdScannerRow) this.row, (functions.Function0) this.onClick, composer, flags);
+                break;
+            case 19:
+                AlertsScreen.TimeframeCard((String) this.onClick, (PdTf) this.row, composer, flags);
                 break;
             case 20:
                 SignalHubUi.EventRow((ShEvent) this.row, (ActionHandler) this.onClick, composer, flags);

@@ -945,7 +945,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                     }
                     composer.t(false);
                     SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
-                    q3.A_2 status = (q3.A_2) third;
+                    kotlinx.serialization.json.JsonObject status = (kotlinx.serialization.json.JsonObject) third;
                     // A missing universe_size shows as 0.
                     Integer universeSize = JsonKt.int_(status, "universe_size");
                     OptionsScreensKt.Pill(j1.a_2.i(universeSize != null ? universeSize.intValue() : 0, "universe "),
@@ -955,7 +955,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                     // The timeframes are fixed in this order. A null cycle object for a timeframe
                     // shows "no cycle yet".
                     for (String timeframe : (List<String>) E2.m_2.K0(new String[]{"5m", "1h", "1D"})) {
-                        q3.A_2 cycle = JsonKt.obj(JsonKt.obj(status, "cycles"), timeframe);
+                        kotlinx.serialization.json.JsonObject cycle = JsonKt.obj(JsonKt.obj(status, "cycles"), timeframe);
                         String tfLabel = Formatting.tfLabel(timeframe);
                         String cycleDetail;
                         if (cycle == null) {
@@ -1078,7 +1078,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                 PaperOrderFlow paperOrderFlow = (PaperOrderFlow) third;
                 app.ui3.CoverageContent compareContent = new app.ui3.CoverageContent((runtime.MutableState) state, (orders.PaperOrderFlow) paperOrderFlow);
                 t.f_2.a(scope, "cmp", new P.a_2(-2000421206, compareContent, true), 2);
-                t.f_2.a(scope, "nfa", ComboComposables.footer, 2);
+                t.f_2.a(scope, "nfa", ComboComposables.fallbackItem, 2);
                 return unit;
             }
         }

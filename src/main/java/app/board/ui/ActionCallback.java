@@ -46,13 +46,13 @@ public final class ActionCallback extends Lambda implements Function1 {
             case 1:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter("v", str3);
-                Builders.launch(this.scope, null, null, new SetShowBars(this.store, str3, null), 3);
+                Builders.launch(this.scope, null, null, new SetShowBars(this.store, str3), 3);
                 break;
             case 2:
-                Builders.launch(this.scope, null, null, new SetNotifyCombo(this.store, ((Boolean) obj).booleanValue(), null), 3);
+                Builders.launch(this.scope, null, null, new SetNotifyCombo(this.store, ((Boolean) obj).booleanValue()), 3);
                 break;
             default:
-                Builders.launch(this.scope, null, null, new SetNotifyBgCombo(this.store, ((Boolean) obj).booleanValue(), null), 3);
+                Builders.launch(this.scope, null, null, new SetNotifyBgCombo(this.store, ((Boolean) obj).booleanValue()), 3);
                 break;
         }
         return Unit.INSTANCE;

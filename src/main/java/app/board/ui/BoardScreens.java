@@ -2,6 +2,7 @@ package app.board.ui;
 
 import app.di.AppContainer;
 import app.di.LocalAppSettings;
+import compose.StateHolder;
 
 import app.domain.FilterOpt;
 import app.domain.ModuleDef;
@@ -200,7 +201,7 @@ public abstract class BoardScreens {
         ComposeNodeOps.LaunchedEffect(board, focus, new BoardSelectionEffect(board, focus, autoSelect, function1, moduleDef, null), composer);
         Me me = (Me) ComposeNodeOps.collectState(((AppContainer) composer.consume(LocalAppSettings.local)).meState, composer).getValue();
         BoundScope boundScope;
-        AppHelpers.LoaderScaffold(paperOrderFlowRememberLoader, null, null, new BoardListContent(me, moduleDef, board, timeframe, filterValue, agreement, signal, group, searchText, maxBarsAgo, boundScope = (BoundScope) scope, appContainer, view, liveResp), new BoardListContent2(moduleDef, timeframe, liveResp, function1, boundScope, api, queryParamsBuild, paperOrderFlowRememberLoader, refreshTick, status), composer, 8, 6);
+        AppHelpers.LoaderScaffold(paperOrderFlowRememberLoader, null, null, new BoardListContent(me, moduleDef, board, (StateHolder) timeframe, (StateHolder) filterValue, (StateHolder) agreement, (StateHolder) signal, (StateHolder) group, (StateHolder) searchText, (StateHolder) maxBarsAgo, boundScope = (BoundScope) scope, appContainer, (StateHolder) view, liveResp), new BoardListContent2(moduleDef, timeframe, liveResp, function1, boundScope, api, queryParamsBuild, paperOrderFlowRememberLoader, refreshTick, status), composer, 8, 6);
         // A null result means there is nothing to restart. Otherwise the scope gets a block that
         // reruns this screen with the same arguments.
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -18,15 +18,15 @@ import app.alerts.ReportSectionsItem
 import app.alerts.ScreenListBuilder
 import app.di.AppContainer
 import app.di.LocalAppSettings
-import app.orders.PaperOrderFlow
+import app.domain.FilterOpt
+import app.domain.TfModule
+import app.domain.TfUniverse
+import app.paper.PaperOrderFlow
 import app.ui.options.OptionsScreensKt
 import app.ui2.ActionLambda
 import app.ui2.ScreenContentLambda
 import app.ui2.ScreenContentLambda3
 import app.ui2.TfSnapshot
-import app.domain.FilterOpt
-import app.domain.TfModule
-import app.domain.TfUniverse
 import com.belvomex.app.data.ApiError
 import com.belvomex.app.data.Report
 import com.belvomex.app.data.ReportBreak
@@ -39,8 +39,10 @@ import java.util.Locale
 /**
  * The app's shared helpers: error messages, the loaders (rememberLoader and the scaffold that
  * shows a loader's value, its progress and its error), the offline banner, the sign-in screen,
- * the More tab's screens (positions, reports, decisions, health) and their report sections.
- * Composables take (args..., composer, changed) like the rest of the code.
+ * the More tab's screens (positions, reports, decisions, health) and their report sections, the
+ * Trade Factory screen, and the few geometry and insets helpers the screens call under this name
+ * (UiHelpers and D1.AppHelpers hand on to it). Composables take (args..., composer, changed) like
+ * the rest of the code.
  */
 object AppHelpers {
     // ---- errors
@@ -86,7 +88,7 @@ object AppHelpers {
     @JvmStatic fun toFloatSize(size: Long): Long = packFloats((size shr 32).toInt().toFloat(), size.toInt().toFloat())
 
     /** Offset.isUnspecified. */
-    @JvmStatic fun isUnspecified(offset: Long): Boolean = offset == 0x7fc000007fc00000L
+    @JvmStatic fun isUnspecified(offset: Long): Boolean = Float.fromBits((offset ushr 32).toInt()).isNaN()
 
     /** Whether a rect (a Rect, or an object with a bounds rect) contains the point. */
     @JvmStatic fun containsPoint(target: Any?, point: Long): Boolean {
@@ -388,10 +390,7 @@ object AppHelpers {
 
     /** Dialog(onDismissRequest, properties, content): shown inline; back dismisses it. */
     @JvmStatic fun ComposeDialog(onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int) =
-        Material.window(composer, "Dialog", onDismiss, null) { _ ->
-            @Suppress("UNCHECKED_CAST")
-            (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-        }
+        Material.dialog(composer, onDismiss, content)
 
     /** A chart image full size: its title, the image (or its description) and "Close". */
     @JvmStatic fun ImagePreviewDialog(
@@ -460,6 +459,30 @@ object AppHelpers {
     private fun choose(state: SnapshotState<String>, page: SnapshotState<Any?>): (Any?) -> Unit = { value ->
         state.setValue(value as String)
         page.setValue(1)
+    }
+
+    // ---- window insets, lists and the account section (UiHelpers' members)
+
+    /** The window insets (WindowInsets.systemBars). */
+    @JvmStatic fun currentInsets(composer: Any?): Any? = s.b_2.e(composer)
+
+    /** Modifier.windowInsetsPadding(insets). */
+    @JvmStatic fun windowInsetsPadding(modifier: Any?, insets: Any?): androidx.compose.ui.ModifierAll =
+        ((modifier as? Modifier) ?: androidx.compose.ui.EmptyModifier.INSTANCE).then(androidx.compose.ui.ModifierElement("windowInsetsPadding"))
+
+    @JvmStatic fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    /** The signed-in account: its name, role and pending sign-ups (selected: the chosen entry, if any). */
+    @JvmStatic fun accountSection(me: Any?, selected: Any?, composer: Any?, changed: Int) {
+        val account = me as com.belvomex.app.data.Me?
+        val user = account?.user
+        card(composer) {
+            Material.text(composer, user?.display ?: "Account", null)
+            if (user?.role != null) OptionsScreensKt.badge(user.role, if (user.isAdmin) "BLUE" else "GREY", null, true, composer, 0, 4)
+            if (account != null && account.pendingSignups > 0) {
+                OptionsScreensKt.SecondaryText("${account.pendingSignups} pending sign-ups", null, 12, 0, composer, 0, 10)
+            }
+        }
     }
 
     // ---- small composition helpers

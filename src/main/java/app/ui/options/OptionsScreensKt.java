@@ -42,15 +42,15 @@ public class OptionsScreensKt {
     }
 
     public static void secondaryText(String text, Object modifier, int fontSize, int maxLines, Object composer, int changed, int defaults) {
-        text(composer, text, modifier);
+        SecondaryText(text, modifier, fontSize, maxLines, composer, changed, defaults);
     }
 
     public static void caption(String text, Object modifier, int fontSize, int maxLines, Object composer, int changed, int defaults) {
-        text(composer, text, modifier);
+        SecondaryText(text, modifier, fontSize, maxLines, composer, changed, defaults);
     }
 
     public static void Caption(String text, Object modifier, int fontSize, int maxLines, Object composer, int changed, int defaults) {
-        text(composer, text, modifier);
+        SecondaryText(text, modifier, fontSize, maxLines, composer, changed, defaults);
     }
 
     /** A caption with nothing but its text. */
@@ -59,27 +59,27 @@ public class OptionsScreensKt {
     }
 
     public static void MutedText(String text, Object modifier, int fontSize, int maxLines, Object composer, int changed, int defaults) {
-        text(composer, text, modifier);
+        SecondaryText(text, modifier, fontSize, maxLines, composer, changed, defaults);
     }
 
     public static void SmallText(String text, Object modifier, int fontSize, int maxLines, Object composer, int changed, int defaults) {
-        text(composer, text, modifier);
+        SecondaryText(text, modifier, fontSize, maxLines, composer, changed, defaults);
     }
 
     public static void NoteLine(String text, Object modifier, int fontSize, int maxLines, Object composer, int changed, int defaults) {
-        text(composer, text, modifier);
+        SecondaryText(text, modifier, fontSize, maxLines, composer, changed, defaults);
     }
 
     public static void NoteText(String text, Object modifier, int fontSize, int maxLines, Object composer, int changed, int defaults) {
-        text(composer, text, modifier);
+        SecondaryText(text, modifier, fontSize, maxLines, composer, changed, defaults);
     }
 
     public static void hintText(String text, Object modifier, int fontSize, int maxLines, Object composer, int changed, int defaults) {
-        text(composer, text, modifier);
+        SecondaryText(text, modifier, fontSize, maxLines, composer, changed, defaults);
     }
 
     public static void mutedText(String text, Object modifier, int fontSize, int maxLines, Object composer, int changed, int defaults) {
-        text(composer, text, modifier);
+        SecondaryText(text, modifier, fontSize, maxLines, composer, changed, defaults);
     }
 
     /** Body text: (text, modifier, color, fontSize, fontWeight, maxLines). */
@@ -90,12 +90,12 @@ public class OptionsScreensKt {
 
     public static void monoText(String text, Object modifier, long color, int fontSize, Object fontWeight, int maxLines, Object composer,
             int changed, int defaults) {
-        text(composer, text, modifier);
+        BodyText(text, modifier, color, fontSize, fontWeight, maxLines, composer, changed, defaults);
     }
 
     public static void valueText(String text, Object modifier, long color, int fontSize, Object fontWeight, int maxLines, Object composer,
             int changed, int defaults) {
-        text(composer, text, modifier);
+        BodyText(text, modifier, color, fontSize, fontWeight, maxLines, composer, changed, defaults);
     }
 
     /** A small tag such as the module's short name. */
@@ -110,7 +110,7 @@ public class OptionsScreensKt {
     }
 
     public static void disclaimer(Object modifier, Object composer, int changed) {
-        text(composer, DISCLAIMER, modifier);
+        FinancialDisclaimer(modifier, composer, changed);
     }
 
     // ---- toned labels and chips
@@ -121,23 +121,23 @@ public class OptionsScreensKt {
     }
 
     public static void Pill(String text, Object tone, Object modifier, boolean small, Object composer, int changed, int defaults) {
-        label(composer, text, tone, modifier);
+        TonedLabel(text, tone, modifier, small, composer, changed, defaults);
     }
 
     public static void pill(String text, Object tone, Object modifier, boolean small, Object composer, int changed, int defaults) {
-        label(composer, text, tone, modifier);
+        TonedLabel(text, tone, modifier, small, composer, changed, defaults);
     }
 
     public static void StatusPill(String text, Object tone, Object modifier, boolean small, Object composer, int changed, int defaults) {
-        label(composer, text, tone, modifier);
+        TonedLabel(text, tone, modifier, small, composer, changed, defaults);
     }
 
     public static void badge(String text, Object tone, Object modifier, boolean small, Object composer, int changed, int defaults) {
-        label(composer, text, tone, modifier);
+        TonedLabel(text, tone, modifier, small, composer, changed, defaults);
     }
 
     public static void Badge(String text, Object tone, Object modifier, boolean small, Object composer, int changed, int defaults) {
-        label(composer, text, tone, modifier);
+        TonedLabel(text, tone, modifier, small, composer, changed, defaults);
     }
 
     /** A chip (app.domain.Chip: its text in its tone): (chip, small). */
@@ -146,15 +146,15 @@ public class OptionsScreensKt {
     }
 
     public static void chipView(Object chip, boolean small, Object composer, int changed, int defaults) {
-        chipLabel(composer, chip, null);
+        chip(chip, small, composer, changed, defaults);
     }
 
     public static void StatusChip(Object chip, boolean small, Object composer, int changed, int defaults) {
-        chipLabel(composer, chip, null);
+        chip(chip, small, composer, changed, defaults);
     }
 
     public static void toneChip(Object chip, boolean small, Object composer, int changed, int defaults) {
-        chipLabel(composer, chip, null);
+        chip(chip, small, composer, changed, defaults);
     }
 
     /** A row of chips: (chips, modifier). */
@@ -189,22 +189,22 @@ public class OptionsScreensKt {
 
     public static void FilterChips(List<?> options, String selected, Object modifier, boolean enabled, Object onSelect, Object composer,
             int changed, int defaults) {
-        choices(composer, "FilterChip", options, selected, modifier, (defaults & 8) != 0 || enabled, onSelect);
+        SelectableOptionRow(options, selected, modifier, enabled, onSelect, composer, changed, defaults);
     }
 
     public static void filterChips(List<?> options, String selected, Object modifier, boolean enabled, Object onSelect, Object composer,
             int changed, int defaults) {
-        choices(composer, "FilterChip", options, selected, modifier, (defaults & 8) != 0 || enabled, onSelect);
+        SelectableOptionRow(options, selected, modifier, enabled, onSelect, composer, changed, defaults);
     }
 
     public static void ChipSelector(List<?> options, String selected, Object modifier, boolean enabled, Object onSelect, Object composer,
             int changed, int defaults) {
-        choices(composer, "FilterChip", options, selected, modifier, (defaults & 8) != 0 || enabled, onSelect);
+        SelectableOptionRow(options, selected, modifier, enabled, onSelect, composer, changed, defaults);
     }
 
     public static void OptionChips(List<?> options, String selected, Object modifier, boolean enabled, Object onSelect, Object composer,
             int changed, int defaults) {
-        choices(composer, "FilterChip", options, selected, modifier, (defaults & 8) != 0 || enabled, onSelect);
+        SelectableOptionRow(options, selected, modifier, enabled, onSelect, composer, changed, defaults);
     }
 
     /** Tabs: one of the options, as a tab row. */
@@ -234,15 +234,15 @@ public class OptionsScreensKt {
     }
 
     public static void labelValueRow(String label, String value, Object modifier, Object composer, int changed, int defaults) {
-        keyValue(composer, label, value, modifier);
+        LabelValueRow(label, value, modifier, composer, changed, defaults);
     }
 
     public static void infoRow(String label, String value, Object modifier, Object composer, int changed, int defaults) {
-        keyValue(composer, label, value, modifier);
+        LabelValueRow(label, value, modifier, composer, changed, defaults);
     }
 
     public static void InfoRow(String label, String value, Object modifier, Object composer, int changed, int defaults) {
-        keyValue(composer, label, value, modifier);
+        LabelValueRow(label, value, modifier, composer, changed, defaults);
     }
 
     /** A label and its value, the value in a tone when one is given: (label, value, tone). */
@@ -377,7 +377,7 @@ public class OptionsScreensKt {
     }
 
     public static void actionButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
-        button(composer, "Button", text, modifier, (defaults & 4) != 0 || enabled, onClick);
+        ActionButton(text, modifier, enabled, onClick, composer, changed, defaults);
     }
 
     public static void smallButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
@@ -385,11 +385,11 @@ public class OptionsScreensKt {
     }
 
     public static void SmallButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
-        button(composer, "TextButton", text, modifier, (defaults & 4) != 0 || enabled, onClick);
+        smallButton(text, modifier, enabled, onClick, composer, changed, defaults);
     }
 
     public static void linkButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
-        button(composer, "TextButton", text, modifier, (defaults & 4) != 0 || enabled, onClick);
+        smallButton(text, modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** A button for an action that cannot be taken back: (text, onClick, modifier). */

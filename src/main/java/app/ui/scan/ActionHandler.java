@@ -81,7 +81,7 @@ public final class ActionHandler extends LambdaBase implements ClickCallback {
                 return obj;
             }
             case 4: {
-                SignalDetail CardUiModel_new = CardBuilder.fromCard((BgCard) this.this$0);
+                SignalDetail CardUiModel_new = CardBuilder.bgComboCard((BgCard) this.this$0);
                 ((Function1) this.$onRowOpen).invoke(CardUiModel_new);
                 return obj;
             }

@@ -23,7 +23,7 @@ public final class ComposeHelpers {
      * as sc_view_<module>), then one card per signal. Shown at the top of a board and of the Combo /
      * BG Combo lists.
      */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void renderSignalsScreen(String module, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startGroup(-1010520862);
@@ -34,7 +34,7 @@ public final class ComposeHelpers {
             remembered = new androidx.compose.runtime.SnapshotState<Object>(20, null);
             c.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.SnapshotState<Object> limit = (androidx.compose.runtime.SnapshotState<Object>) remembered;
+        androidx.compose.runtime.SnapshotState limit = (androidx.compose.runtime.SnapshotState) remembered;
         kotlin.jvm.functions.Function1<Object, Object> job = k -> app.board.ui.StrategyCardsLoaderKt.StrategyCardsLoader(container.api, module, view,
                 limit, (kotlin.coroutines.Continuation) k);
         o2.z_2 flow = app.ui.common.AppHelpers.rememberLoader(new Object[]{module, view}, job, c);
@@ -113,15 +113,8 @@ public final class ComposeHelpers {
     public static void renderToggleEffect(boolean flag, Object focusRequester, Object offsetProvider, Object composer, int changed) {
     }
 
-    /**
-     * Navigation's LocalOwnersProvider: the back stack entry's content composed in a group keyed by
-     * the entry, so each destination keeps its own state.
-     */
-    @SuppressWarnings("unchecked")
+    /** Navigation's LocalOwnersProvider: the back stack entry's content with the entry as its owners. */
     public static void ProvideLifecycleHost(Object entry, Object holder, Object content, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.startMovableGroup(-2049318451, entry);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        c.endGroup();
+        h0.c_2.e((o1.l_2) entry, (Q.h_2) holder, content, composer, changed);
     }
 }

@@ -4,10 +4,18 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.core.app.NotificationManagerCompat
+import androidx.work.Configuration
 import app.di.AppContainer
 
-/** The application: holds the one container that the activity and the screens reach. */
-class PrediQtApp : Application() {
+/**
+ * The application: holds the one container that the activity and the screens reach. It gives
+ * WorkManager its configuration, so the alert work starts on first use (the library's startup
+ * initializer is not merged into this manifest).
+ */
+class PrediQtApp : Application(), Configuration.Provider {
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
     /** Built once, on first use, with the backend's base URL. */
     private val container by lazy { AppContainer(this, baseUrl()) }
 

@@ -1,4 +1,4 @@
-package app.orders
+package app.paper
 
 import androidx.compose.runtime.SnapshotIntState
 import androidx.compose.runtime.SnapshotState
