@@ -73,4 +73,9 @@ public final class l_2 {
     public static java.util.Set v1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** chunked(2): consecutive pairs, the last one alone when the size is odd. */
+    public static ArrayList W0(Iterable iterable) {
+        return new ArrayList(kotlin.collections.CollectionsKt.chunked(iterable, 2));
+    }
 }

@@ -79,4 +79,9 @@ public final class f_2 {
         }
         return true;
     }
+
+    /** substringAfter(delimiter), the whole text when the delimiter is missing */
+    public static String v1(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
 }

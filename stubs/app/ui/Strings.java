@@ -295,4 +295,8 @@ public final class Strings {
         c.startReplaceGroup(key);
         return c.rememberedValue();
     }
+
+    public static String concatAll(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

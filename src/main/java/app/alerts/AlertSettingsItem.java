@@ -10,9 +10,9 @@ import R2.Lambda;
 
 import android.content.Context;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.ui.options.OptionsScreensKt;
-import app.ui3.ResearchCardContent;
+import app.ui3.LoggedIn;
 
 import c3.y_2;
 import h3.e_2;
@@ -55,7 +55,7 @@ public final class AlertSettingsItem extends Lambda implements Function3 {
             c0_2 mutableState = (c0_2) this.colors;
             e_2 scope = (e_2) this.scope;
             c0_2 mutableState2 = (c0_2) this.typography;
-            OptionsScreensKt.Card(null, null, null, P.f_2.b(composer, -492007961, new ResearchCardContent(this.enabled, this.settingsEntry, this.context, mutableState, scope, this.state, mutableState2)), composer, 3072, 7);
+            OptionsScreensKt.Card(null, null, null, P.f_2.b(composer, -492007961, new LoggedIn(this.enabled, this.settingsEntry, this.context, mutableState, scope, this.state, mutableState2)), composer, 3072, 7);
         } else {
             composer.P();
         }

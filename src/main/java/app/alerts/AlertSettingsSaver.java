@@ -48,7 +48,7 @@ public final class AlertSettingsSaver extends Lambda implements Function2 {
                     Api api = this.api;
                     h0_2 prefsState = this.prefs;
                     y_2 scope = this.scope;
-                    A_2.t(scope, null, null, new ZoneRows(api, map, str, prefsState, messagesState, null), 3);
+                    A_2.t(scope, null, null, new SaveSettingsMessage(api, map, str, (androidx.compose.runtime.MutableIntState) prefsState, (androidx.compose.runtime.MutableState) messagesState), 3);
                     return D2.Unit.a;
                 default:
                     String str2 = (String) obj;
@@ -59,7 +59,7 @@ public final class AlertSettingsSaver extends Lambda implements Function2 {
                     Api api2 = this.api;
                     h0_2 prefsState2 = this.prefs;
                     y_2 scope2 = this.scope;
-                    A_2.t(scope2, null, null, new CheckRows(api2, map2, str2, prefsState2, messagesState2, null), 3);
+                    A_2.t(scope2, null, null, new SaveSettingsTitle(api2, map2, str2, (androidx.compose.runtime.MutableIntState) prefsState2, (androidx.compose.runtime.MutableState) messagesState2), 3);
                     return D2.Unit.a;
             }
     }

@@ -157,11 +157,11 @@ public abstract class AlertSettingsScreens {
         composer.t(false);
         c3.y_2 coroutineScope = ((H.A_2) scopeHolder).j;
         composer.t(false);
-        c0_2 appState = H.r_2.w(appContainer.stateFlow, composer);
+        c0_2 appState = H.r_2.w(appContainer.viewState, composer);
         Prefs prefs = appContainer.prefs;
         // Show bars starts at 1 until the stored value arrives.
         c0_2 showBarsState = H.r_2.v(prefs.getShowBars(), 1, null, composer, 2);
-        f3.g_2 notifyCombo = prefs.getNotifyCombo();
+        kotlinx.coroutines.flow.Flow notifyCombo = prefs.getNotifyCombo();
         Boolean enabledByDefault = Boolean.TRUE;
         // Combo and BG combo toggles start as enabled until the preference flows emit, so the
         // first frame shows them on.
@@ -366,7 +366,7 @@ public abstract class AlertSettingsScreens {
             c0_2 valueState = (c0_2) valueHolder;
             composer.t(false);
             // Reloaded from the api each time the refresh counter changes.
-            o2.z_2 produced = D1.w_2.h0(new Object[]{refreshCounter.f()}, new ApiStatusProducer(api, null), composer);
+            o2.z_2 produced = D1.w_2.h0(new Object[]{refreshCounter.f()}, new FetchSettings(api), composer);
             OptionsScreensKt.panel(null, null, null, P.f_2.b(composer, 1503962196, new BoardScreenLambda(produced, (h3.e_2) coroutineScope, api, refreshCounter, valueState)), composer, 3072, 7);
         }
         u0_2 restartScope = composer.v();
@@ -406,27 +406,27 @@ public abstract class AlertSettingsScreens {
         j1.a_2.s(0, skippableUpdate, new G0_2(composer), composer, 2058660585);
 
         OptionsScreensKt.sectionHeader(6, 6, composer, null, "IANK \u00b7 Timeframes", null);
-        List timeframeOptions = AlertCatalog.iankTimeframes;
-        LabelOption timeframeLabel = LabelOption.IANK_TIMEFRAME;
+        List timeframeOptions = AlertCatalog.timeframes;
+        ReportBreakMapper timeframeLabel = ReportBreakMapper.TIMEFRAME_TEXT;
         // The trailing 0, 1 and 2 distinguish the three IANK savers. Each is paired here with its
         // own option list and its own selection list, and swapping one without the others
         // mismatches what a chip shows with what it saves.
         IankAlertSaver timeframeSaver = new IankAlertSaver(alertSettingsSaver, iankSettings, 0);
         // The value 456 is 8 | 64 | 128 | 256. It leaves the onToggle bits (0x1c00) at zero, so
         // every chip click handler is checked against the saver passed in.
-        chipGroup(timeframeOptions, iankSettings.timeframes, timeframeLabel, timeframeSaver, composer, 456);
+        chipGroup(timeframeOptions, iankSettings.tfs, timeframeLabel, timeframeSaver, composer, 456);
 
         OptionsScreensKt.sectionHeader(6, 6, composer, null, "IANK \u00b7 Groups", null);
-        List groupOptions = AlertCatalog.iankGroups;
-        LabelOption groupLabel = LabelOption.IANK_GROUP;
+        List groupOptions = AlertCatalog.assetGroups;
+        ReportBreakMapper groupLabel = ReportBreakMapper.UNIVERSE_LABEL;
         IankAlertSaver groupSaver = new IankAlertSaver(alertSettingsSaver, iankSettings, 1);
         chipGroup(groupOptions, iankSettings.groups, groupLabel, groupSaver, composer, 456);
 
         OptionsScreensKt.sectionHeader(6, 6, composer, null, "IANK \u00b7 Alert types", null);
-        List alertTypeOptions = AlertCatalog.iankAlertTypes;
-        LabelOption alertTypeLabel = LabelOption.IANK_ALERT_TYPE;
+        List alertTypeOptions = AlertCatalog.alertTypes;
+        ReportBreakMapper alertTypeLabel = ReportBreakMapper.ALERT_LABEL;
         IankAlertSaver alertTypeSaver = new IankAlertSaver(alertSettingsSaver, iankSettings, 2);
-        chipGroup(alertTypeOptions, iankSettings.alertTypes, alertTypeLabel, alertTypeSaver, composer, 456);
+        chipGroup(alertTypeOptions, iankSettings.types, alertTypeLabel, alertTypeSaver, composer, 456);
 
         composer.U(72017107);
         // The saver's bits are 0x70. With changed = 0, 0 ^ 0x30 = 48 > 32, so composer.g decides.
@@ -441,7 +441,7 @@ public abstract class AlertSettingsScreens {
         composer.t(false);
         // Passing 6 marks the literal title as static, so only checked and the toggle decide
         // whether this row recomposes.
-        switchRow("IANK Discord + Telegram", iankSettings.deliveryEnabled, false, onDeliveryToggle, composer, 6);
+        switchRow("IANK Discord + Telegram", iankSettings.discord, false, onDeliveryToggle, composer, 6);
         OptionsScreensKt.hintText(
                 "OFF = no Discord post (never the main webhook) and no Telegram; the in-app inbox still gets every alert.",
                 androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
@@ -501,10 +501,10 @@ public abstract class AlertSettingsScreens {
         composer.t(false);
         // This switch is drawn before the signal, timeframe and group controls. The later controls
         // are not disabled when it is off.
-        switchRow("Pump/Dump alerts", pdAlertSettings.enabled, false, onEnabledToggle, composer, 6);
+        switchRow("Pump/Dump alerts", pdAlertSettings.alerts, false, onEnabledToggle, composer, 6);
 
         OptionsScreensKt.sectionHeader(6, 6, composer, null, "Signals", null);
-        List signalOptions = DeliveryOptions.pumpDumpSignals;
+        List signalOptions = DeliveryOptions.DIRECTION_FILTERS;
         boolean dump = pdAlertSettings.dump;
         boolean pump = pdAlertSettings.pump;
         OptionsScreensKt.radioGroup(
@@ -518,24 +518,24 @@ public abstract class AlertSettingsScreens {
         );
 
         OptionsScreensKt.sectionHeader(6, 6, composer, null, "Timeframes", null);
-        LabelOption timeframeLabel = LabelOption.PD_TIMEFRAME;
+        ReportBreakMapper timeframeLabel = ReportBreakMapper.TIMEFRAME_LABEL;
         PumpDumpAlertSaver timeframeSaver = new PumpDumpAlertSaver(alertSettingsSaver, pdAlertSettings, 1);
-        List selectedTimeframes = pdAlertSettings.timeframes;
+        List selectedTimeframes = pdAlertSettings.tfs;
         // Unlike the IANK section, the offered timeframes and groups come from pdAlertSettings
         // itself, so the chips follow the loaded config.
-        chipGroup(pdAlertSettings.timeframeOptions, selectedTimeframes, timeframeLabel, timeframeSaver, composer, 456);
+        chipGroup(pdAlertSettings.tfsAll, selectedTimeframes, timeframeLabel, timeframeSaver, composer, 456);
 
         OptionsScreensKt.sectionHeader(6, 6, composer, null, "Groups", null);
-        LabelOption groupLabel = LabelOption.PD_GROUP;
+        ReportBreakMapper groupLabel = ReportBreakMapper.UNIVERSE_NAME;
         PumpDumpAlertSaver groupSaver = new PumpDumpAlertSaver(alertSettingsSaver, pdAlertSettings, 2);
         List selectedGroups = pdAlertSettings.groups;
-        chipGroup(pdAlertSettings.groupOptions, selectedGroups, groupLabel, groupSaver, composer, 456);
+        chipGroup(pdAlertSettings.groupsAll, selectedGroups, groupLabel, groupSaver, composer, 456);
 
         String discordState = pdAlertSettings.discord ? "ON" : "OFF";
         OptionsScreensKt.hintText(
                 A.m_2.j(
                         new StringBuilder("Config v"),
-                        pdAlertSettings.configVersion,
+                        pdAlertSettings.version,
                         " \u00b7 Discord ",
                         discordState,
                         " \u00b7 full settings (thresholds, no-repeat, subscribers) on the website: TRADING > Pump/Dump > Settings"

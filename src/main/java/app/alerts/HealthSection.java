@@ -41,7 +41,7 @@ public final class HealthSection extends R2.k_2 implements Q2.f_2 {
                 R2.j_2.f("$this$item", item);
                 if ((intValue & 81) != 16 || !composer.B()) {
                     Health health = this.h;
-                    q3.A_2 scanner = health.getScanner();
+                    kotlinx.serialization.json.JsonObject scanner = health.getScanner();
                     // The heartbeat age is read from the scanner object on each draw and passed,
                     // together with that object, to the card content.
                     Double num = JsonKt.num(scanner, "heartbeat_age_s");
@@ -65,7 +65,7 @@ public final class HealthSection extends R2.k_2 implements Q2.f_2 {
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // The policy card is built from the health policy object alone, not from the
                     // whole Health.
-                    q3.A_2 policy = this.h.getPolicy();
+                    kotlinx.serialization.json.JsonObject policy = this.h.getPolicy();
                     OptionsScreensKt.Card(null, null, null, P.f_2.b(composer, 337450576, new app.velnenor.ui.DashboardContent(policy, 2)), composer, 3072, 7);
                     break;
                 } else {

@@ -27,7 +27,7 @@ public final class IankAlertSaver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        D2.Unit unit = D2.Unit.a;
+        Object unit = D2.Unit.a;
         Function2 function2 = this.onSaved;
         IankSettings iankSettings = this.settings;
         switch (this.kind) {

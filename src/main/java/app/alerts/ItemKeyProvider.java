@@ -18,6 +18,8 @@ import app.ui.Strings;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Builds a key for each list position, with kind choosing the element type and the key format.
  * Even kinds return a prefixed string; odd kinds always return null.
@@ -37,12 +39,12 @@ public final class ItemKeyProvider extends R2.k_2 implements Q2.c_2 {
         int intValue = ((Number) obj).intValue();
         switch (this.kind) {
             case 0:
-                q3.A_2 it = (q3.A_2) this.items.get(intValue);
+                JsonObject it = (JsonObject) this.items.get(intValue);
                 R2.j_2.f("it", it);
                 // Uses the numeric "id" when present and falls back to a hash otherwise, so id 42
                 // gives "d42".
                 Integer num = JsonKt.int_(it, "id");
-                int intValue2 = num != null ? num.intValue() : it.j.hashCode();
+                int intValue2 = num != null ? num.intValue() : it.hashCode();
                 StringBuilder sb = new StringBuilder("d");
                 sb.append(intValue2);
                 return sb.toString();
@@ -50,7 +52,7 @@ public final class ItemKeyProvider extends R2.k_2 implements Q2.c_2 {
                 this.items.get(intValue);
                 return null;
             case 2:
-                q3.A_2 it2 = (q3.A_2) this.items.get(intValue);
+                JsonObject it2 = (JsonObject) this.items.get(intValue);
                 R2.j_2.f("it", it2);
                 // Takes the tracking id, then the contract symbol, then the empty string. The hash
                 // is appended in every case, so "T7" with hash 123 gives "T7123".
@@ -63,7 +65,7 @@ public final class ItemKeyProvider extends R2.k_2 implements Q2.c_2 {
                 }
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(str);
-                sb2.append(it2.j.hashCode());
+                sb2.append(it2.hashCode());
                 return sb2.toString();
             case 3:
                 this.items.get(intValue);
@@ -78,7 +80,7 @@ public final class ItemKeyProvider extends R2.k_2 implements Q2.c_2 {
                 StringBuilder sb3 = new StringBuilder("c_");
                 sb3.append(id);
                 // A null id becomes empty, so the key is then "c_" followed only by the raw hash.
-                sb3.append(it3.getRaw().j.hashCode());
+                sb3.append(it3.getRaw().hashCode());
                 return sb3.toString();
             case 5:
                 this.items.get(intValue);
@@ -101,8 +103,8 @@ public final class ItemKeyProvider extends R2.k_2 implements Q2.c_2 {
             case 8:
                 InboxItem it5 = (InboxItem) this.items.get(intValue);
                 R2.j_2.f("it", it5);
-                String inboxId = it5.getInboxId();
-                // StringBuilder appends a null inbox id as the text "null", giving "enull".
+                long inboxId = it5.getInboxId();
+                // The inbox id follows "e" directly, so id 42 gives "e42".
                 StringBuilder sb5 = new StringBuilder("e");
                 sb5.append(inboxId);
                 return sb5.toString();

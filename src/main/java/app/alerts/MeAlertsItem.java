@@ -8,7 +8,7 @@ import Q2.Function3;
 import R2.Intrinsics;
 import R2.Lambda;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.ui.options.OptionsScreensKt;
 import app.ui3.BoardScreenLambda;
 

@@ -82,7 +82,7 @@ public final class PositionItemContent extends R2.k_2 implements Q2.f_2 {
                 R2.j_2.f("$this$item", item);
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // The whole alert settings screen is embedded as a single list row.
-                    AlertSettingsScreens.renderAlertsScreen(0, composer);
+                    AlertSettingsScreens.apiStatusPanel(0, composer);
                     break;
                 } else {
                     composer.P();

@@ -34,7 +34,7 @@ public final class PumpDumpAlertSaver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        D2.Unit unit = D2.Unit.a;
+        Object unit = D2.Unit.a;
         Function2 function2 = this.onSaved;
         PdAlertSettings pdAlertSettings = this.settings;
         switch (this.kind) {

@@ -36,7 +36,7 @@ public final class ReportBreakMapper extends R2.k_2 implements Q2.c_2 {
         String key;
         ZoneId zoneId;
         String label;
-        D2.y_2 unit = D2.y_2.a;
+        Object unit = D2.y_2.a;
         // str stays empty unless a label or key is found, so the empty string is the common
         // fallback.
         String str = "";

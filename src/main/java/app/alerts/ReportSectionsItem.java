@@ -10,7 +10,7 @@ import R2.Lambda;
 
 import app.layout.Builders;
 import app.text.StringFormat;
-import app.tiles.StatTileContent;
+import alerts.StatCellLambda;
 import app.ui.Strings;
 import app.ui.common.AppHelpers;
 import app.ui.options.OptionsScreensKt;
@@ -49,7 +49,7 @@ public final class ReportSectionsItem extends Lambda implements Function3 {
         t.b_2 columnScope = (t.b_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D2.Unit unit = D2.Unit.a;
+        Object unit = D2.Unit.a;
         Report report = this.report;
         switch (this.sectionIndex) {
                 case 0:
@@ -58,7 +58,7 @@ public final class ReportSectionsItem extends Lambda implements Function3 {
                     // composer.B() also returns true. In that case only composer.P() is called.
                     // Every case below repeats this same test.
                     if ((intValue & 81) != 16 || !composer.B()) {
-                        AppHelpers.TitledListSection("By side", report.getBySide(), LabelOption.BY_SIDE, composer, 454);
+                        AppHelpers.TitledListSection("By side", report.getBySide(), ReportBreakMapper.BREAK_KEY, composer, 454);
                         break;
                     } else {
                         composer.P();
@@ -191,7 +191,7 @@ public final class ReportSectionsItem extends Lambda implements Function3 {
                                 }
                                 // Every tile is built with the same weight of 1.0 and fill set to
                                 // true.
-                                OptionsScreensKt.Card(new LayoutWeightElement(B3.d_2.r(1.0F, Float.MAX_VALUE), true), null, null, P.f_2.b(composer, 379886909, new StatTileContent(1, label, value)), composer, 3072, 6);
+                                OptionsScreensKt.Card(new LayoutWeightElement(B3.d_2.r(1.0F, Float.MAX_VALUE), true), null, null, P.f_2.b(composer, 379886909, new StatCellLambda(1, label, value)), composer, 3072, 6);
                             }
                             // Closes this row's groups before the next row opens its own. The
                             // close calls must stay paired with the opens above.
@@ -227,7 +227,7 @@ public final class ReportSectionsItem extends Lambda implements Function3 {
                 case 8:
                     Intrinsics.f("$this$item", columnScope);
                     if ((intValue & 81) != 16 || !composer.B()) {
-                        AppHelpers.TitledListSection("By module", report.getByModule(), LabelOption.BY_MODULE, composer, 454);
+                        AppHelpers.TitledListSection("By module", report.getByModule(), ReportBreakMapper.BREAK_LABEL, composer, 454);
                         break;
                     } else {
                         composer.P();
@@ -236,7 +236,7 @@ public final class ReportSectionsItem extends Lambda implements Function3 {
                 case 9:
                     Intrinsics.f("$this$item", columnScope);
                     if ((intValue & 81) != 16 || !composer.B()) {
-                        AppHelpers.TitledListSection("By timeframe", report.getByTf(), LabelOption.BY_TIMEFRAME, composer, 454);
+                        AppHelpers.TitledListSection("By timeframe", report.getByTf(), ReportBreakMapper.BREAK_KEY_TIME, composer, 454);
                         break;
                     } else {
                         composer.P();
@@ -245,7 +245,7 @@ public final class ReportSectionsItem extends Lambda implements Function3 {
                 default:
                     Intrinsics.f("$this$item", columnScope);
                     if ((intValue & 81) != 16 || !composer.B()) {
-                        AppHelpers.TitledListSection("Stock vs option", report.getByKind(), LabelOption.BY_KIND, composer, 454);
+                        AppHelpers.TitledListSection("Stock vs option", report.getByKind(), ReportBreakMapper.BREAK_ID, composer, 454);
                         break;
                     } else {
                         composer.P();

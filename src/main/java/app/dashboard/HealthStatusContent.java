@@ -42,7 +42,7 @@ public final class HealthStatusContent extends R2.k_2 implements Q2.e_2 {
         // This stays null unless variant 0 finds a non-null reason list, and then no bullet lines
         // are drawn.
         Iterable reasons = null;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Health health = this.health;
         switch (this.variant) {
             case 0: {

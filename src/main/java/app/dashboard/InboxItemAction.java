@@ -9,10 +9,10 @@ import com.belvomex.app.data.InboxItem;
 
 public final class InboxItemAction extends R2.k_2 implements Q2.a_2 {
     public final int variant;
-    public final Q2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final InboxItem item;
 
-    public InboxItemAction(Q2.c_2 onItemClick, InboxItem inboxItem, int variant) {
+    public InboxItemAction(kotlin.jvm.functions.Function1 onItemClick, InboxItem inboxItem, int variant) {
         super(0);
         this.variant = variant;
         this.onItemClick = onItemClick;

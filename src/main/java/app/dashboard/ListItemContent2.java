@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import app.actions.ItemActionLambda;
+import app.ui.SwitchLambda;
 
-import app.callbacks.KeyedAction;
+import app.ui3.StringActionLambda;
 
-import app.combo.ui.ComboCardAction;
+import app.combo.ui.ComboCardClickAction;
 import app.combo.ui.SignalScreenKt;
 
 import app.composables.ComposableLambdas;
@@ -12,17 +12,17 @@ import app.composables.ComposableLambdas;
 import app.core.UnitValue;
 import app.core.ValuePair;
 
-import app.domain.ModuleItem;
+import app.domain.ModuleDef;
 import app.domain.PdMatrixRow;
 import app.domain.PdScannerRow;
 
 import app.functions.FourArgFunction;
-import app.functions.NoArgFunction;
+import Q2.a_2;
 import app.functions.OneArgFunction;
 
 import app.inbox.InboxContentLambda;
 
-import app.json.EventData;
+import kotlinx.serialization.json.JsonObject;
 
 import app.lambda.LambdaBase;
 
@@ -64,10 +64,10 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
      * draws a ComboCard.
      */
     public ListItemContent2(List list, OneArgFunction action, int i) {
+        super(4);
         variant = i;
         items = list;
         onAction = action;
-        super(4);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                         // branch returns. The skip path opens none.
                         InboxItem item = (InboxItem) this.items.get(index);
                         composer.startReplaceableGroup(1995249796);
-                        EventData event = item.getEvent();
+                        JsonObject event = item.getEvent();
                         // This click handler is built anew on every recomposition, unlike the
                         // remembered handlers in variants 1, 3 and 6.
                         Widgets.ClickableCard(null, null, new InboxItemAction(this.onAction, item, 0),
@@ -141,10 +141,10 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                         if (invalid || remembered == SlotMarkers.EMPTY) {
                             // onAction must be a NavEventHandler in this variant or the cast
                             // throws. Variant 3 builds the same handler with 2 in place of 1.
-                            remembered = new KeyedAction((NavEventHandler) action, key, 1);
+                            remembered = new StringActionLambda((NavEventHandler) action, key, 1);
                             composer.updateSlot(remembered);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        a_2 onClick = (a_2) remembered;
                         // The inner group holds only the remembered slot, so that slot keeps its
                         // position whatever the card below does.
                         composer.endReplaceableGroup(false);
@@ -170,10 +170,10 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                     if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModuleItem module = (ModuleItem) this.items.get(index);
+                        ModuleDef module = (ModuleDef) this.items.get(index);
                         composer.startReplaceableGroup(604379222);
-                        Widgets.ClickableCard(null, null, new ModuleItemAction((NavEventHandler) this.onAction, module, 1),
-                                ComposableLambdas.create(composer, -1553029752, new ModuleItemContent(module, 1)), composer, 3072, 3);
+                        Widgets.ClickableCard(null, null, new StringValueAction((NavEventHandler) this.onAction, module, 1),
+                                ComposableLambdas.create(composer, -1553029752, new OptionRowContent(module, 1)), composer, 3072, 3);
                         composer.endReplaceableGroup(false);
                     }
                     return UnitValue.INSTANCE;
@@ -193,10 +193,10 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                     if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ValuePair pair = (ValuePair) this.items.get(index);
+                        D2.i_2 pair = (D2.i_2) this.items.get(index);
                         composer.startReplaceableGroup(599804366);
-                        String key = (String) pair.first;
-                        String label = (String) pair.second;
+                        String key = (String) pair.j;
+                        String label = (String) pair.k;
                         composer.startReplaceableGroup(1266274979);
                         OneArgFunction action = this.onAction;
                         boolean invalid = composer.changed(action) | composer.changed(key);
@@ -204,10 +204,10 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                         if (invalid || remembered == SlotMarkers.EMPTY) {
                             // Matches variant 1 except for this handler flag and the
                             // heading-weight label from TextContent variant 1.
-                            remembered = new KeyedAction((NavEventHandler) action, key, 2);
+                            remembered = new StringActionLambda((NavEventHandler) action, key, 2);
                             composer.updateSlot(remembered);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        a_2 onClick = (a_2) remembered;
                         composer.endReplaceableGroup(false);
                         Widgets.ClickableCard(null, null, onClick, ComposableLambdas.create(composer, -1110840405, new TextContent(1, label)), composer, 3072, 3);
                         composer.endReplaceableGroup(false);
@@ -233,7 +233,7 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                         composer.startReplaceableGroup(-995914996);
                         // Same InboxItem data as variant 0, but drawn as a signal row with
                         // InboxItemAction flag 1 instead of 0.
-                        SignalComponents.InboxRow(item, new InboxItemAction(this.onAction, item, 1), composer, 8);
+                        SignalComponents.InboxCard(item, new InboxItemAction(this.onAction, item, 1), (H.p_2) composer, 8);
                         composer.endReplaceableGroup(false);
                     }
                     return UnitValue.INSTANCE;
@@ -255,7 +255,7 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                     } else {
                         ToolSignal signal = (ToolSignal) this.items.get(index);
                         composer.startReplaceableGroup(-995092628);
-                        SignalComponents.ToolSignalRow(signal, new ItemActionLambda(this.onAction, 26, signal), composer, 8);
+                        SignalComponents.ToolSignalCard(signal, new SwitchLambda(this.onAction, 26, signal), (H.p_2) composer, 8);
                         composer.endReplaceableGroup(false);
                     }
                     return UnitValue.INSTANCE;
@@ -284,10 +284,10 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                         boolean invalid = composer.changed(action) | composer.changed(row);
                         Object remembered = composer.nextSlot();
                         if (invalid || remembered == SlotMarkers.EMPTY) {
-                            remembered = new ItemActionLambda(action, 28, row);
+                            remembered = new SwitchLambda(action, 28, row);
                             composer.updateSlot(remembered);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        a_2 onClick = (a_2) remembered;
                         composer.endReplaceableGroup(false);
                         AlertsScreen.ScannerRowCard(row, onClick, composer, 0);
                         composer.endReplaceableGroup(false);
@@ -314,8 +314,8 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                         String symbol = row.symbol;
                         // The handler is not remembered here; a new one is made on every
                         // recomposition of this row.
-                        ItemActionLambda onClick = new ItemActionLambda(this.onAction, 29, row);
-                        AlertsScreen.MatrixRowCard(symbol, row.cells, onClick, composer, 64);
+                        SwitchLambda onClick = new SwitchLambda(this.onAction, 29, row);
+                        AlertsScreen.SymbolRow(symbol, row.cells, onClick, composer, 64);
                         composer.endReplaceableGroup(false);
                     }
                     return UnitValue.INSTANCE;
@@ -337,7 +337,7 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                     } else {
                         BgCard card = (BgCard) this.items.get(index);
                         composer.startReplaceableGroup(2068202094);
-                        SignalScreenKt.BgCardRow(card, new ActionHandler(this.onAction, 4, card), composer, 8);
+                        SignalScreenKt.BgCardItem(card, new ActionHandler(this.onAction, 4, card), composer, 8);
                         composer.endReplaceableGroup(false);
                     }
                     return UnitValue.INSTANCE;
@@ -361,7 +361,7 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                         composer.startReplaceableGroup(-316897330);
                         // Variant 9 and the default differ only in this ComboCardAction flag (0
                         // here, 1 there) and their group keys.
-                        SignalScreenKt.ComboCardRow(card, new ComboCardAction(this.onAction, card, 0), composer, 8);
+                        SignalScreenKt.ComboCardItem(card, new ComboCardClickAction((Q2.c_2) this.onAction, card, 0), composer, 8);
                         composer.endReplaceableGroup(false);
                     }
                     return UnitValue.INSTANCE;
@@ -383,7 +383,7 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                     } else {
                         ComboCard card = (ComboCard) this.items.get(index);
                         composer.startReplaceableGroup(-316480690);
-                        SignalScreenKt.ComboCardRow(card, new ComboCardAction(this.onAction, card, 1), composer, 8);
+                        SignalScreenKt.ComboCardItem(card, new ComboCardClickAction((Q2.c_2) this.onAction, card, 1), composer, 8);
                         composer.endReplaceableGroup(false);
                     }
                     return UnitValue.INSTANCE;

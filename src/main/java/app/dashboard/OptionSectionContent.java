@@ -50,7 +50,7 @@ public final class OptionSectionContent extends R2.k_2 implements Q2.f_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Me me = this.me;
         Q2.c_2 navigator = this.navigator;
         switch (this.variant) {

@@ -7,9 +7,9 @@ import app.composables.ContentBlock;
 
 import app.core.UnitValue;
 
-import app.domain.BadgeColor;
-import app.domain.OptionTimeframes;
-import app.domain.Timeframes;
+import app.domain.SignalState;
+import app.domain.ModuleRegistry;
+import app.domain.DeliveryOptions;
 
 import app.functions.TwoArgFunction;
 
@@ -70,14 +70,14 @@ public final class SummaryContent extends LambdaBase implements TwoArgFunction {
     public final Me me;
 
     public SummaryContent(Me me, int i) {
+        super(2);
         variant = i;
         this.me = me;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         Me me = this.me;
         Map<String, Map<String, OptionTfStat>> map = null;
         Object spare = null;
@@ -138,7 +138,7 @@ public final class SummaryContent extends LambdaBase implements TwoArgFunction {
                         if (me == null || (user1 = me.getUser()) == null || (role = user1.getRole()) == null) {
                             role = "user";
                         }
-                        Widgets.Badge(role, BadgeColor.GREY, null, true, composer, 3120, 4);
+                        Widgets.Badge(role, SignalState.GREY, null, true, composer, 3120, 4);
                         // This group wraps the optional badge so the slot layout stays the same
                         // whether or not it is shown.
                         composer.startReplaceableGroup(137873634);
@@ -148,7 +148,7 @@ public final class SummaryContent extends LambdaBase implements TwoArgFunction {
                             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
                             // me is non-null here because the count check above passed.
                             Widgets.Badge(String.valueOf(me != null ? Integer.valueOf(me.getPendingSignups()) : spare)
-                                    + " pending sign-ups", BadgeColor.AMBER, null, true, composer, 3120, 4);
+                                    + " pending sign-ups", SignalState.AMBER, null, true, composer, 3120, 4);
                         }
                         // Closes the groups and node opened for the row. Any group added above
                         // must be matched here.
@@ -201,11 +201,11 @@ public final class SummaryContent extends LambdaBase implements TwoArgFunction {
                         // after the caption.
                         Texts.text("Pump/Dump", new LayoutWeightElement(LayoutUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), color, 0L,
                                 null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
-                        Widgets.Caption(CollectionUtils.joinToString(Timeframes.PUMP_DUMP, " ", null, null, LabelTransforms.TIMEFRAME, 30), null, 11, 0, composer, 384, 10);
+                        Widgets.Caption(CollectionUtils.joinToString(DeliveryOptions.TIMEFRAMES, " ", null, null, app.alerts.ReportBreakMapper.TIMEFRAME_TEXT, 30), null, 11, 0, composer, 384, 10);
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                         // A null me or a null option map both become an empty map, so
                         // timeframeLabel never receives null for it.
-                        List allTimeframes = OptionTimeframes.ALL;
+                        List allTimeframes = ModuleRegistry.allModules;
                         Map optionTfs;
                         if (me != null) {
                             optionTfs = me.getOptionTfs();
@@ -224,7 +224,7 @@ public final class SummaryContent extends LambdaBase implements TwoArgFunction {
                                 spare = map;
                             }
                         }
-                        String tfLabel = OptionTimeframes.timeframeLabel(optionTfs, "pumpdump", map);
+                        String tfLabel = ModuleRegistry.buildOptionsSummary(optionTfs, "pumpdump", map);
                         // This group wraps the optional caption so the slot layout does not shift
                         // when tfLabel is null and nothing is drawn.
                         composer.startReplaceableGroup(-1844548660);

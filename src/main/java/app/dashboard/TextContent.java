@@ -25,9 +25,9 @@ public final class TextContent extends LambdaBase implements TwoArgFunction {
     public final String text;
 
     public TextContent(int i, String s) {
+        super(2);
         variant = i;
         text = s;
-        super(2);
     }
 
     @Override

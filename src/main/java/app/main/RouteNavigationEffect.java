@@ -45,7 +45,7 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     }
     @Override
     public final Object invoke(Object coroutineScope, Object object) {
-        c3.y_2 coroutineScope2 = (c3.y_2)coroutineScope;
+        Object coroutineScope2 = coroutineScope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)object;
         return ((RouteNavigationEffect)this.create(coroutineScope2, continuation)).invokeSuspend(D2.y_2.a);
     }

@@ -42,14 +42,14 @@ import app.cards.ChartAnimationState;
 import app.components.Components;
 import app.components.LayoutUtils;
 import app.di.AppContainer;
-import app.model.BoardOptions;
+import app.domain.TfLabels;
 import app.domain.DeliveryOptions;
-import app.model.Option;
-import app.model.PumpDumpConfig;
-import app.model.SignalAlertConfig;
-import app.model.SignalAlertOptions;
+import app.domain.FilterOpt;
+import app.domain.PdAlertSettings;
+import app.domain.IankSettings;
+import app.domain.AlertCatalog;
 import app.domain.StatusLabels;
-import app.model.TimeFormat;
+import app.domain.Formatting;
 import app.orders.PaperOrderFlow;
 import app.settings.ScopedSelectLambda;
 import app.settings.SelectLambda;
@@ -397,8 +397,8 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
             ChartAnimationState zoom = (ChartAnimationState) zoomSlot;
             composer.t(false);
             String symbol = (String) second;
-            ZoneId zone = TimeFormat.zone;
-            String timeframe = TimeFormat.label((String) third);
+            ZoneId zone = Formatting.zone;
+            String timeframe = Formatting.timeframeLabel((String) third);
             T.i_2 modifier = T.i_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             long background = Palette.background;
@@ -670,7 +670,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
                String session = JsonKt.str(settings, "us_session");
                composer.U(-1002370541);
                if (session != null) {
-                  Iterator sessionIterator = BoardOptions.sessions.iterator();
+                  Iterator sessionIterator = TfLabels.SESSION_FILTERS.iterator();
                   Object candidate;
                   do {
                      if (!sessionIterator.hasNext()) {
@@ -679,9 +679,9 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
                      }
 
                      candidate = sessionIterator.next();
-                  } while (!R2.j_2.a(((Option) candidate).value, session));
+                  } while (!R2.j_2.a(((FilterOpt) candidate).value, session));
 
-                  Option option = (Option) candidate;
+                  FilterOpt option = (FilterOpt) candidate;
                   if (option != null) {
                      String label = option.label;
                      if (label != null) {
@@ -709,7 +709,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
                }
 
                composer.t(false);
-               Map statusLabels = StatusLabels.labels;
+               Map statusLabels = StatusLabels.tones;
                JsonObject fallbackObject = JsonKt.obj(settings, "signals_dte_fallback_max");
                Map map;
                if (fallbackObject != null) {
@@ -738,8 +738,8 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
                   int knownSize = E2.n_2.O0(known, 10);
                   ArrayList knownLabels = new ArrayList<>(knownSize);
                   for (String timeframeKey : (ArrayList<String>) known) {
-                     ZoneId zone = TimeFormat.zone;
-                     String timeframeLabel = TimeFormat.label(timeframeKey);
+                     ZoneId zone = Formatting.zone;
+                     String timeframeLabel = Formatting.timeframeLabel(timeframeKey);
                      Integer maxDays = (Integer) map.get(timeframeKey);
                      // A value of 0 prints as "off". Any other value prints as its number.
                      knownLabels.add(timeframeLabel + " " + (maxDays == null || maxDays.intValue() != 0
@@ -825,8 +825,8 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
 
                ComposeSteps.endNodes(composer, false, false, true, false);
                composer.t(false);
-               List signalOptions = SignalAlertOptions.values;
-               SignalAlertConfig signalConfig;
+               List signalOptions = AlertCatalog.timeframes;
+               IankSettings signalConfig;
                // The signal section appears whenever the enabled flag is present, whether true or
                // false. Its list values are read without regard to that flag.
                if (JsonKt.bool(settings, "iank_alert_enabled") == null) {
@@ -837,7 +837,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
                   List<String> types = JsonKt.strList(settings, "iank_alert_types");
                   // The signal Discord flag is true only for an explicit true.
                   boolean discordEnabled = R2.j_2.a(JsonKt.bool(settings, "discord_iank_enabled"), Boolean.TRUE);
-                  signalConfig = new SignalAlertConfig(timeframes, groups, types, discordEnabled);
+                  signalConfig = new IankSettings(timeframes, groups, types, discordEnabled);
                }
 
                composer.U(-1002325671);
@@ -850,13 +850,13 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
                }
 
                composer.t(false);
-               List deliveryOptions = DeliveryOptions.values;
+               List deliveryOptions = DeliveryOptions.TIMEFRAMES;
                // The pump/dump section appears only when a "pumpdump" object is present. It is
                // decoded with the PumpDumpConfig serializer.
                JsonObject pumpDumpObject = JsonKt.obj(settings, "pumpdump");
-               PumpDumpConfig pumpDump;
+               PdAlertSettings pumpDump;
                if (pumpDumpObject != null) {
-                  pumpDump = (PumpDumpConfig) JsonKt.getAppJson().a(PumpDumpConfig.Companion.serializer(), pumpDumpObject);
+                  pumpDump = (PdAlertSettings) JsonKt.getAppJson().a(PdAlertSettings.Companion.serializer(), pumpDumpObject);
                } else {
                   pumpDump = null;
                }
@@ -896,7 +896,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
             float gap = 4;
             Components.MutedText("Which bars the boards show: Regular (09:30-16:00 ET), Extended (04:00-20:00 ET) or 24/5. A display filter only.",
                   androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, gap, 1), 12, 0, composer, 438, 8);
-            List sessions = BoardOptions.sessions;
+            List sessions = TfLabels.SESSION_FILTERS;
             List modules = AlertSettingsScreens.ALERT_TYPES;
             String selectedSession = (String) ((a1_2) third).getValue();
             AppContainer container = (AppContainer) fourth;
@@ -913,7 +913,7 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
             composer.U(1520545222);
             if (scanSession != null) {
                // The same value-to-label lookup as the server alerts screen, against
-               // BoardOptions.sessions.
+               // TfLabels.SESSION_FILTERS.
                Iterator sessionIterator = sessions.iterator();
                Object candidate;
                do {
@@ -923,9 +923,9 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
                   }
 
                   candidate = sessionIterator.next();
-               } while (!R2.j_2.a(((Option) candidate).value, scanSession));
+               } while (!R2.j_2.a(((FilterOpt) candidate).value, scanSession));
 
-               Option option = (Option) candidate;
+               FilterOpt option = (FilterOpt) candidate;
                if (option != null) {
                   String label = option.label;
                   if (label != null) {
@@ -954,16 +954,16 @@ public final class BoardScreenLambda extends R2.k_2 implements Q2.e_2 {
 
             composer.t(false);
             Components.SectionLabel(6, 6, composer, null, "Show (bars ago)", null);
-            Iterable barsAgo = BoardOptions.barsAgo;
+            Iterable barsAgo = TfLabels.LOOKBACK_OPTIONS;
             // Each (bars, label) pair becomes an Option whose value is the bar count as text, for
             // example (3, "3 bars") becomes Option("3", "3 bars").
             int optionCount = E2.n_2.O0(barsAgo, 10);
             ArrayList options = new ArrayList<>(optionCount);
-            for (D2.i_2 pair : (Iterable<D2.i_2>) barsAgo) {
-               int bars = ((Number) pair.j).intValue();
-               String label = (String) pair.k;
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) barsAgo) {
+               int bars = ((Number) pair.getFirst()).intValue();
+               String label = (String) pair.getSecond();
                String value = String.valueOf(bars);
-               options.add(new Option(value, label));
+               options.add(new FilterOpt(value, label));
             }
 
             // The selection is compared as text, so the current bar count must be turned into a

@@ -180,8 +180,8 @@ public final class CoverageContent extends Lambda implements Function3 {
                     } else {
                         candidateCount = 0;
                     }
-                    String lastScan = ResearchLabels.formatTime(coverage != null ? coverage.getScannedAt() : null);
-                    String heartbeat = ResearchLabels.formatTime(value != null ? value.getHeartbeat() : null);
+                    String lastScan = ResearchLabels.formatEasternTime(coverage != null ? coverage.getScannedAt() : null);
+                    String heartbeat = ResearchLabels.formatEasternTime(value != null ? value.getHeartbeat() : null);
                     String reclaimText = "";
                     if (coverage != null) {
                         JsonObject reclaim = coverage.getReclaim();
@@ -245,7 +245,7 @@ public final class CoverageContent extends Lambda implements Function3 {
                         // A limit of -1 joins every count entry with no truncation. A missing page
                         // or count map leaves this part empty.
                         if (coveragePage != null && (counts = coveragePage.getCounts()) != null) {
-                            str2 = CollectionsKt.joinToString(counts.entrySet(), " \u00b7 ", "", "", -1, "...", LabelFormatters.countEntry);
+                            str2 = CollectionsKt.joinToString(counts.entrySet(), " \u00b7 ", "", "", -1, "...", LabelFormatters.reverseFormatter);
                         } else {
                             str2 = "";
                         }
@@ -287,7 +287,7 @@ public final class CoverageContent extends Lambda implements Function3 {
                         if (shPage != null) {
                             Map<String, Integer> coverageSummary = shPage.getCoverageSummary();
                             if (coverageSummary != null) {
-                                String joined = CollectionsKt.joinToString(coverageSummary.entrySet(), " \u00b7 ", "", "", -1, "...", LabelFormatters.summaryEntry);
+                                String joined = CollectionsKt.joinToString(coverageSummary.entrySet(), " \u00b7 ", "", "", -1, "...", LabelFormatters.lowerFormatter);
                                 if (joined.length() != 0) {
                                     str = joined;
                                 }

@@ -35,11 +35,10 @@ import app.domain.ModuleRegistry;
 import app.domain.NavigationTabs;
 import app.domain.PumpDumpFlag;
 import app.domain.ResearchLabels;
-import app.domain.ScanLabels;
+import app.domain.Loading;
 import app.domain.ShEventLabels;
 import app.domain.TfFlag;
 import app.domain.ToggleFlag;
-import app.domain.WatchlistFilters;
 
 import app.main.MainKt;
 import app.main.ModuleItemContent;
@@ -443,7 +442,7 @@ public final class HomeContentLambda extends Lambda implements Function1 {
                     }
                 }
                 
-                List options2 = WatchlistFilters.statusTabs;
+                List options2 = Loading.tabs;
                 if (me3 != null) {
                     TfFlag tradeFactoryFlag = me3.getTradeFactory();
                     if (tradeFactoryFlag != null && tradeFactoryFlag.enabled) {
@@ -459,7 +458,7 @@ public final class HomeContentLambda extends Lambda implements Function1 {
                 // Boolean.TRUE. Options income works the same way with stateThree.
                 boolean cond2 = cond1 && R2.j_2.a((Boolean) obj2, bool5);
                 
-                ScanLabels scanLabels = ScanLabels.instance;
+                Loading scanLabels = Loading.instance;
                 boolean cond3 = me3 == null || me3.featureOn("options_income");
                 boolean cond4 = cond3 && R2.j_2.a((Boolean) obj1, bool5);
                 
@@ -473,8 +472,8 @@ public final class HomeContentLambda extends Lambda implements Function1 {
                     t.f_2.a(LazyColumn2, "invest", ScreenLambdas.investItem, 2);
                     
                     ArrayList plus3 = E2.l_2.k1(E2.l_2.k1(ModuleRegistry.isFeatureAllowed(me3) ? ModuleRegistry.velneNorList : first,
-                            cond2 ? T2.a_2.v0(ModuleRegistry.weeklyOptionsModule) : first),
-                            cond4 ? T2.a_2.v0(ModuleRegistry.optionsIncomeModule) : first);
+                            cond2 ? T2.a_2.v0(ModuleRegistry.weeklyOptions) : first),
+                            cond4 ? T2.a_2.v0(ModuleRegistry.optionsIncome) : first);
                     
                     int size4 = plus3.size();
                     ListLambda deployedFiles = new ListLambda(plus3, 24);

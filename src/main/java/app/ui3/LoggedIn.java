@@ -37,11 +37,10 @@ import com.belvomex.app.data.WoRow;
 import com.belvomex.app.data.WoTechnical;
 
 import app.domain.Chip;
-import app.domain.EntryFormatters;
-import app.domain.Formatting;
+import app.domain.Loading;
 import app.domain.LabelFormatters;
 import app.domain.ResearchLabels;
-import app.domain.Tone;
+import app.domain.SignalState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -251,7 +250,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The status falls back from the mapped label to the raw status code, and to an em
             // dash when the status itself is null.
-            String statusText = (String) ResearchLabels.STATUS_LABELS.get(row.getStatus());
+            String statusText = (String) ResearchLabels.statusLabels.get(row.getStatus());
             if (statusText == null) {
                 statusText = row.getStatus();
                 if (statusText == null) {
@@ -261,11 +260,11 @@ public final class LoggedIn extends LambdaBase implements Function2 {
             // Only the exact code RESEARCH_READY makes the badge green. Every other status, null
             // included, uses amber.
             boolean ready = Intrinsics.areEqual(row.getStatus(), "RESEARCH_READY");
-            Tone amber = Tone.AMBER;
-            Tone statusTone = ready ? Tone.GREEN : amber;
+            SignalState amber = SignalState.AMBER;
+            SignalState statusTone = ready ? SignalState.GREEN : amber;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             OptionsScreensKt.badge(statusText, statusTone, new VerticalAlignElement(), true, composer, 3072, 0);
-            Map setupLabels = ResearchLabels.SETUP_LABELS;
+            Map setupLabels = ResearchLabels.setupLabels;
             WoTechnical technical = row.getTechnical();
             // With no technical block the lookup key is null. An unmapped or null setup shows "No
             // setup".
@@ -406,7 +405,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                 // The source line reads "Source: S · retrieved <formatted timestamp>". A missing
                 // source shows an em dash.
                 String sourceLine = StringJoins.concat4("Source: ", source, " \u00b7 retrieved ",
-                        ResearchLabels.formatTimestamp(catalyst.getRetrievedAt()));
+                        ResearchLabels.formatEasternTime(catalyst.getRetrievedAt()));
                 catalystLines.add(new AlertType(headline, sourceLine));
             }
             // The two branches use different group keys, so switching between no catalysts and
@@ -435,7 +434,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
             }
             String invalidation = row.getInvalidation();
             String invalidationText = invalidation == null ? "\u2014" : invalidation;
-            Map targetBasisLabels = ResearchLabels.TARGET_BASIS_LABELS;
+            Map targetBasisLabels = ResearchLabels.projectionLabels;
             WoTechnical basisTechnical = row.getTechnical();
             String basisText = (String) targetBasisLabels.get(
                     basisTechnical != null ? basisTechnical.getTargetBasis() : null);
@@ -641,7 +640,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                                 // Object entries are joined with ", ", while arrays below are
                                 // joined with "," and no space.
                                 actualText = Joins.joinToString((Iterable) ((JsonObject) actual).entrySet(), ", ",
-                                        null, null, EntryFormatters.ENTRY, 30);
+                                        null, null, LabelFormatters.countFormatter, 30);
                             } else {
                                 if (!(actual instanceof JsonArray)) {
                                     // Any JsonElement other than null, primitive, object or array
@@ -649,9 +648,9 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                                     throw new NoWhenBranch();
                                 }
                                 actualText = Joins.joinToString((Iterable) actual, ",", null, null,
-                                        EntryFormatters.ELEMENT, 30);
+                                        LabelFormatters.conditionFormatter, 30);
                             }
-                            String requiredText = ResearchLabels.formatRequired(check.getRequired());
+                            String requiredText = ResearchLabels.describeValue(check.getRequired());
                             // Each line reads "✓ code · actual A · required R". ✗ replaces the
                             // mark when the check failed.
                             checkTexts.add(Outlines.startBuilder(mark, " ", codeText, " \u00b7 actual ", actualText)
@@ -714,8 +713,8 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                             0, null, null, composer, 3504, 0, 131056);
                 }
                 composer.endGroup(false);
-                String updatedText = ResearchLabels.formatTimestamp(row.getUpdatedAt());
-                String reasonText = ResearchLabels.formatReason(row.getReason());
+                String updatedText = ResearchLabels.formatEasternTime(row.getUpdatedAt());
+                String reasonText = ResearchLabels.formatReasonLabel(row.getReason());
                 // The footer reads "Research <time> · <reason>". An empty formatted reason becomes
                 // an em dash.
                 OptionsScreensKt.caption(
@@ -761,7 +760,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                 composer.startReplaceableGroup(-791561586);
                 // When options are off, the formatted reason is shown, and an empty one becomes an
                 // em dash.
-                String reasonLine = ResearchLabels.formatReason(row.getReason());
+                String reasonLine = ResearchLabels.formatReasonLabel(row.getReason());
                 OptionsScreensKt.caption(reasonLine.length() == 0 ? "\u2014" : reasonLine,
                         androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0F, gap, 0.0F, 0.0F, 13), 12, 0,
                         composer, 432, 8);
@@ -907,7 +906,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                         long titleSize = OptionPreviewUi.sp(18);
                         ReversalHeaderCard.text(symbolText, null, ColorPalette.TEXT, titleSize, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        Formatting formatting = Formatting.INSTANCE;
+                        Loading formatting = Loading.INSTANCE;
                         Number score = candidate.getScore();
                         String scoreText;
                         if (score != null) {
@@ -927,7 +926,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                         composer.endGroup(false);
                         Map labels = (Map) supportValue;
                         Double candidateScore = candidate.getScore();
-                        Tone grey = Tone.GREY;
+                        SignalState grey = SignalState.GREY;
                         String expectedRorText = "\u2014";
                         Chip labelChip;
                         // A null score overrides the label. The chip reads UNAVAILABLE in grey
@@ -950,8 +949,8 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                             String label = candidate.getLabel();
                             // The tone comes from LABEL_TONES by raw label code, and an unmapped
                             // code is grey.
-                            Tone labelTone = (Tone) Formatting.LABEL_TONES.get(label);
-                            Tone chipTone = labelTone == null ? grey : labelTone;
+                            SignalState labelTone = (SignalState) Loading.statusColors.get(label);
+                            SignalState chipTone = labelTone == null ? grey : labelTone;
                             labelChip = new Chip(labelText, chipTone);
                         }
                         OptionsScreensKt.chip(labelChip, true, composer, 48, 0);
@@ -960,7 +959,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                         // The strategy badge appears in the header only for single candidates. The
                         // non-single cells show strategy in their first cell instead.
                         if (v1.getSingle()) {
-                            OptionsScreensKt.badge(Formatting.strategyLabel(candidate.getStrategy()), Tone.BLUE, null,
+                            OptionsScreensKt.badge(Loading.strategyLabel(candidate.getStrategy()), SignalState.BLUE, null,
                                     true, composer, 3120, 4);
                         }
                         composer.endGroup(false);
@@ -1064,15 +1063,15 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                         // from v1.getBase().
                         if (!v1.getSingle()) {
                             OiCandidate base = v1.getBase();
-                            String strategyText = Formatting.strategyLabel(base.getStrategy());
+                            String strategyText = Loading.strategyLabel(base.getStrategy());
                             AlertType strategy = new AlertType("Strategy", strategyText);
-                            String expiryText = Formatting.expiryText(base);
+                            String expiryText = Loading.formatExpiry(base);
                             AlertType expiry = new AlertType("Expiry", expiryText);
-                            String creditText = formatting.creditText(base);
+                            String creditText = formatting.formatCredit(base);
                             AlertType credit = new AlertType("Credit", creditText);
-                            String maxRiskText = formatting.maxRiskText(base);
+                            String maxRiskText = formatting.formatMaxLoss(base);
                             AlertType maxRisk = new AlertType("Max risk", maxRiskText);
-                            String targetStopText = formatting.targetStopText(base);
+                            String targetStopText = formatting.formatTargetDebit(base);
                             AlertType targetStop = new AlertType("Target / stop", targetStopText);
                             Number expectedRor = base.getExpectedRor();
                             // expectedRorText was initialised to an em dash and keeps it when the
@@ -1091,11 +1090,11 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                             cellArray[5] = expectedRorCell;
                             cells = ArrayViews.asList(cellArray);
                         } else {
-                            String strategyText = Formatting.strategyLabel(v1.getBase().getStrategy());
+                            String strategyText = Loading.strategyLabel(v1.getBase().getStrategy());
                             AlertType strategy = new AlertType("Strategy", strategyText);
-                            String expiryText = Formatting.expiryText(v1.getBase());
+                            String expiryText = Loading.formatExpiry(v1.getBase());
                             AlertType expiry = new AlertType("Expiry", expiryText);
-                            String creditText = formatting.creditText(v1.getBase());
+                            String creditText = formatting.formatCredit(v1.getBase());
                             AlertType credit = new AlertType("Credit", creditText);
                             OiCandidate base = v1.getBase();
                             // In the single branch, a missing max loss shows an em dash. Otherwise
@@ -1103,15 +1102,15 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                             // collateral reads "100 sh / contract reserved · incl. stock".
                             // Anything else reads "cash <amount> reserved · near-full strike",
                             // with the collateral formatted at 0 where the loss uses 2.
-                            String maxRiskText = !v1.getSingle() ? formatting.maxRiskText(base)
+                            String maxRiskText = !v1.getSingle() ? formatting.formatMaxLoss(base)
                                     : base.getMaxLoss() == null ? "\u2014"
-                                    : StringJoins.concat3(Formatting.formatMoney(base.getMaxLoss(), 2), " ",
+                                    : StringJoins.concat3(Loading.formatUsd(base.getMaxLoss(), 2), " ",
                                     Intrinsics.areEqual(v1.getCollateralKind(), "SHARES")
                                     ? "100 sh / contract reserved \u00b7 incl. stock"
-                                    : StringJoins.surround("cash ", Formatting.formatMoney(v1.getCollateral(), 0),
+                                    : StringJoins.surround("cash ", Loading.formatUsd(v1.getCollateral(), 0),
                                     " reserved \u00b7 near-full strike"));
                             AlertType maxRisk = new AlertType("Max risk / collateral", maxRiskText);
-                            String targetStopText = formatting.targetStopText(v1.getBase());
+                            String targetStopText = formatting.formatTargetDebit(v1.getBase());
                             AlertType targetStop = new AlertType("Target / stop", targetStopText);
                             String rankText;
                             if (!v1.getSingle()) {
@@ -1148,7 +1147,7 @@ public final class LoggedIn extends LambdaBase implements Function2 {
                             Number annualizedYield = v1.getAnnualizedYield();
                             String yieldText;
                             if (annualizedYield == null || (yieldText = StringJoins.concat2("yield* ",
-                                    Formatting.formatPercent(annualizedYield.doubleValue()))) == null) {
+                                    Loading.formatPercent(annualizedYield.doubleValue()))) == null) {
                                 yieldText = "\u2014";
                             }
                             AlertType[] cellArray = new AlertType[7];

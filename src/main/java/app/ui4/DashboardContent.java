@@ -15,18 +15,18 @@ import app.domain.AlertStatusUtils;
 import app.domain.Chip;
 import app.domain.Formatting;
 import app.domain.LabelLookup;
-import app.domain.OutcomeTones;
+import app.domain.TfLabels;
 import app.domain.PdDetail;
 import app.domain.PdMatrixPage;
 import app.domain.PdScannerPage;
-import app.domain.PdTimeframes;
+import app.domain.DeliveryOptions;
 import app.domain.ScCard;
 import app.domain.ScGate;
 import app.domain.ScLock;
 import app.domain.ScOption;
 import app.domain.SignalState;
 import app.domain.StatusLabels;
-import app.format.Numbers;
+import app.domain.Loading;
 import app.paper.PaperOrderFlow;
 import app.quote.QuoteViews;
 import app.ui.ColorPalette;
@@ -195,23 +195,23 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                         0, 1, composer, 3072, 4);
                 String state = row.getState();
                 composer.U(-1655215772);
-                // No pill is shown when the row has no state. When Formatting.outcomeText gives
+                // No pill is shown when the row has no state. When Formatting.formatAlertLabel gives
                 // null, the raw state is shown instead.
                 if (state != null) {
-                    String outcomeText = Formatting.outcomeText(state, row.getResultPct());
+                    String outcomeText = Formatting.formatAlertLabel(state, row.getResultPct());
                     if (outcomeText == null) {
                         outcomeText = state;
                     }
-                    OptionsScreensKt.Pill(outcomeText, OutcomeTones.toneFor(state), null, true, composer, 3072, 4);
+                    OptionsScreensKt.Pill(outcomeText, TfLabels.orderStatusColor(state), null, true, composer, 3072, 4);
                 }
                 j1.a_2.u(composer, false, false, true, false);
                 composer.t(false);
                 // The second line shows entry and exit to 2 decimals, then the R multiple to 2
                 // decimals followed by "R", then the opening time.
-                String entry = Formatting.formatPrice(row.getEntryRef(), 2);
-                String exit = Formatting.formatPrice(row.getExitRef(), 2);
-                String rMultiple = Numbers.fixed(row.getRMultiple(), 2);
-                String openedAt = Formatting.formatTime(row.getOpenedAt());
+                String entry = Formatting.formatFixed(row.getEntryRef(), 2);
+                String exit = Formatting.formatFixed(row.getExitRef(), 2);
+                String rMultiple = Formatting.formatFixed(row.getRMultiple(), 2);
+                String openedAt = Formatting.formatEtTime(row.getOpenedAt());
                 OptionsScreensKt.BodyText(A.m_2.k(j1.a_2.p(entry, " \u2192 ", exit, " \u00b7 ", rMultiple), "R \u00b7 ", openedAt),
                         null, ColorPalette.muted, 11, null, 0, composer, 3456, 50);
             }
@@ -295,7 +295,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
             // shows a red pill. Any other validity, null included, shows nothing here.
             if (live) {
                 composer.U(245176148);
-                OptionsScreensKt.Pill(A.m_2.u("VALID ", Formatting.formatValidUntil(contract != null ? contract.getValidUntil() : null)),
+                OptionsScreensKt.Pill(A.m_2.u("VALID ", Formatting.timeUntil(contract != null ? contract.getValidUntil() : null)),
                         green, null, true, composer, 3120, 4);
                 composer.t(false);
             } else if (R2.j_2.a(validity, "EXPIRED")) {
@@ -318,8 +318,8 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
             // are both present.
             if (state != null) {
                 SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
-                String outcomeText = Formatting.outcomeText(state, tool.getOutcome().getResultPct());
-                OptionsScreensKt.Pill(outcomeText == null ? state : outcomeText, OutcomeTones.toneFor(state), null, true,
+                String outcomeText = Formatting.formatAlertLabel(state, tool.getOutcome().getResultPct());
+                OptionsScreensKt.Pill(outcomeText == null ? state : outcomeText, TfLabels.orderStatusColor(state), null, true,
                         composer, 3072, 4);
             }
             j1.a_2.u(composer, false, false, true, false);
@@ -382,9 +382,9 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
             if (detail == null) {
                 t.f_2.a(scope, "dempty", ItemComposables.detailEmpty, 2);
             } else {
-                // Timeframes follow the order of PdTimeframes.all. Keys in detail.timeframes that
+                // Timeframes follow the order of DeliveryOptions.TIMEFRAMES. Keys in detail.timeframes that
                 // are not in that list are never shown.
-                Iterable timeframes = PdTimeframes.all;
+                Iterable timeframes = DeliveryOptions.TIMEFRAMES;
                 ArrayList available = new ArrayList<>();
                 for (Object timeframe : timeframes) {
                     if (detail.timeframes.containsKey((String) timeframe)) {
@@ -559,7 +559,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                     float gap = 4;
                     OptionsScreensKt.BodyText(priceText, androidx.compose.foundation.layout.a_2.j(base, 0.0F, gap, 0.0F, 0.0F, 13),
                             0L, 12, null, 0, composer, 3120, 52);
-                    OptionsScreensKt.MutedText(Formatting.formatTime(card.signalTime), null, 11, 0, composer, 384, 10);
+                    OptionsScreensKt.MutedText(Formatting.formatEtTime(card.signalTime), null, 11, 0, composer, 384, 10);
                     LiveResp resp = (LiveResp) second;
                     Map<String, Quote> quotes;
                     Quote quote;
@@ -830,12 +830,12 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                             // cell takes its width from columns.get(index); a tenth cell would
                             // throw IndexOutOfBoundsException. The three icon columns hold wins,
                             // losses and expired, in that order. Win rate goes through
-                            // Numbers.percent, Avg R keeps 2 decimals and Sum R keeps 1.
+                            // Loading.formatPercent, Avg R keeps 2 decimals and Sum R keeps 1.
                             Iterable cells = E2.m_2.K0(new String[]{(String) ((Q2.c_2) third).invoke(reportBreak),
                                     String.valueOf(reportBreak.getAlerts()), String.valueOf(reportBreak.getOpen()),
                                     String.valueOf(reportBreak.getWins()), String.valueOf(reportBreak.getLosses()),
-                                    String.valueOf(reportBreak.getExpired()), Numbers.percent(reportBreak.getWinRate()),
-                                    Numbers.fixed(reportBreak.getAvgR(), 2), Numbers.fixed(reportBreak.getSumR(), 1)});
+                                    String.valueOf(reportBreak.getExpired()), Loading.formatPercent(reportBreak.getWinRate()),
+                                    Formatting.formatFixed(reportBreak.getAvgR(), 2), Formatting.formatFixed(reportBreak.getSumR(), 1)});
                             T.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(base, 0.0F, 3, 1);
                             composer.U(693286680);
                             m0.H_2 rowPolicy = s.W_2.a(s.i_2.a, top, composer);
@@ -965,7 +965,7 @@ public final class DashboardContent extends R2.k_2 implements Q2.e_2 {
                             if (cycleStatus == null) {
                                 cycleStatus = "";
                             }
-                            String barClose = Formatting.formatTime(JsonKt.str(cycle, "bar_close"));
+                            String barClose = Formatting.formatEtTime(JsonKt.str(cycle, "bar_close"));
                             Integer evaluated = JsonKt.int_(cycle, "evaluated");
                             int evaluatedCount = evaluated != null ? evaluated.intValue() : 0;
                             Integer symbols = JsonKt.int_(cycle, "symbols");

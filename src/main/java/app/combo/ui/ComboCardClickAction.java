@@ -8,7 +8,7 @@ import com.belvomex.app.data.ComboCard;
  * Click handler that passes the card built from the captured combo card to the captured callback.
  * Both switchIndex branches do the same thing.
  */
-public final class ComboCardClickAction extends R2.k_2 implements Q2.a_2 {
+public final class ComboCardClickAction extends R2.k_2 implements Q2.ClickCallback {
     public final ComboCard $f;
     public final Q2.c_2 $it;
     public final int switchIndex;

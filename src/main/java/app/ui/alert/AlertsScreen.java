@@ -737,7 +737,7 @@ public abstract class AlertsScreen {
         }
     }
 
-    public static final void ScannerRowCard(PdScannerRow row, functions.Function0 onClick, Composer composer,
+    public static final void ScannerRowCard(PdScannerRow row, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1069038317);
         int dirty;

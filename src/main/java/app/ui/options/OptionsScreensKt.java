@@ -376,6 +376,11 @@ public class OptionsScreensKt {
         button(composer, "Button", text, modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 
+    /** A button with composed content: (modifier, enabled, onClick, content); bit 2 of defaults leaves it enabled. */
+    public static void ActionButton(Object modifier, Object enabled, Object onClick, Object content, Object composer, int changed, int defaults) {
+        Material.button(composer, onClick, modifier, (defaults & 2) != 0 || Boolean.TRUE.equals(enabled), "Button", content);
+    }
+
     public static void actionButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
         ActionButton(text, modifier, enabled, onClick, composer, changed, defaults);
     }
