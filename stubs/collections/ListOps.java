@@ -8,4 +8,9 @@ public final class ListOps extends app.collections.ListOps {
     public static java.util.List plus(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** collection + elements: both in order, as Kotlin's plus(Iterable) concatenates. */
+    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

@@ -28,14 +28,14 @@ object Screen {
 
     /** Taps the node showing text (or the nearest tappable around it). */
     @JvmStatic fun tap(text: String) {
-        val node = find(text) ?: fail("no node shows \"$text\"")
-        var target: ScreenNode? = node
-        while (target != null && target.tapAction() == null) {
-            if (!target.enabled) fail("\"$text\" is disabled")
-            target = target.parent
+        val nodes = matches(text).ifEmpty { fail("no node shows \"$text\"") }
+        // Of the nodes showing text, the first that sits in something tappable is the one tapped.
+        val target = nodes.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { it.tapAction() != null } }
+        if (target == null) {
+            if (nodes.any { node -> generateSequence(node) { it.parent }.any { !it.enabled } }) fail("\"$text\" is disabled")
+            fail("\"$text\" is not tappable")
         }
-        val action = target?.tapAction() ?: fail("\"$text\" is not tappable")
-        action.invoke()
+        target.tapAction()!!.invoke()
         settle()
     }
 
@@ -101,10 +101,13 @@ object Screen {
         (if (activity != null) ScreenHost.composition(activity) else ScreenHost.current()?.second)?.root
 
     /** The first node whose shown text or label is text, else the first that contains it. */
-    @JvmStatic fun find(text: String): ScreenNode? {
-        val all = root(null)?.descendants()?.toList() ?: return null
-        return all.firstOrNull { it.shownText() == text || it.label == text }
-            ?: all.firstOrNull { it.shownText()?.contains(text) == true }
+    @JvmStatic fun find(text: String): ScreenNode? = matches(text).firstOrNull()
+
+    /** The nodes whose shown text or label is text, else those that contain it. */
+    private fun matches(text: String): List<ScreenNode> {
+        val all = root(null)?.descendants()?.toList() ?: return emptyList()
+        return all.filter { it.shownText() == text || it.label == text }
+            .ifEmpty { all.filter { it.shownText()?.contains(text) == true } }
     }
 
     private fun fields() = root(null)?.descendants()?.filter { it.kind.endsWith("TextField") }?.toList() ?: emptyList()

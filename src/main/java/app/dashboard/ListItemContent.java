@@ -49,7 +49,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                Object lazyListScope = obj;
                 Composer composer = (Composer) obj2;
                 // Under mask 0x51 (binary 1010001), a value of 16 means bit 4 is set and bits 0
                 // and 6 are clear; any other value always renders.
@@ -86,7 +86,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Object lazyListScope2 = obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkParameterNotNull("$this$item", lazyListScope2);
@@ -99,7 +99,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                Object lazyListScope3 = obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkParameterNotNull("$this$item", lazyListScope3);
@@ -110,7 +110,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyListScope lazyListScope4 = (LazyListScope) obj;
+                Object lazyListScope4 = obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkParameterNotNull("$this$item", lazyListScope4);
@@ -126,7 +126,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             // Also reached by variant 6 and by any value outside 0 to 6.
             default:
-                LazyListScope lazyListScope5 = (LazyListScope) obj;
+                Object lazyListScope5 = obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkParameterNotNull("$this$item", lazyListScope5);

@@ -69,7 +69,7 @@ public final class MeScreenLambda extends LambdaBase implements Function3 {
         String banner;
         switch (this.variant) {
             case 0:
-                LazyListScope item = (LazyListScope) obj;
+                Object item = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkParameterNotNull("$this$item", item);
@@ -141,7 +141,7 @@ public final class MeScreenLambda extends LambdaBase implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyListScope item2 = (LazyListScope) obj;
+                Object item2 = obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkParameterNotNull("$this$item", item2);
@@ -157,7 +157,7 @@ public final class MeScreenLambda extends LambdaBase implements Function3 {
                 OptionsScreensKt.Card(null, null, null, ComposableLambdas.create(composer3, 1603186729, new SummaryContent(this.me, 0)), composer, 3072, 7);
                 break;
             default:
-                LazyListScope item3 = (LazyListScope) obj;
+                Object item3 = obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkParameterNotNull("$this$item", item3);

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Card content of an inbox item. Kind 17 is the Dashboard's "Latest alerts" row: the event's
- * label, symbol and timeframe, its title (or the first line of its message), then the module and
+ * label or side, symbol and timeframe, its title (or the first line of its message), then the module and
  * the delivery time.
  */
 public final class InboxContentLambda extends R2.k_2 implements Q2.f_2 {
@@ -34,8 +34,12 @@ public final class InboxContentLambda extends R2.k_2 implements Q2.f_2 {
             composer.P();
         } else {
             JsonObject event = this.event;
+            // An option entry has a label (BUY_CALL, BUY_PUT), a combo alert a side (BUY, SELL);
+            // a BUY reads green, anything else red.
             String label = JsonKt.str(event, "label");
-            // A BUY label reads green, any other label red.
+            if (label == null) {
+                label = JsonKt.str(event, "side");
+            }
             OptionsScreensKt.TonedLabel(label != null ? label : "—", label != null && label.startsWith("BUY") ? SignalState.GREEN : SignalState.RED, null,
                     true, composer, 0, 4);
             String symbol = JsonKt.str(event, "symbol");

@@ -80,7 +80,7 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import functions.Function4;

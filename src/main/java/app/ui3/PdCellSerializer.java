@@ -50,7 +50,7 @@ public class PdCellSerializer extends R2.k_2 implements Q2.e_2 {
                 SignalComponents.ToolSignalCard((ToolSignal) this.row, (SwitchLambda) this.onClick, composer, flags);
                 break;
             case 18:
-                AlertsScreen.ScannerRowCard((PdScannerRow) this.row, (functions.Function0) this.onClick, composer, flags);
+                AlertsScreen.ScannerRowCard((PdScannerRow) this.row, (kotlin.jvm.functions.Function0) this.onClick, composer, flags);
                 break;
             case 19:
                 AlertsScreen.TimeframeCard((String) this.onClick, (PdTf) this.row, composer, flags);

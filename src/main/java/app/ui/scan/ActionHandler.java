@@ -9,7 +9,7 @@ import app.compose.MutableState;
 import app.core.Unit;
 import app.domain.FilterOpt;
 import app.functions.ClickCallback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.input.ImeAction;
 import app.input.ImeOptions;
 import app.input.PdCellSerializer;

@@ -81,7 +81,7 @@ import util.StringFormat;
  * One two-argument function type shared by many signal panels. switchId 0 to 11 select fixed
  * bodies, and any other value builds the combo list.
  */
-public final class SignalPanels extends R2.k_2 implements Q2.e_2 {
+public final class SignalPanels extends R2.k_2 implements Q2.Function2 {
     // Selects which content body invoke renders.
     public final int switchId;
     /**

@@ -58,7 +58,7 @@ class DashProbe {
         try {
             when (verb) {
                 "tap" -> Screen.tap(words.joinToString(" "))
-                "tapb" -> { val t = words.joinToString(" "); val n = Screen.root(null)!!.descendants().filter { (it.shownText() == t || it.label == t) && it.tapAction() != null }.toList(); n[if (n.size > 1) 1 else 0].tapAction()!!.invoke(); Screen.settle() }
+                "tapb" -> { val t = words.joinToString(" "); var x: androidx.compose.ui.node.ScreenNode? = Screen.root(null)!!.descendants().filter { it.shownText() == t || it.label == t }.last(); while (x != null && x.tapAction() == null) x = x.parent; x!!.tapAction()!!.invoke(); Screen.settle() }
                 "type" -> Screen.type(words.first(), words.drop(1).joinToString(" "))
                 "toggle" -> Screen.toggle(words.joinToString(" "))
                 "back" -> Screen.back()
@@ -124,6 +124,7 @@ class DashProbe {
 
 class ProbeActivity : androidx.activity.ComponentActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        s.Y_2.a.hashCode()
         super.onCreate(savedInstanceState)
         setContent { com.belvomex.app.ui.theme.PrediQtTheme {
             val composer = androidx.compose.runtime.currentComposer as H.p_2
