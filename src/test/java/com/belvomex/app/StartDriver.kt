@@ -1,121 +1,68 @@
 package com.belvomex.app
 
 import android.app.Notification
-import android.app.NotificationManager
-import android.content.Context
-import android.content.Intent
-import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import backend.BackendStub
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.Screen
 
 /**
- * The start: the backend stand-in on a free loopback port, MainActivity launched as a user would,
- * then the steps of the file named by -Dsteps, one a line, printing the screen after each step and
- * each notification posted. Not a test of its own: README's start command runs it alone.
+ * The start: the app launched as a user would (AppHarness), then the steps of the file named by
+ * -Dsteps, one a line, printing the screen after each step and each notification posted. Not a
+ * test of its own: README's start command runs it alone.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartDriver {
-    private val backend = BackendStub()
-    private val shown = HashSet<String>()
+    private val app = AppHarness()
+    private val shown = HashSet<Notification>()
 
     @Test
     fun run() {
         val steps = File(System.getProperty("steps") ?: error("give the steps file: -Dsteps=FILE")).readLines()
-        val port = backend.start(0)
-        System.setProperty(PrediQtApp.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        println("backend stand-in on 127.0.0.1:$port")
-        val context = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        app.launch()
+        println("backend stand-in on ${app.backend.baseUrl}")
         show("launch")
         try {
             for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
-                step(line, activity)
+                step(line)
                 show(line)
             }
         } finally {
-            backend.stop()
+            app.close()
         }
     }
 
-    private fun step(line: String, activity: org.robolectric.android.controller.ActivityController<MainActivity>) {
-        val verb = line.substringBefore(' ')
-        val words = args(line.substringAfter(' ', ""))
+    private fun step(line: String) {
+        val words = Regex("\"([^\"]*)\"|(\\S+)").findAll(line).map { it.groups[1]?.value ?: it.value }.toList()
+        val rest = words.drop(1)
         try {
-            when (verb) {
-                "tap" -> Screen.tap(words.joinToString(" "))
-                "type" -> Screen.type(words.first(), words.drop(1).joinToString(" "))
-                "toggle" -> Screen.toggle(words.joinToString(" "))
-                "back" -> Screen.back()
-                "wait" -> settle()
-                "work" -> work(activity.get())
-                "intent" -> {
-                    val intent = Intent(activity.get(), MainActivity::class.java)
-                    words.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
-                    activity.newIntent(intent)
-                    settle()
-                }
+            when (words.first()) {
+                "tap" -> app.tap(rest.joinToString(" "))
+                "type" -> app.type(rest.first(), rest.drop(1).joinToString(" "))
+                "toggle" -> app.toggle(rest.joinToString(" "))
+                "back" -> app.back()
+                "wait" -> app.settle()
+                "work" -> if (app.work() == 0) println("(no background work is due)")
+                "intent" -> app.intent(*rest.map { it.substringBefore('=') to it.substringAfter('=') }.toTypedArray())
                 "screen" -> Unit
                 else -> error("unknown step: $line")
             }
         } catch (e: Throwable) {
-            println(Screen.screen())
+            print(Screen.screen())
             throw AssertionError("step failed: $line (${e.message})", e)
-        }
-    }
-
-    /** Runs the due background work: the unique periodic "belvomex-alerts" AlertWorker. */
-    private fun work(context: Context) {
-        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
-        val infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork("belvomex-alerts").get()
-        if (infos.isEmpty()) println("(no background work scheduled)")
-        infos.filter { !it.state.isFinished }.forEach {
-            driver.setAllConstraintsMet(it.id)
-            driver.setPeriodDelayMet(it.id)
-        }
-        settle()
-    }
-
-    /** Runs the main looper and the background work (network calls) until nothing is left. */
-    private fun settle() {
-        var quiet = 0
-        var last = ""
-        while (quiet < 5) {
-            Screen.waitFor(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = Screen.screen()
-            quiet = if (now == last) quiet + 1 else 0
-            last = now
         }
     }
 
     private fun show(step: String) {
         println("== $step")
-        print(Screen.screen())
-        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
-        for (n in shadowOf(manager).allNotifications) {
-            val key = "${n.extras.getCharSequence(Notification.EXTRA_TITLE)}|${n.`when`}|${n.extras.getCharSequence(Notification.EXTRA_TEXT)}"
-            if (!shown.add(key)) continue
+        print(app.screen())
+        for (n in app.notifications()) {
+            if (!shown.add(n)) continue
             val extras = shadowOf(n.contentIntent).savedIntent.extras
             println("Notification: ${n.extras.getCharSequence(Notification.EXTRA_TITLE)} — ${n.extras.getCharSequence(Notification.EXTRA_TEXT)}" +
                 " (${extras?.keySet()?.sorted()?.joinToString { "$it=${extras.get(it)}" }})")
         }
     }
-
-    /** The words of a step; "quoted words" stay one. */
-    private fun args(text: String): List<String> =
-        Regex("\"([^\"]*)\"|(\\S+)").findAll(text).map { it.groups[1]?.value ?: it.value }.toList()
 }

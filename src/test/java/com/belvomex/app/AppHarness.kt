@@ -1,0 +1,92 @@
+package com.belvomex.app
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import backend.BackendStub
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.Screen
+
+/**
+ * The app as a user meets it: the backend stand-in on a free loopback port, the base-URL setting
+ * pointed at it, MainActivity launched under Robolectric; then a user's hand on the screen.
+ * The job tests and the start's driver both run through it.
+ */
+class AppHarness {
+    val backend = BackendStub()
+    lateinit var activity: ActivityController<MainActivity>
+
+    fun launch(): AppHarness {
+        val port = backend.start(0)
+        System.setProperty(PrediQtApp.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    /** Signs in on the sign-in screen and waits for the shell. */
+    fun signIn(user: String = "admin", password: String = "$user-pass"): AppHarness {
+        type("Username", user)
+        type("Password", password)
+        tap("Sign in")
+        return this
+    }
+
+    fun screen(): String = Screen.screen()
+
+    fun tap(text: String) = Screen.tap(text).also { settle() }
+
+    fun type(label: String, text: String) = Screen.type(label, text).also { settle() }
+
+    fun toggle(label: String) = Screen.toggle(label).also { settle() }
+
+    fun back() = Screen.back().also { settle() }
+
+    /** Delivers a new intent with these extras to the running activity. */
+    fun intent(vararg extras: Pair<String, String>) {
+        val intent = Intent(activity.get(), MainActivity::class.java)
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        activity.newIntent(intent)
+        settle()
+    }
+
+    /** Runs the due background work: the unique periodic "belvomex-alerts" work. */
+    fun work(): Int {
+        val context = RuntimeEnvironment.getApplication()
+        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
+        val due = WorkManager.getInstance(context).getWorkInfosForUniqueWork("belvomex-alerts").get().filter { !it.state.isFinished }
+        due.forEach {
+            driver.setAllConstraintsMet(it.id)
+            driver.setPeriodDelayMet(it.id)
+        }
+        settle()
+        return due.size
+    }
+
+    /** The notifications posted so far. */
+    fun notifications(): List<Notification> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Runs the main looper and the background work (network calls) until the screen stays put. */
+    fun settle() {
+        var quiet = 0
+        var last = ""
+        while (quiet < 5) {
+            Screen.waitFor(100)
+            val now = Screen.screen()
+            quiet = if (now == last) quiet + 1 else 0
+            last = now
+        }
+    }
+
+    fun close() = backend.stop()
+}
