@@ -2,7 +2,7 @@
 package s;
 
 public interface Y_2 {
-    androidx.compose.ui.scope.ScopeAll a = androidx.compose.ui.scope.ScopeInstance.INSTANCE;
+    androidx.compose.ui.scope.ScopeAll a = androidx.compose.ui.scope.ScopeInstance.instance();
 
     /** weight(modifier, weight, fill). */
     default androidx.compose.ui.ModifierAll a(Object modifier, float weight, boolean fill) {

@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public interface RowScopeImpl {
-    androidx.compose.ui.scope.ScopeAll INSTANCE = androidx.compose.ui.scope.ScopeInstance.INSTANCE;
+    androidx.compose.ui.scope.ScopeAll INSTANCE = androidx.compose.ui.scope.ScopeInstance.instance();
 
     /** weight(modifier, weight, fill). */
     default androidx.compose.ui.ModifierAll weight(Object modifier, float weight, boolean fill) {

@@ -2,8 +2,19 @@
 package androidx.compose.ui.scope;
 
 public final class ScopeInstance implements ScopeAll {
-    public static final ScopeInstance INSTANCE = new ScopeInstance();
+    // Made on first call, so the scope interfaces that hold it (s.Y_2.a, initialised while this
+    // class initialises) get the same object, never null.
+    private static ScopeInstance instance;
+
+    public static final ScopeInstance INSTANCE = instance();
 
     private ScopeInstance() {
+    }
+
+    public static ScopeInstance instance() {
+        if (instance == null) {
+            instance = new ScopeInstance();
+        }
+        return instance;
     }
 }
