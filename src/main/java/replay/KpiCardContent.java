@@ -41,20 +41,20 @@ public final class KpiCardContent extends R2.k_2 implements Q2.e_2 {
                 String coverageText = coverage == null ? "\u2014"
                         : (coverage.label != null ? coverage.label : Formats.formatPercent(coverage.countPct));
                 OptionsScreensKt.infoRow("Borrow coverage", coverageText, null, composer, 6, 4);
-                OptionsScreensKt.infoRow("Universe as of", Formatting.timestamp(k.universeAsOf), null, composer, 6, 4);
+                OptionsScreensKt.infoRow("Universe as of", k.universeAsOf != null ? k.universeAsOf : "\u2014", null, composer, 6, 4);
                 break;
             }
             case 1: {
                 OptionsScreensKt.SectionHeader(6, 6, composer, null, "Exposure", null);
-                OptionsScreensKt.infoRow("Target gross / net", Formats.amount(k.targetGross) + " / " + Formats.amount(k.targetNet), null,
+                OptionsScreensKt.infoRow("Target gross / net", share(k.targetGross) + " / " + share(k.targetNet), null,
                         composer, 6, 4);
-                OptionsScreensKt.infoRow("Paper gross / net", Formats.amount(k.paperGross) + " / " + Formats.amount(k.paperNet), null, composer,
+                OptionsScreensKt.infoRow("Paper gross / net", share(k.paperGross) + " / " + share(k.paperNet), null, composer,
                         6, 4);
                 break;
             }
             default: {
                 OptionsScreensKt.SectionHeader(6, 6, composer, null, "Costs and P&L", null);
-                String allIn = k.allInLabel != null ? k.allInLabel : basisPoints(k.allInBp);
+                String allIn = k.allInBp != null || k.allInLabel == null ? basisPoints(k.allInBp) : k.allInLabel;
                 OptionsScreensKt.infoRow("All-in cost", allIn + (k.allInN != null ? " (n=" + k.allInN + ")" : ""), null, composer, 6, 4);
                 OptionsScreensKt.infoRow("Break-even", basisPoints(k.breakEvenBp), null, composer, 6, 4);
                 Rev001Pnl pnl = k.paperPnl;
@@ -73,6 +73,11 @@ public final class KpiCardContent extends R2.k_2 implements Q2.e_2 {
 
     private static String count(Integer value) {
         return value == null ? "\u2014" : value.toString();
+    }
+
+    /** An exposure given as a fraction of equity: 0.97 reads "97.0 %". */
+    private static String share(Double value) {
+        return value == null ? "\u2014" : Formats.formatPercent(value * 100);
     }
 
     private static String basisPoints(Double value) {
