@@ -1,5 +1,6 @@
 package com.belvomex.app
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
@@ -26,8 +27,11 @@ class AppHarness {
     fun launch(): AppHarness {
         val port = backend.start(0)
         System.setProperty(PrediQtApp.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        val application = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(
-            RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+            application, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        // The user allows notifications when the app asks (the host shows no prompt here).
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return this
