@@ -1,6 +1,6 @@
 package app.board.ui
 
-import c3.y_2
+import kotlinx.coroutines.CoroutineScope
 
 import com.belvomex.app.data.Api
 import com.belvomex.app.data.ViewResp
@@ -10,8 +10,8 @@ import app.di.AppContainer
 class ViewPutter(
     val repository: AppContainer,
     val viewId: String,
-) : suspend (y_2) -> Unit {
-    override suspend fun invoke(scope: y_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // runCatching swallows any putView failure; only a non-null view is forwarded to the
         // repository.
         runCatching {

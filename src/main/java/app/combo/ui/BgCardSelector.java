@@ -35,7 +35,7 @@ public final class BgCardSelector extends J2.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BgCardSelector) create((c3.y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(D2.y_2.a);
+        return ((BgCardSelector) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(D2.y_2.a);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ComboCardSelector extends J2.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ComboCardSelector) create((c3.y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(D2.y_2.a);
+        return ((ComboCardSelector) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(D2.y_2.a);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ComboToolMatcher extends J2.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComboToolMatcher comboToolMatcher = (ComboToolMatcher) create((c3.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ComboToolMatcher comboToolMatcher = (ComboToolMatcher) create(obj, (kotlin.coroutines.Continuation) obj2);
         Object unit = D2.y_2.a;
         comboToolMatcher.invokeSuspend(unit);
         return unit;

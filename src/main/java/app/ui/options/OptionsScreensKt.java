@@ -378,7 +378,11 @@ public class OptionsScreensKt {
 
     /** A button with composed content: (modifier, enabled, onClick, content); bit 2 of defaults leaves it enabled. */
     public static void ActionButton(Object modifier, Object enabled, Object onClick, Object content, Object composer, int changed, int defaults) {
-        Material.button(composer, onClick, modifier, (defaults & 2) != 0 || Boolean.TRUE.equals(enabled), "Button", content);
+        Function3<Object, Object, Object, Unit> body = (scope, c, flags) -> {
+            invokeContent(content, c);
+            return Unit.INSTANCE;
+        };
+        Material.button(composer, onClick, modifier, (defaults & 2) != 0 || Boolean.TRUE.equals(enabled), "Button", body);
     }
 
     public static void actionButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
@@ -648,14 +652,8 @@ public class OptionsScreensKt {
         boolean invalid = c.changed(oi);
         Object remembered = c.rememberedValue();
         if (invalid || remembered == Composer.EMPTY) {
-            R.v_2<Object, Object> values = new R.v_2<>();
-            for (Object field : kotlin.collections.CollectionsKt.plus(app.domain.Loading.settingFields, (Iterable<?>) app.domain.Loading.v1SettingFields)) {
-                String key = ((app.domain.FormField) field).key;
-                kotlinx.serialization.json.JsonElement value = oi.getSettings() == null ? null : oi.getSettings().get(key);
-                values.put(key, value instanceof kotlinx.serialization.json.JsonPrimitive
-                        ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value == null ? "" : value.toString());
-            }
-            remembered = values;
+            // Only the fields the user edits go into the draft; SubmitChangesAction sends those that differ.
+            remembered = new R.v_2<>();
             c.updateRememberedValue(remembered);
         }
         c.endGroup();
@@ -668,7 +666,7 @@ public class OptionsScreensKt {
             if (!oi.getAdmin()) text(c, "read-only (admins can change these)", null);
             for (Object item : kotlin.collections.CollectionsKt.plus(app.domain.Loading.settingFields, (Iterable<?>) app.domain.Loading.v1SettingFields)) {
                 app.domain.FormField field = (app.domain.FormField) item;
-                String value = String.valueOf(draft.getOrDefault(field.key, ""));
+                String value = draft.containsKey(field.key) ? String.valueOf(draft.get(field.key)) : currentSetting(oi, field.key);
                 if ("bool".equals(field.kind)) {
                     boolean on = "1".equals(value) || "true".equals(value);
                     row(c, null, () -> {
@@ -694,6 +692,16 @@ public class OptionsScreensKt {
             if (message != null) text(c, message, null);
         });
         c.endGroup();
+    }
+
+    /** A setting as the form shows it before an edit: a list joined with "," (universe_groups), else its text. */
+    private static String currentSetting(com.belvomex.app.data.OiSettings oi, String key) {
+        kotlinx.serialization.json.JsonElement value = oi.getSettings() == null ? null : oi.getSettings().get(key);
+        if (value instanceof kotlinx.serialization.json.JsonArray) {
+            return kotlin.collections.CollectionsKt.joinToString(com.belvomex.app.data.JsonKt.strList(oi.getSettings(), key), ",", "", "", -1, "...", null);
+        }
+        return value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : "";
     }
 
     /** The Discord channel of Options Income: DiscordSettingsContent over the settings' discord. */
