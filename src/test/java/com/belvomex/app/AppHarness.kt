@@ -86,7 +86,7 @@ class AppHarness {
         var last = ""
         while (quiet < 5) {
             Screen.waitFor(100)
-            val now = Screen.screen()
+            val now = Screen.root(null)?.let { Screen.texts(it) } ?: ""
             quiet = if (now == last) quiet + 1 else 0
             last = now
         }
