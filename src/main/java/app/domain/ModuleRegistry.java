@@ -81,7 +81,7 @@ public final class ModuleRegistry {
         if (str.equals("bgcombo"))
           return "bgcombo";
         break;
-      case -592817537:
+      case 2133401661:
         if (str.equals("velnenor"))
           return "velnenor";
         break;

@@ -285,7 +285,7 @@ public abstract class MainKt {
                     return str2;
                 }
                 break;
-            case -592817537:
+            case 2133401661:
                 str2 = "velnenor";
                 if (id.equals("velnenor")) {
                     return str2;
