@@ -290,14 +290,16 @@ private fun Routes.velnenorPicks(c: Call): Obj {
     val universeRow = universes.rows("universes").firstOrNull { it.s("id") == universeId } ?: notFound("Unknown universe $universeId")
     val mode = c.q("mode")?.takeIf { it.isNotEmpty() } ?: "stocks"
     val base = store.rows("velnenor.picks").filter { (it.s("universe_id") ?: universes.s("default")) == universeId }.where("mode", mode)
-    val rows = base.where("status", c.q("status")).where("sector", c.q("sector")).search(c.q("q"), "symbol", "name")
+    val status = wanted(c.q("status"))
+    val rows = base.filter { status == null || status in pickFilters(it) }.where("sector", c.q("sector")).search(c.q("q"), "symbol", "name")
     return store.doc("velnenor.page").copy().apply {
         put("mode", mode)
         put("items", rows.sortedByDescending { it.d("score") }.page(c.page(), c.limit(100)))
         put("total", rows.size); put("page", c.page()); put("limit", c.limit(100))
-        put("counts", base.countBy("status"))
+        put("counts", obj(*listOf("ready", "hold", "wait", "exit", "unavailable", "shortlist").map { key -> key to base.count { key in pickFilters(it) } }.toTypedArray())
+            .apply { put("qualified", base.count { it.s("qualification") == "QUALIFIED" }) })
         put("sectors", base.mapNotNull { it.s("sector") }.distinct().sorted())
-        put("universe", universeRow.copy())
+        put("universe", universeRow.copy().apply { put("available", true); put("sector_counts", base.countBy("sector")) })
         put("shortlist", base.filter { it.b("shortlist") == true })
         put("universe_id", universeId)
         put("research_only", universeRow["research_only"] ?: false)
@@ -306,6 +308,14 @@ private fun Routes.velnenorPicks(c: Call): Obj {
         put("server_time", iso(now()))
         if (rows.isEmpty()) put("empty_reason", if (base.isEmpty()) "NO_SCAN_YET" else "No pick matches these filters.")
     }
+}
+
+/** The status filters a pick falls under: its entry label (a held pick reads HOLD unless it is EXIT), and "shortlist" when shortlisted or held. */
+private fun pickFilters(row: Obj): Set<String> {
+    val held = row.b("position.held") == true
+    val label = row.s("entry.label").let { if (held && it != "EXIT") "HOLD" else it }
+    val filter = mapOf("READY TO REVIEW" to "ready", "WAIT" to "wait", "HOLD" to "hold", "EXIT" to "exit", "DATA UNAVAILABLE" to "unavailable")[label]
+    return setOfNotNull(filter, "shortlist".takeIf { held || row.b("shortlist") == true })
 }
 
 private fun Routes.velnenorPick(c: Call): Obj {
@@ -318,7 +328,7 @@ private fun Routes.velnenorPick(c: Call): Obj {
     val universeRow = store.rows("velnenor.universes.universes").firstOrNull { it.s("id") == universeId }
     return obj(
         "symbol" to symbol, "universe_id" to universeId, "research_only" to (universeRow?.get("research_only") ?: false),
-        "item" to row, "history" to store.rows("velnenor.history").filter { it.s("symbol") == symbol },
+        "item" to row?.takeIf { it.b("scored") != false }, "history" to store.rows("velnenor.history").filter { it.s("symbol") == symbol },
         "attempts" to store.rows("velnenor.attempts").filter { it.s("symbol") == symbol },
         "universe_row" to row?.o("universe_row"), "iv_observations" to row?.get("iv_observations"), "iv_required" to row?.get("iv_required"),
         "reason" to if (row == null) "NOT_ON_SHORTLIST" else null,

@@ -77,12 +77,17 @@ object Screen {
         settle()
     }
 
-    /** Lets background work finish for millis: runs the main looper and recomposes meanwhile. */
+    /**
+     * Lets background work finish for millis: runs the main looper and recomposes meanwhile. The
+     * main looper's clock moves on with the time waited, so delays on the main thread (a debounce)
+     * run out as they would on a phone.
+     */
     @JvmStatic fun waitFor(millis: Long) {
         val end = System.currentTimeMillis() + millis
         do {
             settle()
             Thread.sleep(10)
+            advanceMainLooper(10)
         } while (System.currentTimeMillis() < end)
         settle()
     }
@@ -195,6 +200,15 @@ object Screen {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null)
         } catch (e: ClassNotFoundException) {
             if (Recomposer.isScheduled()) Recomposer.recomposeNow()
+        }
+    }
+
+    private fun advanceMainLooper(millis: Long) {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper")
+                .getMethod("idleMainLooper", Long::class.javaPrimitiveType, java.util.concurrent.TimeUnit::class.java)
+                .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS)
+        } catch (e: ClassNotFoundException) {
         }
     }
 
