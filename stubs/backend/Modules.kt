@@ -412,6 +412,8 @@ private fun Routes.weeklyPaper(c: Call): Obj {
             "target" to round(entry?.let { it * (1 + (protection?.d("target_fraction") ?: 1.0)) }), "quantity" to 1,
             "fee_each_way" to 0.65, "slippage_each_way" to 0.02, "fill_basis" to "MID", "last_bid" to contract["bid"],
             "max_observed_bid" to contract["bid"], "last_checked_at" to iso(now()), "locked_at" to preview["locked_at"],
+            "exit_at" to iso(now().plus(java.time.Duration.ofDays(protection?.l("max_hold_calendar_days") ?: 21))),
+            "unrealized_net_pnl_dollars" to round(entry?.let { e -> contract.d("bid")?.let { (it - e) * 100 - 2 * 0.65 } }),
         ),
     )
     return obj("id" to id, "mode" to "PAPER", "contract" to contract.copy(), "live_execution_enabled" to false)

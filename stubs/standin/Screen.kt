@@ -28,6 +28,7 @@ object Screen {
 
     /** Taps the node showing text (or the nearest tappable around it). */
     @JvmStatic fun tap(text: String) {
+        act()
         val nodes = matches(text).ifEmpty { fail("no node shows \"$text\"") }
         // Of the nodes showing text, the first that sits in something tappable is the one tapped.
         val target = nodes.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { it.tapAction() != null } }
@@ -41,6 +42,7 @@ object Screen {
 
     /** Types text into the field labelled label (its label, placeholder or current value). */
     @JvmStatic fun type(label: String, text: String) {
+        act()
         val field = fields().firstOrNull { label in fieldNames(it) } ?: fail("no text field labelled \"$label\"")
         if (!field.enabled) fail("text field \"$label\" is disabled")
         val change = field.onValueChange ?: fail("text field \"$label\" takes no input")
@@ -50,6 +52,7 @@ object Screen {
 
     /** Toggles the switch, checkbox, radio button or chip labelled label. */
     @JvmStatic fun toggle(label: String) {
+        act()
         val node = find(label) ?: fail("no node shows \"$label\"")
         var scope: ScreenNode? = node
         while (scope != null) {
@@ -67,6 +70,7 @@ object Screen {
 
     /** Back: dismisses the top sheet or dialog, else goes to the activity's back dispatcher. */
     @JvmStatic fun back() {
+        act()
         val window = root(null)?.descendants()?.lastOrNull { it.role == "Window" && it.onValueChange != null }
         if (window != null) {
             window.onValueChange!!.invoke(null)
@@ -183,16 +187,27 @@ object Screen {
 
     private var toastsSeen = 0
 
-    /** The text of the latest toast, when one was shown since the last screen (Robolectric's record). */
+    /**
+     * The text of the latest toast, when one was shown since the user's last action (Robolectric's
+     * record): it stays on the screens printed until the next action.
+     */
     private fun toast(): String? = try {
         val shadow = Class.forName("org.robolectric.shadows.ShadowToast")
         val count = shadow.getMethod("shownToastCount").invoke(null) as Int
         if (count > toastsSeen) {
-            toastsSeen = count
             shadow.getMethod("getTextOfLatestToast").invoke(null) as String?
         } else null
     } catch (e: ClassNotFoundException) {
         null
+    }
+
+    /** A user's action begins: the toasts shown so far are gone from the screen. */
+    private fun act() {
+        toastsSeen = try {
+            Class.forName("org.robolectric.shadows.ShadowToast").getMethod("shownToastCount").invoke(null) as Int
+        } catch (e: ClassNotFoundException) {
+            0
+        }
     }
 
     private fun idleMainLooper() {

@@ -38,10 +38,14 @@ object Material {
         (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     }
 
-    /** Invokes a composable lambda taking (receiver, composer, changed): a scope or padding values. */
+    /**
+     * Invokes a composable lambda taking (receiver, composer, changed): a scope or padding values.
+     * The project's own widgets also pass content taking (composer, changed) alone; it runs so.
+     */
     @JvmStatic fun content(content: Any?, composer: Any?, receiver: Any?) {
         @Suppress("UNCHECKED_CAST")
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(receiver, composer, 0)
+        if (content is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, 0)
+        else content(content, composer)
     }
 
     /** A slot (label, placeholder, title...) composed into a child node of this kind. */
