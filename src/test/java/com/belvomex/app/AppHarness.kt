@@ -76,17 +76,27 @@ class AppHarness {
     fun notifications(): List<Notification> =
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
 
-    /** Runs the main looper and the background work (network calls) until the screen stays put. */
+    /**
+     * Runs the main looper and the background work (network calls) until the screen stays put and
+     * no call of the app waits for its answer (for 20 s at most: on a busy machine a call can
+     * outlast the quiet spell).
+     */
     fun settle() {
         var quiet = 0
         var last = ""
+        val end = System.currentTimeMillis() + 20_000
         while (quiet < 5) {
             Screen.waitFor(100)
             val now = Screen.screen()
-            quiet = if (now == last) quiet + 1 else 0
+            quiet = if (now == last && (!callsInFlight() || System.currentTimeMillis() > end)) quiet + 1 else 0
             last = now
         }
     }
+
+    /** Whether a call of the app's client is still out, the live event stream aside. */
+    private fun callsInFlight(): Boolean =
+        (RuntimeEnvironment.getApplication() as PrediQtApp).container().api.http.dispatcher.runningCalls()
+            .any { !it.request().url.encodedPath.endsWith("api/stream") }
 
     fun close() = backend.stop()
 }
