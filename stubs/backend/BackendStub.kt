@@ -53,6 +53,9 @@ class BackendStub @JvmOverloads constructor(seedPath: String? = null) {
 
     val baseUrl: String get() = "http://127.0.0.1:$port/"
 
+    /** How many api/stream connections are open now. */
+    val openStreams: Int get() = streams.size
+
     /** Starts on 127.0.0.1 and [port] (0: a free one); returns the port. */
     @JvmOverloads
     @Synchronized
@@ -73,6 +76,7 @@ class BackendStub @JvmOverloads constructor(seedPath: String? = null) {
     @Synchronized
     fun stop() {
         streams.forEach { it.close() }
+        streams.clear()
         server?.stop(0)
         executor?.shutdownNow()
         server = null

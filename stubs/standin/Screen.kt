@@ -112,9 +112,10 @@ object Screen {
     /** The first node whose shown text or label is text, else the first that contains it. */
     @JvmStatic fun find(text: String): ScreenNode? = matches(text).firstOrNull()
 
-    /** The nodes whose shown text or label is text, else those that contain it. */
+    /** The nodes whose shown text or label is text, else those that contain it; only in the top dialog or sheet while one is open (it is modal). */
     private fun matches(text: String): List<ScreenNode> {
-        val all = root(null)?.descendants()?.toList() ?: return emptyList()
+        val root = root(null) ?: return emptyList()
+        val all = (root.descendants().lastOrNull { it.role == "Window" } ?: root).descendants().toList()
         return all.filter { it.shownText() == text || it.label == text }
             .ifEmpty { all.filter { it.shownText()?.contains(text) == true } }
     }

@@ -1,0 +1,34 @@
+package com.belvomex.app.jobs
+
+import com.belvomex.app.AppHarness
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Screen
+
+/** The live event stream: an event added on the backend reaches the Dashboard without a refresh, also after a backend restart. */
+@RunWith(RobolectricTestRunner::class)
+class LiveUpdatesJobTest {
+    private val app = AppHarness()
+
+    @After
+    fun close() = app.close()
+
+    private fun addAndSee(symbol: String) {
+        val end = System.currentTimeMillis() + 15_000
+        while (app.backend.openStreams == 0 && System.currentTimeMillis() < end) Screen.waitFor(100)
+        app.backend.addEvent(mapOf("module" to "combo", "symbol" to symbol, "title" to "$symbol BUY · Combo 1h (live)"))
+        app.settle()
+        app.screen().let { assertTrue("$symbol in\n$it", "$symbol BUY · Combo 1h (live)" in it) }
+    }
+
+    @Test
+    fun anAddedEventShowsOnTheDashboardAndTheStreamReconnectsAfterARestart() {
+        app.launch().signIn()
+        addAndSee("ORCL")
+        app.backend.restart()
+        addAndSee("INTC")
+    }
+}
