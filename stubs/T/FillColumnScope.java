@@ -2,5 +2,5 @@
 package T;
 
 public interface FillColumnScope extends androidx.compose.ui.ModifierAll {
-    androidx.compose.ui.EmptyModifierAll base = androidx.compose.ui.EmptyModifier.INSTANCE;
+    androidx.compose.ui.EmptyModifierAll base = androidx.compose.ui.EmptyModifier.instance();
 }

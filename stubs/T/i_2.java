@@ -2,5 +2,5 @@
 package T;
 
 public interface i_2 extends androidx.compose.ui.ModifierAll {
-    androidx.compose.ui.EmptyModifierAll b = androidx.compose.ui.EmptyModifier.INSTANCE;
+    androidx.compose.ui.EmptyModifierAll b = androidx.compose.ui.EmptyModifier.instance();
 }

@@ -2,5 +2,5 @@
 package alignment;
 
 public interface FillColumnScope extends androidx.compose.ui.ModifierAll {
-    androidx.compose.ui.EmptyModifierAll instance = androidx.compose.ui.EmptyModifier.INSTANCE;
+    androidx.compose.ui.EmptyModifierAll instance = androidx.compose.ui.EmptyModifier.instance();
 }

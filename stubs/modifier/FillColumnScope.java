@@ -2,6 +2,6 @@
 package modifier;
 
 public interface FillColumnScope extends androidx.compose.ui.ModifierAll {
-    androidx.compose.ui.EmptyModifierAll DEFAULT = androidx.compose.ui.EmptyModifier.INSTANCE;
-    androidx.compose.ui.EmptyModifierAll companion = androidx.compose.ui.EmptyModifier.INSTANCE;
+    androidx.compose.ui.EmptyModifierAll DEFAULT = androidx.compose.ui.EmptyModifier.instance();
+    androidx.compose.ui.EmptyModifierAll companion = androidx.compose.ui.EmptyModifier.instance();
 }

@@ -2,7 +2,7 @@
 package node;
 
 public interface ComposeSnapshot {
-    androidx.compose.ui.layout.NodeCompanionAll instance = androidx.compose.ui.layout.NodeCompanion.INSTANCE;
-    androidx.compose.ui.layout.NodeCompanionAll companion = androidx.compose.ui.layout.NodeCompanion.INSTANCE;
-    androidx.compose.ui.layout.NodeCompanionAll COMPANION = androidx.compose.ui.layout.NodeCompanion.INSTANCE;
+    androidx.compose.ui.layout.NodeCompanionAll instance = androidx.compose.ui.layout.NodeCompanion.instance();
+    androidx.compose.ui.layout.NodeCompanionAll companion = androidx.compose.ui.layout.NodeCompanion.instance();
+    androidx.compose.ui.layout.NodeCompanionAll COMPANION = androidx.compose.ui.layout.NodeCompanion.instance();
 }

@@ -2,5 +2,5 @@
 package node;
 
 public interface ComposeUiNode {
-    androidx.compose.ui.layout.NodeCompanionAll Companion = androidx.compose.ui.layout.NodeCompanion.INSTANCE;
+    androidx.compose.ui.layout.NodeCompanionAll Companion = androidx.compose.ui.layout.NodeCompanion.instance();
 }

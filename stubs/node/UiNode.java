@@ -2,5 +2,5 @@
 package node;
 
 public interface UiNode {
-    androidx.compose.ui.layout.NodeCompanionAll COMPANION = androidx.compose.ui.layout.NodeCompanion.INSTANCE;
+    androidx.compose.ui.layout.NodeCompanionAll COMPANION = androidx.compose.ui.layout.NodeCompanion.instance();
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public interface j_2 {
-    androidx.compose.ui.layout.NodeCompanionAll i = androidx.compose.ui.layout.NodeCompanion.INSTANCE;
+    androidx.compose.ui.layout.NodeCompanionAll i = androidx.compose.ui.layout.NodeCompanion.instance();
 }

@@ -2,5 +2,5 @@
 package s;
 
 public interface t_2 {
-    androidx.compose.ui.scope.ScopeAll a = androidx.compose.ui.scope.ScopeInstance.INSTANCE;
+    androidx.compose.ui.scope.ScopeAll a = androidx.compose.ui.scope.ScopeInstance.instance();
 }

@@ -2,6 +2,6 @@
 package ui;
 
 public interface EmptyModifier extends androidx.compose.ui.ModifierAll {
-    androidx.compose.ui.EmptyModifierAll INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
-    androidx.compose.ui.EmptyModifierAll instance = androidx.compose.ui.EmptyModifier.INSTANCE;
+    androidx.compose.ui.EmptyModifierAll INSTANCE = androidx.compose.ui.EmptyModifier.instance();
+    androidx.compose.ui.EmptyModifierAll instance = androidx.compose.ui.EmptyModifier.instance();
 }

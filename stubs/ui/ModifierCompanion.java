@@ -2,5 +2,5 @@
 package ui;
 
 public interface ModifierCompanion extends androidx.compose.ui.ModifierAll {
-    androidx.compose.ui.EmptyModifierAll INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
+    androidx.compose.ui.EmptyModifierAll INSTANCE = androidx.compose.ui.EmptyModifier.instance();
 }

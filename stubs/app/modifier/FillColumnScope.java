@@ -2,5 +2,5 @@
 package app.modifier;
 
 public interface FillColumnScope extends androidx.compose.ui.ModifierAll {
-    androidx.compose.ui.EmptyModifierAll EMPTY = androidx.compose.ui.EmptyModifier.INSTANCE;
+    androidx.compose.ui.EmptyModifierAll EMPTY = androidx.compose.ui.EmptyModifier.instance();
 }

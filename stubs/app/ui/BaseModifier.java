@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface BaseModifier extends androidx.compose.ui.ModifierAll {
-    androidx.compose.ui.EmptyModifierAll INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
+    androidx.compose.ui.EmptyModifierAll INSTANCE = androidx.compose.ui.EmptyModifier.instance();
 }

@@ -2,7 +2,18 @@
 package androidx.compose.ui;
 
 public final class EmptyModifier implements EmptyModifierAll {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    // Made on first call, so the interfaces that hold it (initialised while this class
+    // initialises, when they have default methods) get the same object, never null.
+    private static EmptyModifier instance;
+
+    public static final EmptyModifier INSTANCE = instance();
+
+    public static EmptyModifier instance() {
+        if (instance == null) {
+            instance = new EmptyModifier();
+        }
+        return instance;
+    }
 
     private EmptyModifier() {
     }

@@ -2,5 +2,5 @@
 package app.compose.node;
 
 public interface ComposeSnapshot {
-    androidx.compose.ui.layout.NodeCompanionAll companion = androidx.compose.ui.layout.NodeCompanion.INSTANCE;
+    androidx.compose.ui.layout.NodeCompanionAll companion = androidx.compose.ui.layout.NodeCompanion.instance();
 }

@@ -2,5 +2,16 @@
 package androidx.compose.ui.layout;
 
 public final class NodeCompanion implements NodeCompanionAll {
-    public static final NodeCompanion INSTANCE = new NodeCompanion();
+    // Made on first call, so the interfaces that hold it (initialised while this class
+    // initialises, when they have default methods) get the same object, never null.
+    private static NodeCompanion instance;
+
+    public static final NodeCompanion INSTANCE = instance();
+
+    public static NodeCompanion instance() {
+        if (instance == null) {
+            instance = new NodeCompanion();
+        }
+        return instance;
+    }
 }
