@@ -107,7 +107,9 @@ private fun Routes.pumpDumpMatrix(c: Call): Obj {
 }
 
 private fun Routes.pumpDumpScanner(c: Call): Obj {
-    val rows = store.rows("pumpdump.readings").where("tf", c.q("tf")).where("signal", c.q("signal"))
+    val signal = c.q("signal")
+    val rows = store.rows("pumpdump.readings").where("tf", c.q("tf"))
+        .let { if (signal == "active") it.filter { row -> (row.s("signal") ?: "NONE") != "NONE" } else it.where("signal", signal) }
         .sortedWith(compareBy<Obj> { it.s("signal") == "NONE" }.thenBy { ageS(it["last_event_bar"] ?: it["bar_close"]) ?: 1e12 })
     val meta = store.doc("pumpdump.meta")
     return obj(
@@ -124,9 +126,9 @@ private fun Routes.pumpDumpScanner(c: Call): Obj {
 private fun Routes.pumpDumpSymbol(c: Call): Obj {
     val symbol = c.path[3]
     val readings = store.rows("pumpdump.readings").filter { it.s("symbol").equals(symbol, true) }
-    if (readings.isEmpty()) notFound("Unknown symbol $symbol")
     return obj(
-        "symbol" to readings.first()["symbol"], "venue" to readings.first()["venue"], "asset_class" to readings.first()["asset_class"],
+        "symbol" to (readings.firstOrNull()?.get("symbol") ?: symbol), "venue" to readings.firstOrNull()?.get("venue"),
+        "asset_class" to readings.firstOrNull()?.get("asset_class"),
         "timeframes" to readings.sortedBy { tfRank(it.s("tf")) }.associate { r ->
             r.s("tf") to obj("pump" to r["pump"], "dump" to r["dump"], "close" to r["close"], "basis" to r["basis"], "upper" to r["upper"],
                 "lower" to r["lower"], "bar_close" to r["bar_close"], "at_target" to r["at_target"], "history" to copyOf(r["history"]),
