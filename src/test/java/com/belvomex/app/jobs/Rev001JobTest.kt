@@ -1,0 +1,59 @@
+package com.belvomex.app.jobs
+
+import com.belvomex.app.AppHarness
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 20: Strategies, REV001 Weekly Reversal: overview, rankings and portfolio, forward and replay. */
+@RunWith(RobolectricTestRunner::class)
+class Rev001JobTest {
+    private val app = AppHarness()
+
+    @After
+    fun close() = app.close()
+
+    private fun open() {
+        app.launch().signIn()
+        app.tap("Strategies")
+        app.tap("REV001 Weekly Reversal")
+    }
+
+    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue(it, it in screen) } }
+
+    @Test
+    fun eachTabShowsForwardAndReplayAndTheSideFilterAndPagerChangeTheRows() {
+        open()
+        shows("PAPER ONLY", "KILL SWITCH ON: no new paper orders, positions stay open", "Cycle | rev-2025-w24")
+        app.tap("Replay")
+        shows("Replay (last 26 weeks)", "Cycle | replay-26w")
+        app.tap("Rankings")
+        shows("AAPL | LONG", "5-day total return -8.40 % · rank 1 · decile 1", "Page 1 of 1 · 20 rows")
+        app.tap("Forward")
+        shows("Page 1 of 2 · 64 rows")
+        app.tap("Next")
+        shows("Page 2 of 2 · 64 rows")
+        app.tap("SHORT")
+        shows("GOOGL | SHORT", "Page 1 of 1 · 25 rows")
+        assertFalse("| LONG" in app.screen())
+        app.tap("Portfolio")
+        shows("MSFT | SHORT", "Page 1 of 1 · 9 rows")
+        app.tap("All")
+        shows("AAPL | LONG", "Open gross / net | \$127,512 / -\$768", "Page 1 of 1 · 18 rows")
+    }
+
+    @Test
+    fun quarantineShowsItsOwnBannerAndAnEmptyRunSaysSo() {
+        app.backend.set("rev001.state", mapOf("kill_switch" to false, "quarantine" to true, "execution_mode" to "paper"))
+        app.backend.set("rev001.replay.rankings", emptyList<Any>())
+        open()
+        shows("QUARANTINE: new paper submissions stopped")
+        assertFalse("KILL SWITCH" in app.screen())
+        app.tap("Replay")
+        app.tap("Rankings")
+        shows("No ranked names in this run.", "Page 1 of 1 · 0 rows")
+    }
+}
