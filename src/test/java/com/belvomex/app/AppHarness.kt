@@ -80,17 +80,21 @@ class AppHarness {
     fun notifications(): List<Notification> =
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
 
-    /** Runs the main looper and the background work (network calls) until the screen stays put. */
+    /** Runs the main looper and the background work (network calls) until no call is open and the screen stays put. */
     fun settle() {
         var quiet = 0
         var last = ""
         while (quiet < 5) {
             Screen.waitFor(100)
             val now = Screen.screen()
-            quiet = if (now == last) quiet + 1 else 0
+            quiet = if (now == last && !calling()) quiet + 1 else 0
             last = now
         }
     }
+
+    /** Whether the app waits on a call to the backend (its live event stream aside). */
+    private fun calling(): Boolean = (activity.get().application as PrediQtApp).container().api.http.dispatcher.runningCalls()
+        .any { !it.request().url.encodedPath.endsWith("/api/stream") }
 
     fun close() = backend.stop()
 }

@@ -45,8 +45,10 @@ class PumpDumpJobTest {
     }
 
     @Test
-    fun aTypedTickerIsTrimmedAndUpperCasedAndAnUnknownOneShowsNoCrossing() {
+    fun scanningOffIsSaidAndATypedTickerIsTrimmedAndUpperCasedAndAnUnknownOneShowsNoCrossing() {
+        app.backend.set("pumpdump.meta.active", false)
         open()
+        shows("Scanning is off. The rows are the last pass, if any.", "Page 1 of 3 · 110 rows")
         app.tap("Detail")
         shows("Type a ticker, or open a row from the scanner or matrix.")
         app.type("Ticker", " nvda ")
