@@ -492,7 +492,8 @@ class Routes(val store: Store, private val stub: BackendStub) {
     }
 
     fun combo(c: Call): Obj {
-        val rows = store.rows("combo").where("section", c.q("section")).where("tf", c.q("tf")).where("side", c.q("side"))
+        val rows = store.rows("combo").where("section", c.q("section")).where("tf", c.q("tf"))
+            .where(if (c.q("side").equals("CONFLICT", true)) "status" else "side", c.q("side"))
             .search(c.q("q"), "symbol").sortedByDescending { it.s("bar_close") }
         return obj(
             "items" to rows.take(c.limit(100)), "total" to rows.size, "settings" to store.doc("combo_settings").copy(),

@@ -19,7 +19,8 @@ class LaunchedEffectImpl(private val block: Any?, private val receiver: ((Corout
         job?.cancel()
         job = effectScope().launch {
             @Suppress("UNCHECKED_CAST")
-            (block as suspend CoroutineScope.() -> Unit).invoke(receiver?.invoke(this) as? CoroutineScope ?: this)
+            // The block gets the scope under every name callers cast it to (c3.y_2 and kin).
+            (block as suspend CoroutineScope.() -> Unit).invoke(receiver?.invoke(this) as? CoroutineScope ?: h3.e_2(coroutineContext))
         }
     }
 
