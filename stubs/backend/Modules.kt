@@ -344,7 +344,7 @@ private fun Routes.weeklyV3(c: Call): Obj = (store.root.o("weekly_options.v3") ?
 }
 
 private fun Routes.weeklyOptions(c: Call): Obj {
-    val weekly = store.doc("weekly_options")
+    val weekly = store.root.o("weekly_options") ?: notFound("Weekly Options is not deployed")
     val all = weekly.rows("rows")
     val rows = all.where("technical.setup", c.q("setup")).where("status", c.q("status"))
     return obj(
