@@ -471,7 +471,7 @@ class Routes(val store: Store, private val stub: BackendStub) {
             "right" to contract["right"], "contract_symbol" to contract["contract_symbol"], "strike" to contract["strike"],
             "expiration_at" to contract["expiration_at"], "entry_premium" to contract["reference_entry_premium"],
             "stop_premium" to contract["stop_premium"], "target_premium" to contract["target_premium"],
-            "contracts" to contracts, "mode" to mode, "status" to "OPEN", "opened_at" to iso(now()),
+            "contracts" to contracts, "mode" to mode, "status" to "OPEN", "state" to "TRACKING", "opened_at" to iso(now()),
         ))
         return obj("ok" to true)
     }

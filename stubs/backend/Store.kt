@@ -121,7 +121,10 @@ private val synonyms = mapOf(
     "long" to setOf("long", "buy", "call", "bull"),
     "short" to setOf("short", "sell", "put", "bear"),
     "bull" to setOf("bull", "bullish", "buy", "long"),
-    "bear" to setOf("bear", "bearish", "sell", "short"),
+    "bear" to setOf("bear", "bearish", "sell", "short", "bear_momentum"),
+    "explosive" to setOf("explosive", "explosive_bull"),
+    "building" to setOf("building", "momentum_building"),
+    "exhaustion" to setOf("exhaustion", "momentum_exhaustion"),
 )
 
 /** Case-insensitive match of a field (a value or a list of values) with a wanted value or its synonyms. */

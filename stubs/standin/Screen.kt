@@ -83,6 +83,7 @@ object Screen {
         do {
             settle()
             Thread.sleep(10)
+            advanceMainLooper(10)
         } while (System.currentTimeMillis() < end)
         settle()
     }
@@ -195,6 +196,15 @@ object Screen {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null)
         } catch (e: ClassNotFoundException) {
             if (Recomposer.isScheduled()) Recomposer.recomposeNow()
+        }
+    }
+
+    /** Moves the main looper's clock on by millis, as time passes on a phone, so delays and polls come due. */
+    private fun advanceMainLooper(millis: Long) {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", Long::class.java, java.util.concurrent.TimeUnit::class.java)
+                .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS)
+        } catch (e: ClassNotFoundException) {
         }
     }
 

@@ -12,7 +12,7 @@ suspend fun StrategyCardsLoader(
     // Any exception from strategyCards turns into a null result instead of propagating.
     api.strategyCards(
         sport,
-        limit.value,
+        limit = limit.value,
         view = season
     )
 }.getOrNull()
