@@ -433,9 +433,11 @@ class Routes(val store: Store, private val stub: BackendStub) {
         return preview(store.rows("option_previews").firstOrNull { it.s("snapshot_id") == snapshotId }, row, "watch")
     }
 
-    /** A stored preview (or no contract found), stamped when first computed and marked cached after. */
+    /** A stored preview (else the event's own contract, or no contract found), stamped when first computed and marked cached after. */
     private fun preview(stored: Obj?, event: Obj, module: String): Obj {
-        val preview = stored ?: obj("status" to "NO_SUITABLE_CONTRACT", "reason" to "NO_CONTRACT_IN_DTE", "event_id" to event["event_id"])
+        val own = event.o("contract")?.takeIf { it["contract_symbol"] != null }
+        val preview = stored ?: (own?.let { obj("status" to "QUALIFIED", "label" to "BUY ${it["right"]}", "contract" to it.copy(), "event_id" to event["event_id"]) }
+            ?: obj("status" to "NO_SUITABLE_CONTRACT", "reason" to "NO_CONTRACT_IN_DTE", "event_id" to event["event_id"]))
             .also { store.rows("option_previews").add(it) }
         val cached = preview["computed_at"] != null
         if (!cached) preview["computed_at"] = iso(now())

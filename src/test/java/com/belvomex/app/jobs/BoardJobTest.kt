@@ -54,17 +54,20 @@ class BoardJobTest {
     }
 
     @Test
-    fun barsAgoAndSessionChoicesAreSentAndKeptAndAFailedPageSaysWhy() {
+    fun barsAgoSessionAndCardViewChoicesAreSentAndKeptAndAFailedPageSaysWhy() {
         app.launch()
         signIn()
         openMomentum()
         app.tap("Last 10")
         app.tap("Regular")
-        shows("10 of 10 shown · last scan", "· 10 RTH")
+        app.tap("Locked options (8)")
+        shows("10 of 10 shown · last scan", "· 10 RTH", "Strategy cards | 8")
         assertEquals("rth", app.backend.write { store -> store.rows("users").first { it["username"] == "admin" }["view"] })
         app.back()
         app.tap("Momentum")
-        shows("[*Last 10]", "[*Regular]", "10 of 10 shown")
+        shows("[*Last 10]", "[*Regular]", "10 of 10 shown", "Strategy cards | 8")
+        app.tap("Locked options (8)")
+        shows("Strategy cards | 20")
         app.tap("Current + last")
         app.tap("Extended")
         app.tap("5m")

@@ -35,7 +35,7 @@ class SignalDetailJobTest {
     }
 
     @Test
-    fun aRowOpensItsSheetWithChartAndPreviewAndAnEntryIsTracked() {
+    fun rowsAndCardsOpenTheirSheetWithChartAndPreviewAndAnEntryIsTracked() {
         app.launch()
         signIn()
         openMomentum()
@@ -56,6 +56,10 @@ class SignalDetailJobTest {
         app.tap("NVDA")
         app.tap("Track (paper)")
         shows("Paper tracking registered (see My Positions).")
+        app.back()
+        app.tap("MOM 1h")
+        app.tap("Preview option")
+        shows("Tools · TF | MOM 1h", "BUY CALL · AAPL · 1h · Momentum", "QUALIFIED")
         app.back()
         app.tap("More")
         app.tap("My Positions")
