@@ -424,7 +424,9 @@ private fun Routes.oiHead(): Obj = oi().o("head")!!.copy().apply {
 private fun Routes.oiCandidates(c: Call): Obj {
     val oi = oi()
     val all = oi.rows("candidates")
-    val rows = all.where("state", c.q("state")).where("strategy", c.q("strategy")).search(c.q("q"), "symbol")
+    // The app filters by the strategy ids BPCS / BCCS / CC / CSP; the rows carry the strategy names.
+    val strategy = c.q("strategy")?.let { mapOf("BPCS" to "BULL_PUT", "BCCS" to "BEAR_CALL", "CC" to "COVERED_CALL", "CSP" to "CASH_SECURED_PUT")[it] ?: it }
+    val rows = all.where("state", c.q("state")).where("strategy", strategy).search(c.q("q"), "symbol")
         .sortedByDescending { it.d("score") ?: -1.0 }
     return oiHead().apply {
         put("items", rows.take(c.limit(200))); put("total", rows.size); put("page", 1); put("limit", c.limit(200))
@@ -487,7 +489,7 @@ private fun Routes.oiPatchSettings(c: Call): Obj {
     val saved = ArrayList<String>()
     for ((key, value) in c.body) {
         if (key !in settings) throw HttpError(400, "Unknown setting: $key")
-        if (key == "mode" && value != "paper") throw HttpError(400, "Live execution is disabled: mode stays paper")
+        if (key == "mode" && value == "LIVE") throw HttpError(400, "Live execution is disabled")
         val old = settings[key]
         if (old is Boolean && value !is Boolean) throw HttpError(400, "$key must be true or false")
         if (old is Number) {
@@ -687,5 +689,5 @@ private fun Routes.deliveryTest(c: Call): Obj {
     }
     oi()["last_delivery"] = obj("symbol" to "TEST", "event" to "TEST", "channel" to channel, "channel_label" to discord["routing_text"],
         "status" to "SENT", "at" to iso(now()))
-    return obj("channel" to channel, "ok" to true, "http" to 204, "state" to "OK")
+    return obj("channel" to channel, "ok" to true, "http" to 200, "state" to "OK")
 }

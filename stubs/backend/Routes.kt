@@ -257,6 +257,7 @@ class Routes(val store: Store, private val stub: BackendStub) {
                             pumpdump["pump"] = signal == "both" || signal == "pump"
                             pumpdump["dump"] = signal == "both" || signal == "dump"
                         }
+                        "enabled" -> pumpdump["alerts"] = value as? Boolean ?: throw HttpError(400, "$key must be true or false")
                         "tfs" -> pumpdump["tfs"] = stringList(key, value, pumpdump.list("tfs_all"))
                         "groups" -> pumpdump["groups"] = stringList(key, value, pumpdump.list("groups_all"))
                         else -> throw HttpError(400, "Unknown setting: $key")

@@ -28,6 +28,7 @@ object Screen {
 
     /** Taps the node showing text (or the nearest tappable around it). */
     @JvmStatic fun tap(text: String) {
+        act()
         val nodes = matches(text).ifEmpty { fail("no node shows \"$text\"") }
         // Of the nodes showing text, the first that sits in something tappable is the one tapped.
         val target = nodes.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { it.tapAction() != null } }
@@ -41,6 +42,7 @@ object Screen {
 
     /** Types text into the field labelled label (its label, placeholder or current value). */
     @JvmStatic fun type(label: String, text: String) {
+        act()
         val field = fields().firstOrNull { label in fieldNames(it) } ?: fail("no text field labelled \"$label\"")
         if (!field.enabled) fail("text field \"$label\" is disabled")
         val change = field.onValueChange ?: fail("text field \"$label\" takes no input")
@@ -50,6 +52,7 @@ object Screen {
 
     /** Toggles the switch, checkbox, radio button or chip labelled label. */
     @JvmStatic fun toggle(label: String) {
+        act()
         val node = find(label) ?: fail("no node shows \"$label\"")
         var scope: ScreenNode? = node
         while (scope != null) {
@@ -67,6 +70,7 @@ object Screen {
 
     /** Back: dismisses the top sheet or dialog, else goes to the activity's back dispatcher. */
     @JvmStatic fun back() {
+        act()
         val window = root(null)?.descendants()?.lastOrNull { it.role == "Window" && it.onValueChange != null }
         if (window != null) {
             window.onValueChange!!.invoke(null)
@@ -77,12 +81,17 @@ object Screen {
         settle()
     }
 
-    /** Lets background work finish for millis: runs the main looper and recomposes meanwhile. */
+    /**
+     * Lets background work finish for millis: runs the main looper and recomposes meanwhile. The
+     * main looper's clock moves on with the time waited, so delays on the main thread (a debounce)
+     * run out as they would on a phone.
+     */
     @JvmStatic fun waitFor(millis: Long) {
         val end = System.currentTimeMillis() + millis
         do {
             settle()
             Thread.sleep(10)
+            advanceMainLooper(10)
         } while (System.currentTimeMillis() < end)
         settle()
     }
@@ -103,14 +112,19 @@ object Screen {
     /** The first node whose shown text or label is text, else the first that contains it. */
     @JvmStatic fun find(text: String): ScreenNode? = matches(text).firstOrNull()
 
-    /** The nodes whose shown text or label is text, else those that contain it. */
+    /** The nodes whose shown text or label is text, else those that contain it (in the open dialog or sheet, while one is open). */
     private fun matches(text: String): List<ScreenNode> {
-        val all = root(null)?.descendants()?.toList() ?: return emptyList()
+        val all = top()?.descendants()?.toList() ?: return emptyList()
         return all.filter { it.shownText() == text || it.label == text }
             .ifEmpty { all.filter { it.shownText()?.contains(text) == true } }
     }
 
-    private fun fields() = root(null)?.descendants()?.filter { it.kind.endsWith("TextField") }?.toList() ?: emptyList()
+    /** The window a user's hand reaches: the last open dialog or sheet (modal, over the screen), else the whole screen. */
+    private fun top(): ScreenNode? = root(null)?.let { root -> root.descendants().lastOrNull { it.kind in WINDOWS } ?: root }
+
+    private val WINDOWS = setOf("ModalBottomSheet", "AlertDialog", "Dialog")
+
+    private fun fields() = top()?.descendants()?.filter { it.kind.endsWith("TextField") }?.toList() ?: emptyList()
 
     private fun fieldNames(field: ScreenNode): List<String> =
         field.children.filter { it.kind == "Label" || it.kind == "Placeholder" }.map { texts(it) } + listOfNotNull(field.text)
@@ -137,7 +151,7 @@ object Screen {
             "Snackbar" -> line("Snackbar: ${node.text ?: ""}")
             "Button" -> line("[${texts(node)}]$off")
             "Switch", "Checkbox", "RadioButton" ->
-                line("${node.kind}(${if (node.checked == true) "on" else "off"})$off${node.shownText()?.let { " $it" } ?: ""}")
+                line("${node.kind}(${if (node.checked == true) "on" else "off"})$off${(node.shownText() ?: texts(node).ifEmpty { null })?.let { " $it" } ?: ""}")
             "FilterChip", "Chip", "Tab", "NavigationBarItem" ->
                 line("[${if (node.checked == true) "*" else ""}${texts(node)}]$off")
             "OutlinedTextField", "TextField" -> {
@@ -178,16 +192,27 @@ object Screen {
 
     private var toastsSeen = 0
 
-    /** The text of the latest toast, when one was shown since the last screen (Robolectric's record). */
+    /**
+     * The text of the latest toast, when one was shown since the user's last action (Robolectric's
+     * record): it stays on the screens printed until the next action.
+     */
     private fun toast(): String? = try {
         val shadow = Class.forName("org.robolectric.shadows.ShadowToast")
         val count = shadow.getMethod("shownToastCount").invoke(null) as Int
         if (count > toastsSeen) {
-            toastsSeen = count
             shadow.getMethod("getTextOfLatestToast").invoke(null) as String?
         } else null
     } catch (e: ClassNotFoundException) {
         null
+    }
+
+    /** A user's action begins: the toasts shown so far are gone from the screen. */
+    private fun act() {
+        toastsSeen = try {
+            Class.forName("org.robolectric.shadows.ShadowToast").getMethod("shownToastCount").invoke(null) as Int
+        } catch (e: ClassNotFoundException) {
+            0
+        }
     }
 
     private fun idleMainLooper() {
@@ -195,6 +220,15 @@ object Screen {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null)
         } catch (e: ClassNotFoundException) {
             if (Recomposer.isScheduled()) Recomposer.recomposeNow()
+        }
+    }
+
+    private fun advanceMainLooper(millis: Long) {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper")
+                .getMethod("idleMainLooper", Long::class.javaPrimitiveType, java.util.concurrent.TimeUnit::class.java)
+                .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS)
+        } catch (e: ClassNotFoundException) {
         }
     }
 

@@ -138,7 +138,7 @@ object Material {
         window(composer, "AlertDialog", onDismissRequest, modifier) {
             slot(composer, "Icon", icon)
             slot(composer, "Title", title)
-            slot(composer, "Text", text)
+            slot(composer, "Body", text) // the text slot; a node of kind "Text" would show as one empty line
             slot(composer, "Dismiss", dismissButton)
             slot(composer, "Confirm", confirmButton)
         }

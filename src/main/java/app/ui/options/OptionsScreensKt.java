@@ -652,8 +652,11 @@ public class OptionsScreensKt {
             for (Object field : kotlin.collections.CollectionsKt.plus(app.domain.Loading.settingFields, (Iterable<?>) app.domain.Loading.v1SettingFields)) {
                 String key = ((app.domain.FormField) field).key;
                 kotlinx.serialization.json.JsonElement value = oi.getSettings() == null ? null : oi.getSettings().get(key);
-                values.put(key, value instanceof kotlinx.serialization.json.JsonPrimitive
-                        ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value == null ? "" : value.toString());
+                // In the draft's own forms, as SubmitChangesAction compares them: a switch "1" / "0",
+                // a list its entries joined with ",".
+                values.put(key, "bool".equals(((app.domain.FormField) field).kind) ? (Boolean.TRUE.equals(com.belvomex.app.data.JsonKt.bool(oi.getSettings(), key)) ? "1" : "0")
+                        : value instanceof kotlinx.serialization.json.JsonArray ? String.join(",", com.belvomex.app.data.JsonKt.strList(oi.getSettings(), key))
+                        : value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : "");
             }
             remembered = values;
             c.updateRememberedValue(remembered);
@@ -710,14 +713,16 @@ public class OptionsScreensKt {
             if (invalid || remembered == Composer.EMPTY) {
                 remembered = new Object[]{new androidx.compose.runtime.SnapshotState<Object>("", null),
                         new androidx.compose.runtime.SnapshotState<Object>(discord.getEnabled(), null),
-                        new androidx.compose.runtime.SnapshotState<Object>(false, null), new androidx.compose.runtime.SnapshotState<Object>(null, null)};
+                        new androidx.compose.runtime.SnapshotState<Object>(false, null)};
                 c.updateRememberedValue(remembered);
             }
             c.endGroup();
             Object[] states = (Object[]) remembered;
+            // The test's message outlives the reload that follows it.
+            androidx.compose.runtime.SnapshotState message = state(c, null);
             h3.e_2 scope = H.r_2.rememberCoroutineScope(c);
             app.actions.DiscordSettingsContent content = new app.actions.DiscordSettingsContent(discord, oi,
-                    (H.c0_2) states[0], (H.c0_2) states[1], (H.c0_2) states[2], scope, api, (app.ui3.ActionLambda) onSaved, (H.c0_2) states[3]);
+                    (H.c0_2) states[0], (H.c0_2) states[1], (H.c0_2) states[2], scope, api, (app.ui3.ActionLambda) onSaved, (H.c0_2) message);
             card(c, null, null, () -> content.invoke(c, 0));
         }
         c.endGroup();
