@@ -253,7 +253,6 @@ class Routes(val store: Store, private val stub: BackendStub) {
                         "signal" -> {
                             val signal = value?.toString() ?: ""
                             if (signal !in setOf("both", "pump", "dump", "none")) throw HttpError(400, "$key must be both, pump, dump or none")
-                            pumpdump["alerts"] = signal != "none"
                             pumpdump["pump"] = signal == "both" || signal == "pump"
                             pumpdump["dump"] = signal == "both" || signal == "dump"
                         }
