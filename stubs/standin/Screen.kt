@@ -112,19 +112,17 @@ object Screen {
     /** The first node whose shown text or label is text, else the first that contains it. */
     @JvmStatic fun find(text: String): ScreenNode? = matches(text).firstOrNull()
 
-    /** The nodes whose shown text or label is text, else those that contain it (in the open dialog or sheet, while one is open). */
+    /** The nodes whose shown text or label is text, else those that contain it. */
     private fun matches(text: String): List<ScreenNode> {
-        val all = top()?.descendants()?.toList() ?: return emptyList()
+        val all = reachable()?.descendants()?.toList() ?: return emptyList()
         return all.filter { it.shownText() == text || it.label == text }
             .ifEmpty { all.filter { it.shownText()?.contains(text) == true } }
     }
 
-    /** The window a user's hand reaches: the last open dialog or sheet (modal, over the screen), else the whole screen. */
-    private fun top(): ScreenNode? = root(null)?.let { root -> root.descendants().lastOrNull { it.kind in WINDOWS } ?: root }
+    /** What a hand can reach: the top dialog or sheet while one is open (it is modal), else the whole screen. */
+    private fun reachable(): ScreenNode? = root(null)?.let { root -> root.descendants().lastOrNull { it.role == "Window" } ?: root }
 
-    private val WINDOWS = setOf("ModalBottomSheet", "AlertDialog", "Dialog")
-
-    private fun fields() = top()?.descendants()?.filter { it.kind.endsWith("TextField") }?.toList() ?: emptyList()
+    private fun fields() = reachable()?.descendants()?.filter { it.kind.endsWith("TextField") }?.toList() ?: emptyList()
 
     private fun fieldNames(field: ScreenNode): List<String> =
         field.children.filter { it.kind == "Label" || it.kind == "Placeholder" }.map { texts(it) } + listOfNotNull(field.text)
