@@ -138,7 +138,7 @@ object Material {
         window(composer, "AlertDialog", onDismissRequest, modifier) {
             slot(composer, "Icon", icon)
             slot(composer, "Title", title)
-            slot(composer, "Text", text)
+            slot(composer, "Body", text)
             slot(composer, "Dismiss", dismissButton)
             slot(composer, "Confirm", confirmButton)
         }

@@ -18,8 +18,9 @@ class LaunchedEffectImpl(private val block: Any?, private val receiver: ((Corout
     override fun onRemembered() {
         job?.cancel()
         job = effectScope().launch {
+            // The block gets the scope under every name the code casts it to (c3.y_2, ...), on this coroutine's context.
             @Suppress("UNCHECKED_CAST")
-            (block as suspend CoroutineScope.() -> Unit).invoke(receiver?.invoke(this) as? CoroutineScope ?: this)
+            (block as suspend CoroutineScope.() -> Unit).invoke(receiver?.invoke(this) as? CoroutineScope ?: h3.e_2(coroutineContext))
         }
     }
 

@@ -7,7 +7,9 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.di.AppContainer
 import backend.BackendStub
+import kotlinx.coroutines.cancel
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,11 +35,27 @@ class AppHarness {
         return this
     }
 
+    /**
+     * Launches the app again as after its process ended: the activity goes, a fresh container reads
+     * the saved session (cookie file, prefs) and a new MainActivity starts.
+     */
+    fun relaunch(): AppHarness {
+        activity.pause().stop().destroy()
+        val app = RuntimeEnvironment.getApplication() as PrediQtApp
+        val container = PrediQtApp::class.java.getDeclaredField("container\$delegate").apply { isAccessible = true }
+        (container.get(app) as Lazy<*>).takeIf { it.isInitialized() }?.let { (it.value as AppContainer).appScope.cancel() }
+        container.set(app, lazy { AppContainer(app, app.baseUrl()) })
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settleWhile("Loading\u2026")
+        return this
+    }
+
     /** Signs in on the sign-in screen and waits for the shell. */
     fun signIn(user: String = "admin", password: String = "$user-pass"): AppHarness {
         type("Username", user)
         type("Password", password)
-        tap("Sign in")
+        Screen.tap("Sign in")
+        settleWhile("Signing in\u2026")
         return this
     }
 
@@ -86,6 +104,12 @@ class AppHarness {
             quiet = if (now == last) quiet + 1 else 0
             last = now
         }
+    }
+
+    /** Settles, and again while the screen shows text (a call still running), for at most 20 s. */
+    private fun settleWhile(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        do settle() while (text in screen() && System.currentTimeMillis() < end)
     }
 
     fun close() = backend.stop()

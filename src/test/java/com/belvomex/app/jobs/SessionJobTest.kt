@@ -1,0 +1,66 @@
+package com.belvomex.app.jobs
+
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.belvomex.app.AppHarness
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 12: session expiry, sign out, offline and retry. */
+@RunWith(RobolectricTestRunner::class)
+class SessionJobTest {
+    private val app = AppHarness()
+
+    @After
+    fun close() = app.close()
+
+    private fun signedOut() = app.screen().let { it.contains("Remember session") && !it.contains("[*") }
+
+    @Test
+    fun anEndedSessionAndSigningOutLeadBackToSignIn() {
+        app.launch().signIn()
+        app.backend.endSessions()
+        app.tap("Strategies")
+        assertTrue(app.screen(), signedOut())
+
+        app.signIn()
+        app.tap("More")
+        app.tap("Sign out")
+        assertTrue(app.screen(), app.screen().contains("Alerts stop until you sign in again."))
+        app.tap("Cancel")
+        assertFalse(app.screen(), app.screen().contains("Sign out?"))
+        app.tap("Sign out")
+        app.tap("Sign out")
+        assertTrue(app.screen(), signedOut())
+        assertEquals(0, app.backend.endSessions())
+        val alerts = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("belvomex-alerts").get()
+        assertEquals(listOf(WorkInfo.State.CANCELLED), alerts.map { it.state })
+    }
+
+    @Test
+    fun offlineAtLaunchRetriesOnceTheBackendIsUpAndCanSignOut() {
+        app.launch().signIn()
+        app.backend.stop()
+        app.relaunch()
+        assertTrue(app.screen(), app.screen().contains("Offline") && app.screen().contains("Failed to connect"))
+        app.tap("Retry")
+        assertTrue(app.screen(), app.screen().contains("Offline"))
+        app.backend.start(app.backend.port)
+        app.tap("Retry")
+        assertTrue(app.screen(), app.screen().contains("[*Dashboard]"))
+
+        app.backend.stop()
+        app.relaunch()
+        app.tap("Sign out")
+        assertTrue(app.screen(), signedOut())
+        app.backend.start(app.backend.port)
+        app.relaunch()
+        assertTrue(app.screen(), signedOut())
+    }
+}
