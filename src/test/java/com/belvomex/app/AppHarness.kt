@@ -1,5 +1,6 @@
 package com.belvomex.app
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
@@ -28,8 +29,11 @@ class AppHarness {
     fun launch(): AppHarness {
         val port = backend.start(0)
         System.setProperty(PrediQtApp.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        val application = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(
-            RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+            application, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        // The user allows notifications when the app asks (the host shows no prompt here).
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return this
@@ -94,14 +98,19 @@ class AppHarness {
     fun notifications(): List<Notification> =
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
 
-    /** Runs the main looper and the background work (network calls) until the screen stays put. */
+    /**
+     * Runs the main looper and the background work (network calls) until the screen stays put and
+     * no call of the app waits for its answer (for 20 s at most: on a busy machine a call can
+     * outlast the quiet spell).
+     */
     fun settle() {
         var quiet = 0
         var last = ""
+        val end = System.currentTimeMillis() + 20_000
         while (quiet < 5) {
             Screen.waitFor(100)
-            val now = Screen.screen()
-            quiet = if (now == last) quiet + 1 else 0
+            val now = Screen.root(null)?.let { Screen.texts(it) } ?: ""
+            quiet = if (now == last && (!callsInFlight() || System.currentTimeMillis() > end)) quiet + 1 else 0
             last = now
         }
     }
@@ -111,6 +120,11 @@ class AppHarness {
         val end = System.currentTimeMillis() + 20_000
         do settle() while (text in screen() && System.currentTimeMillis() < end)
     }
+
+    /** Whether a call of the app's client is still out, the live event stream aside. */
+    private fun callsInFlight(): Boolean =
+        (RuntimeEnvironment.getApplication() as PrediQtApp).container().api.http.dispatcher.runningCalls()
+            .any { !it.request().url.encodedPath.endsWith("api/stream") }
 
     fun close() = backend.stop()
 }
