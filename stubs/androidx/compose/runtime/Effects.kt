@@ -18,8 +18,8 @@ class LaunchedEffectImpl(private val block: Any?, private val receiver: ((Corout
     override fun onRemembered() {
         job?.cancel()
         job = effectScope().launch {
+            // The block gets the scope under every name the code casts it to (c3.y_2, ...), on this coroutine's context.
             @Suppress("UNCHECKED_CAST")
-            // The block gets the scope under every name callers cast it to (c3.y_2 and kin).
             (block as suspend CoroutineScope.() -> Unit).invoke(receiver?.invoke(this) as? CoroutineScope ?: h3.e_2(coroutineContext))
         }
     }
