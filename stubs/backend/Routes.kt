@@ -253,10 +253,10 @@ class Routes(val store: Store, private val stub: BackendStub) {
                         "signal" -> {
                             val signal = value?.toString() ?: ""
                             if (signal !in setOf("both", "pump", "dump", "none")) throw HttpError(400, "$key must be both, pump, dump or none")
-                            pumpdump["alerts"] = signal != "none"
                             pumpdump["pump"] = signal == "both" || signal == "pump"
                             pumpdump["dump"] = signal == "both" || signal == "dump"
                         }
+                        "enabled" -> pumpdump["alerts"] = value as? Boolean ?: throw HttpError(400, "$key must be true or false")
                         "tfs" -> pumpdump["tfs"] = stringList(key, value, pumpdump.list("tfs_all"))
                         "groups" -> pumpdump["groups"] = stringList(key, value, pumpdump.list("groups_all"))
                         else -> throw HttpError(400, "Unknown setting: $key")
@@ -433,9 +433,11 @@ class Routes(val store: Store, private val stub: BackendStub) {
         return preview(store.rows("option_previews").firstOrNull { it.s("snapshot_id") == snapshotId }, row, "watch")
     }
 
-    /** A stored preview (or no contract found), stamped when first computed and marked cached after. */
+    /** A stored preview (else the event's own contract, or no contract found), stamped when first computed and marked cached after. */
     private fun preview(stored: Obj?, event: Obj, module: String): Obj {
-        val preview = stored ?: obj("status" to "NO_SUITABLE_CONTRACT", "reason" to "NO_CONTRACT_IN_DTE", "event_id" to event["event_id"])
+        val own = event.o("contract")?.takeIf { it["contract_symbol"] != null }
+        val preview = stored ?: (own?.let { obj("status" to "QUALIFIED", "label" to "BUY ${it["right"]}", "contract" to it.copy(), "event_id" to event["event_id"]) }
+            ?: obj("status" to "NO_SUITABLE_CONTRACT", "reason" to "NO_CONTRACT_IN_DTE", "event_id" to event["event_id"]))
             .also { store.rows("option_previews").add(it) }
         val cached = preview["computed_at"] != null
         if (!cached) preview["computed_at"] = iso(now())
@@ -471,7 +473,7 @@ class Routes(val store: Store, private val stub: BackendStub) {
             "right" to contract["right"], "contract_symbol" to contract["contract_symbol"], "strike" to contract["strike"],
             "expiration_at" to contract["expiration_at"], "entry_premium" to contract["reference_entry_premium"],
             "stop_premium" to contract["stop_premium"], "target_premium" to contract["target_premium"],
-            "contracts" to contracts, "mode" to mode, "status" to "OPEN", "opened_at" to iso(now()),
+            "contracts" to contracts, "mode" to mode, "status" to "OPEN", "state" to "TRACKING", "opened_at" to iso(now()),
         ))
         return obj("ok" to true)
     }
@@ -492,7 +494,8 @@ class Routes(val store: Store, private val stub: BackendStub) {
     }
 
     fun combo(c: Call): Obj {
-        val rows = store.rows("combo").where("section", c.q("section")).where("tf", c.q("tf")).where("side", c.q("side"))
+        val rows = store.rows("combo").where("section", c.q("section")).where("tf", c.q("tf"))
+            .where(if (c.q("side").equals("CONFLICT", true)) "status" else "side", c.q("side"))
             .search(c.q("q"), "symbol").sortedByDescending { it.s("bar_close") }
         return obj(
             "items" to rows.take(c.limit(100)), "total" to rows.size, "settings" to store.doc("combo_settings").copy(),

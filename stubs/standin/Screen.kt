@@ -112,15 +112,17 @@ object Screen {
     /** The first node whose shown text or label is text, else the first that contains it. */
     @JvmStatic fun find(text: String): ScreenNode? = matches(text).firstOrNull()
 
-    /** The nodes whose shown text or label is text, else those that contain it; only in the top dialog or sheet while one is open (it is modal). */
+    /** The nodes whose shown text or label is text, else those that contain it. */
     private fun matches(text: String): List<ScreenNode> {
-        val root = root(null) ?: return emptyList()
-        val all = (root.descendants().lastOrNull { it.role == "Window" } ?: root).descendants().toList()
+        val all = reachable()?.descendants()?.toList() ?: return emptyList()
         return all.filter { it.shownText() == text || it.label == text }
             .ifEmpty { all.filter { it.shownText()?.contains(text) == true } }
     }
 
-    private fun fields() = root(null)?.descendants()?.filter { it.kind.endsWith("TextField") }?.toList() ?: emptyList()
+    /** What a hand can reach: the top dialog or sheet while one is open (it is modal), else the whole screen. */
+    private fun reachable(): ScreenNode? = root(null)?.let { root -> root.descendants().lastOrNull { it.role == "Window" } ?: root }
+
+    private fun fields() = reachable()?.descendants()?.filter { it.kind.endsWith("TextField") }?.toList() ?: emptyList()
 
     private fun fieldNames(field: ScreenNode): List<String> =
         field.children.filter { it.kind == "Label" || it.kind == "Placeholder" }.map { texts(it) } + listOfNotNull(field.text)
@@ -147,7 +149,7 @@ object Screen {
             "Snackbar" -> line("Snackbar: ${node.text ?: ""}")
             "Button" -> line("[${texts(node)}]$off")
             "Switch", "Checkbox", "RadioButton" ->
-                line("${node.kind}(${if (node.checked == true) "on" else "off"})$off${node.shownText()?.let { " $it" } ?: ""}")
+                line("${node.kind}(${if (node.checked == true) "on" else "off"})$off${(node.shownText() ?: texts(node).ifEmpty { null })?.let { " $it" } ?: ""}")
             "FilterChip", "Chip", "Tab", "NavigationBarItem" ->
                 line("[${if (node.checked == true) "*" else ""}${texts(node)}]$off")
             "OutlinedTextField", "TextField" -> {
