@@ -57,8 +57,8 @@ class OptionsAndStrategiesJobTest {
         app.backend.write { it.rows("inbox").clear() }
         signIn("trader")
         app.tap("Strategies")
-        shows("Momentum", "VelneNor")
-        lacks("Combo", "Sentiment", "Pump/Dump", "REV001", "Trade Factory", "Signal Hub", "Weekly Options", "Options Income")
+        shows("Momentum", "VelneNor", "Options Income | Paper")
+        lacks("Combo", "Sentiment", "Pump/Dump", "REV001", "Trade Factory", "Signal Hub", "Weekly Options")
         app.tap("Options")
         shows("No Combo / BG Combo alerts yet", "Breadth gate WAIT on 1h: market 41% above the 20 EMA. Combo and BG Combo", "34 tool signals")
     }
