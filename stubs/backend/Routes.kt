@@ -218,7 +218,7 @@ class Routes(val store: Store, private val stub: BackendStub) {
     }
 
     fun decisions(c: Call): Obj {
-        val rows = store.rows("decisions").where("timeframe", c.q("timeframe")).where("outcome.state", c.q("outcome"))
+        val rows = store.rows("decisions").where("timeframe", c.q("timeframe")).where("outcome", c.q("outcome"))
             .sortedByDescending { it.s("created_at") }
         return obj("items" to rows.page(c.page(), c.limit(50)), "total" to rows.size)
     }
