@@ -114,12 +114,15 @@ object Screen {
 
     /** The nodes whose shown text or label is text, else those that contain it. */
     private fun matches(text: String): List<ScreenNode> {
-        val all = root(null)?.descendants()?.toList() ?: return emptyList()
+        val all = reachable()?.descendants()?.toList() ?: return emptyList()
         return all.filter { it.shownText() == text || it.label == text }
             .ifEmpty { all.filter { it.shownText()?.contains(text) == true } }
     }
 
-    private fun fields() = root(null)?.descendants()?.filter { it.kind.endsWith("TextField") }?.toList() ?: emptyList()
+    /** What a hand can reach: the top dialog or sheet while one is open (it is modal), else the whole screen. */
+    private fun reachable(): ScreenNode? = root(null)?.let { root -> root.descendants().lastOrNull { it.role == "Window" } ?: root }
+
+    private fun fields() = reachable()?.descendants()?.filter { it.kind.endsWith("TextField") }?.toList() ?: emptyList()
 
     private fun fieldNames(field: ScreenNode): List<String> =
         field.children.filter { it.kind == "Label" || it.kind == "Placeholder" }.map { texts(it) } + listOfNotNull(field.text)

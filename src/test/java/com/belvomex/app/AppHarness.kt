@@ -55,12 +55,13 @@ class AppHarness {
 
     fun back() = Screen.back().also { settle() }
 
-    /** Delivers a new intent with these extras to the running activity. */
-    fun intent(vararg extras: Pair<String, String>) {
+    /** Delivers a new intent with these extras to the running activity; returns it. */
+    fun intent(vararg extras: Pair<String, String>): Intent {
         val intent = Intent(activity.get(), MainActivity::class.java)
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
         activity.newIntent(intent)
         settle()
+        return intent
     }
 
     /** Runs the due background work: the unique periodic "belvomex-alerts" work. */
