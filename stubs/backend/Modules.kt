@@ -107,7 +107,9 @@ private fun Routes.pumpDumpMatrix(c: Call): Obj {
 }
 
 private fun Routes.pumpDumpScanner(c: Call): Obj {
-    val rows = store.rows("pumpdump.readings").where("tf", c.q("tf")).where("signal", c.q("signal"))
+    val signal = c.q("signal")
+    val rows = store.rows("pumpdump.readings").where("tf", c.q("tf"))
+        .let { if (signal == "active") it.filter { row -> (row.s("signal") ?: "NONE") != "NONE" } else it.where("signal", signal) }
         .sortedWith(compareBy<Obj> { it.s("signal") == "NONE" }.thenBy { ageS(it["last_event_bar"] ?: it["bar_close"]) ?: 1e12 })
     val meta = store.doc("pumpdump.meta")
     return obj(
@@ -124,9 +126,9 @@ private fun Routes.pumpDumpScanner(c: Call): Obj {
 private fun Routes.pumpDumpSymbol(c: Call): Obj {
     val symbol = c.path[3]
     val readings = store.rows("pumpdump.readings").filter { it.s("symbol").equals(symbol, true) }
-    if (readings.isEmpty()) notFound("Unknown symbol $symbol")
     return obj(
-        "symbol" to readings.first()["symbol"], "venue" to readings.first()["venue"], "asset_class" to readings.first()["asset_class"],
+        "symbol" to (readings.firstOrNull()?.get("symbol") ?: symbol), "venue" to readings.firstOrNull()?.get("venue"),
+        "asset_class" to readings.firstOrNull()?.get("asset_class"),
         "timeframes" to readings.sortedBy { tfRank(it.s("tf")) }.associate { r ->
             r.s("tf") to obj("pump" to r["pump"], "dump" to r["dump"], "close" to r["close"], "basis" to r["basis"], "upper" to r["upper"],
                 "lower" to r["lower"], "bar_close" to r["bar_close"], "at_target" to r["at_target"], "history" to copyOf(r["history"]),
@@ -354,7 +356,7 @@ private fun Routes.weeklyV3(c: Call): Obj = (store.root.o("weekly_options.v3") ?
 }
 
 private fun Routes.weeklyOptions(c: Call): Obj {
-    val weekly = store.doc("weekly_options")
+    val weekly = store.root.o("weekly_options") ?: notFound("Weekly Options is not deployed")
     val all = weekly.rows("rows")
     val rows = all.where("technical.setup", c.q("setup")).where("status", c.q("status"))
     return obj(
@@ -436,7 +438,9 @@ private fun Routes.oiHead(): Obj = oi().o("head")!!.copy().apply {
 private fun Routes.oiCandidates(c: Call): Obj {
     val oi = oi()
     val all = oi.rows("candidates")
-    val rows = all.where("state", c.q("state")).where("strategy", c.q("strategy")).search(c.q("q"), "symbol")
+    // The app filters by the strategy ids BPCS / BCCS / CC / CSP; the rows carry the strategy names.
+    val strategy = c.q("strategy")?.let { mapOf("BPCS" to "BULL_PUT", "BCCS" to "BEAR_CALL", "CC" to "COVERED_CALL", "CSP" to "CASH_SECURED_PUT")[it] ?: it }
+    val rows = all.where("state", c.q("state")).where("strategy", strategy).search(c.q("q"), "symbol")
         .sortedByDescending { it.d("score") ?: -1.0 }
     return oiHead().apply {
         put("items", rows.take(c.limit(200))); put("total", rows.size); put("page", 1); put("limit", c.limit(200))
@@ -499,7 +503,7 @@ private fun Routes.oiPatchSettings(c: Call): Obj {
     val saved = ArrayList<String>()
     for ((key, value) in c.body) {
         if (key !in settings) throw HttpError(400, "Unknown setting: $key")
-        if (key == "mode" && value != "paper") throw HttpError(400, "Live execution is disabled: mode stays paper")
+        if (key == "mode" && value == "LIVE") throw HttpError(400, "Live execution is disabled")
         val old = settings[key]
         if (old is Boolean && value !is Boolean) throw HttpError(400, "$key must be true or false")
         if (old is Number) {
@@ -699,5 +703,5 @@ private fun Routes.deliveryTest(c: Call): Obj {
     }
     oi()["last_delivery"] = obj("symbol" to "TEST", "event" to "TEST", "channel" to channel, "channel_label" to discord["routing_text"],
         "status" to "SENT", "at" to iso(now()))
-    return obj("channel" to channel, "ok" to true, "http" to 204, "state" to "OK")
+    return obj("channel" to channel, "ok" to true, "http" to 200, "state" to "OK")
 }

@@ -149,7 +149,7 @@ object Screen {
             "Snackbar" -> line("Snackbar: ${node.text ?: ""}")
             "Button" -> line("[${texts(node)}]$off")
             "Switch", "Checkbox", "RadioButton" ->
-                line("${node.kind}(${if (node.checked == true) "on" else "off"})$off${node.shownText()?.let { " $it" } ?: ""}")
+                line("${node.kind}(${if (node.checked == true) "on" else "off"})$off${(node.shownText() ?: texts(node).ifEmpty { null })?.let { " $it" } ?: ""}")
             "FilterChip", "Chip", "Tab", "NavigationBarItem" ->
                 line("[${if (node.checked == true) "*" else ""}${texts(node)}]$off")
             "OutlinedTextField", "TextField" -> {

@@ -718,14 +718,16 @@ public class OptionsScreensKt {
             if (invalid || remembered == Composer.EMPTY) {
                 remembered = new Object[]{new androidx.compose.runtime.SnapshotState<Object>("", null),
                         new androidx.compose.runtime.SnapshotState<Object>(discord.getEnabled(), null),
-                        new androidx.compose.runtime.SnapshotState<Object>(false, null), new androidx.compose.runtime.SnapshotState<Object>(null, null)};
+                        new androidx.compose.runtime.SnapshotState<Object>(false, null)};
                 c.updateRememberedValue(remembered);
             }
             c.endGroup();
             Object[] states = (Object[]) remembered;
+            // The test's message outlives the reload that follows it.
+            androidx.compose.runtime.SnapshotState message = state(c, null);
             h3.e_2 scope = H.r_2.rememberCoroutineScope(c);
             app.actions.DiscordSettingsContent content = new app.actions.DiscordSettingsContent(discord, oi,
-                    (H.c0_2) states[0], (H.c0_2) states[1], (H.c0_2) states[2], scope, api, (app.ui3.ActionLambda) onSaved, (H.c0_2) states[3]);
+                    (H.c0_2) states[0], (H.c0_2) states[1], (H.c0_2) states[2], scope, api, (app.ui3.ActionLambda) onSaved, (H.c0_2) message);
             card(c, null, null, () -> content.invoke(c, 0));
         }
         c.endGroup();
