@@ -1,7 +1,6 @@
-// Stand-in of androidx.navigation's PopUpToBuilder under its R8 name H.z_2: a = saveState, b = inclusive.
+// Stand-in of androidx.navigation's PopUpToBuilder under its R8 name H.z_2: a = saveState.
 package H;
 
 public class z_2 {
     public boolean a;
-    public boolean b;
 }

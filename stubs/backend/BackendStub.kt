@@ -57,7 +57,6 @@ class BackendStub @JvmOverloads constructor(seedPath: String? = null) {
     val openStreams: Int get() = streams.size
 
     /** Starts on 127.0.0.1 and [port] (0: a free one); returns the port. */
-    @JvmOverloads
     @Synchronized
     fun start(port: Int = 0): Int {
         check(server == null) { "already running on ${this.port}" }
@@ -93,9 +92,6 @@ class BackendStub @JvmOverloads constructor(seedPath: String? = null) {
 
     /** Adds an inbox event (the event's fields, or a whole inbox item with "event") and pushes it to the streams. */
     fun addEvent(event: Map<String, Any?>): Obj = synchronized(lock) { routes.addEvent(parseObj(toJson(event).toString())) }
-
-    fun addEvent(json: String): String = toJson(synchronized(lock) { routes.addEvent(parseObj(json)) }).toString()
-
     /** Ends every session, as the server's sign-out of all devices; their streams close. */
     fun endSessions(): Int = synchronized(lock) {
         val count = sessions.size
@@ -106,9 +102,6 @@ class BackendStub @JvmOverloads constructor(seedPath: String? = null) {
 
     /** A copy of the store's value at a dotted path ("" for all of it). */
     fun read(path: String): Any? = synchronized(lock) { copyOf(if (path.isEmpty()) store.root else store.root.at(path)) }
-
-    fun json(path: String): String = toJson(read(path)).toString()
-
     /** Replaces the value at a dotted path (a JSON text, or a Map / List / value). */
     fun set(path: String, value: Any?) = synchronized(lock) {
         val parsed = if (value is String) runCatching { fromJson(Json.parseToJsonElement(value)) }.getOrDefault(value) else copyOf(value)

@@ -10,19 +10,6 @@ public class M_2 {
     /** EMPTY_SERIALIZER_ARRAY */
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    /** hashCodeImpl(descriptor, typeParams): serial name, type parameters, element names and kinds. */
-    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
-        int result = descriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParams);
-        int namesHash = 1;
-        int kindsHash = 1;
-        for (int i = 0; i < descriptor.getElementsCount(); i++) {
-            SerialDescriptor element = descriptor.getElementDescriptor(i);
-            namesHash = 31 * namesHash + element.getSerialName().hashCode();
-            kindsHash = 31 * kindsHash + element.getKind().hashCode();
-        }
-        return (result * 31 + namesHash) * 31 + kindsHash;
-    }
-
     /** hashCodeImpl over R8's SerialDescriptor (q3.r_2) names: serial name, type parameters, element names and kinds. */
     public static int d(q3.r_2 descriptor, q3.r_2[] typeParams) {
         int result = descriptor.d().hashCode() * 31 + Arrays.hashCode(typeParams);

@@ -4,7 +4,6 @@ package standin
 import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.SelectableElement
 import androidx.compose.ui.ToggleableElement
 import androidx.compose.ui.node.ScreenNode
 
@@ -127,7 +126,7 @@ object Screen {
     private fun fieldNames(field: ScreenNode): List<String> =
         field.children.filter { it.kind == "Label" || it.kind == "Placeholder" }.map { texts(it) } + listOfNotNull(field.text)
 
-    private fun isToggle(node: ScreenNode) = node.kind in TOGGLES || node.elements().any { it is ToggleableElement || it is SelectableElement }
+    private fun isToggle(node: ScreenNode) = node.kind in TOGGLES || node.elements().any { it is ToggleableElement }
 
     private val TOGGLES = setOf("Switch", "Checkbox", "RadioButton", "FilterChip", "Chip", "Tab", "NavigationBarItem")
 

@@ -12,10 +12,6 @@ public class NavBackStackEntry {
         this.arguments = arguments;
     }
 
-    public android.os.Bundle getArguments() {
-        return arguments;
-    }
-
     @Override
     public String toString() {
         return "NavBackStackEntry(" + id + ", " + destination + ")";

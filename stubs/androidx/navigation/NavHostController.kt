@@ -24,7 +24,6 @@ open class NavHostController(@JvmField val context: Any?) {
 
     val backStack: List<o1.l_2> get() = stack.value
     val currentBackStackEntry: o1.l_2? get() = stack.value.lastOrNull()
-    val currentDestination: o1.y_2? get() = currentBackStackEntry?.k
     val currentBackStackEntryFlow: StateFlow<o1.l_2?> get() = currentEntries
 
     /** Sets the graph built by a NavHost and opens its start destination. */
@@ -38,11 +37,6 @@ open class NavHostController(@JvmField val context: Any?) {
     /** Makes a destination of this route pattern (its id is a small counter). */
     fun destination(pattern: String, arguments: List<NamedNavArgument>, content: Any?): p1.h_2 =
         p1.h_2(nextId++, pattern, arguments, content)
-
-    fun navigate(route: String) = navigate(route, null)
-
-    /** navigate(route) { ... } with the builder a Function1 over the NavOptionsBuilder (o1.H_2). */
-    fun navigate(route: String, builder: Function1<Any?, *>) = navigate(route, h0.c_2.K(builder))
 
     open fun navigate(route: String, options: o1.G_2?) {
         val (destination, args) = Routes.match(destinations, route)
@@ -75,19 +69,6 @@ open class NavHostController(@JvmField val context: Any?) {
         update(entries.dropLast(1))
         return true
     }
-
-    /** popBackStack(route, inclusive). */
-    fun popBackStack(route: String, inclusive: Boolean): Boolean {
-        val entries = stack.value
-        val index = entries.indexOfLast { it.k.route == route }
-        if (index < 0) return false
-        val keep = if (inclusive) index else index + 1
-        if (keep == entries.size) return false
-        update(entries.subList(0, keep).toList())
-        return true
-    }
-
-    fun navigateUp() = popBackStack()
 
     private fun update(entries: List<o1.l_2>) {
         stack.value = entries

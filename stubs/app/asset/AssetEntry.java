@@ -2,9 +2,4 @@
 package app.asset;
 
 public final class AssetEntry {
-    public final String dexName;
-
-    public AssetEntry(String dexName) {
-        this.dexName = dexName;
-    }
 }

@@ -2,12 +2,10 @@
 package app.input;
 
 public class PdCellSerializer {
-    public final String text;
     public final app.text.TextRange selection;
     public final app.text.TextRange composition;
 
-    public PdCellSerializer(String text, app.text.TextRange selection, app.text.TextRange composition) {
-        this.text = text;
+    public PdCellSerializer(app.text.TextRange selection, app.text.TextRange composition) {
         this.selection = selection;
         this.composition = composition;
     }

@@ -5,6 +5,6 @@ package app.layout
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 
-class BoxPolicy(val alignment: Any?, val propagateMinConstraints: Boolean)
+class BoxPolicy(val alignment: Any?)
 
 fun placeInBox(scope: Placeable.PlacementScope, placeable: Placeable, measurable: Measurable, layoutDirection: Any?, boxWidth: Int, boxHeight: Int, alignment: Any?) {}

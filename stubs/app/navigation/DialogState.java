@@ -2,11 +2,4 @@
 package app.navigation;
 
 public class DialogState {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-
-    public DialogState(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
-    }
 }

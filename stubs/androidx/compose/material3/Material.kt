@@ -136,7 +136,6 @@ object Material {
             slot(composer, "BottomBar", bottomBar)
         }
 
-
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text): inline, marked. */
     @JvmStatic fun alertDialog(composer: Any?, onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?) =
         window(composer, "AlertDialog", onDismissRequest, modifier) {
@@ -150,28 +149,4 @@ object Material {
     /** Dialog(onDismissRequest, properties, content): inline, marked. */
     @JvmStatic fun dialog(composer: Any?, onDismissRequest: Any?, content: Any?) =
         window(composer, "Dialog", onDismissRequest, null) { content(content, composer) }
-
-    @JvmStatic fun checkbox(composer: Any?, checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean) =
-        toggle(composer, "Checkbox", checked, onCheckedChange, null, modifier, enabled)
-
-    @JvmStatic fun radioButton(composer: Any?, selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean) =
-        toggle(composer, "RadioButton", selected, null, onClick, modifier, enabled)
-
-    /** Card(modifier, onClick, enabled, content): content gets a ColumnScope. */
-    @JvmStatic fun card(composer: Any?, modifier: Any?, onClick: Any?, enabled: Boolean, content: Any?) =
-        container(composer, "Card", modifier, onClick, enabled, content, true)
-
-    @JvmStatic fun assistChip(composer: Any?, onClick: Any?, label: Any?, modifier: Any?, enabled: Boolean, leadingIcon: Any?) =
-        selectable(composer, "Chip", null, onClick, modifier, enabled, label, leadingIcon)
-
-    /** TabRow(selectedTabIndex, modifier, tabs): the tabs are Tab nodes. */
-    @JvmStatic fun tabRow(composer: Any?, selectedTabIndex: Int, modifier: Any?, tabs: Any?) =
-        node(composer, 1394254305, "TabRow", modifier) { content(tabs, composer) }
-
-    @JvmStatic fun tab(composer: Any?, selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, text: Any?, icon: Any?) =
-        selectable(composer, "Tab", selected, onClick, modifier, enabled, text, icon)
-
-    /** A snackbar's message, shown while it is composed. */
-    @JvmStatic fun snackbar(composer: Any?, message: Any?, modifier: Any?) =
-        node(composer, -1465218318, "Snackbar", modifier) { it.text = message?.toString() }
 }

@@ -7,16 +7,12 @@ import androidx.compose.ui.scope.ScopeInstance
 /** SheetValue: where the sheet is. */
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
-/** SheetState: a sheet composed is shown (expanded); hide() and show() move it. */
+/** SheetState: a sheet composed is shown (expanded); hide() and the expands move it. */
 open class SheetState {
     @JvmField var value = SheetValue.Expanded
     @JvmField var density: androidx.compose.ui.unit.Density? = null
     @JvmField val draggableState = AnchoredDraggableState(this)
-    val currentValue: SheetValue get() = value
-    val targetValue: SheetValue get() = value
-    val isVisible: Boolean get() = value != SheetValue.Hidden
     val anchoredDraggableState: AnchoredDraggableState get() = draggableState
-    suspend fun show() { value = SheetValue.Expanded }
     suspend fun hide() { value = SheetValue.Hidden }
     suspend fun expand() { value = SheetValue.Expanded }
     suspend fun partialExpand() { value = SheetValue.PartiallyExpanded }

@@ -317,11 +317,6 @@ public class Composer {
         return group.scope;
     }
 
-    /** The values provided at this point (every local that was provided, not the defaults). */
-    public final Map<Object, Object> locals() {
-        return top().locals;
-    }
-
     /** Provides values to the rest of the current group. */
     public final void provide(Map<Object, Object> values) {
         HashMap<Object, Object> next = new HashMap<>(top().locals);
@@ -381,16 +376,11 @@ public class Composer {
     public final H.u0_2 endRestartGroup() { return endRestartScope(); }
     public final void endGroup(boolean isNode) { endGroup(); }
     public final void end(boolean isNode) { endGroup(); }
-    public final void endReplaceableGroup() { endGroup(); }
     public final void endReplaceableGroup(boolean isNode) { endGroup(); }
-    public final void endReplaceGroup() { endGroup(); }
-    public final void endNode() { endGroup(); }
     public final Object nextSlot() { return rememberedValue(); }
     public final void updateSlot(Object value) { updateRememberedValue(value); }
     public final boolean changed(int value) { return changed((Object) value); }
     public final boolean changed(long value) { return changed((Object) value); }
-    public final boolean changed(float value) { return changed((Object) value); }
-    public final boolean changed(double value) { return changed((Object) value); }
     public final boolean changed(boolean value) { return changed((Object) value); }
     public final boolean changedInt(int value) { return changed((Object) value); }
     public final void startReusableNode() { startNode(); }

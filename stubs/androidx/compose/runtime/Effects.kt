@@ -31,15 +31,7 @@ class LaunchedEffectImpl(private val block: Any?, private val receiver: ((Corout
 }
 
 /** The scope a DisposableEffect block receives, under each name callers cast it to. */
-object DisposableEffectScopeImpl : DisposableEffectScopeAll {
-    fun onDispose(onDisposeEffect: Function0<*>): DisposableEffectResult = DisposableEffectResult { onDisposeEffect.invoke() }
-}
-
-/** What a DisposableEffect block returns: dispose() (or a(), its R8 name) runs when it leaves. */
-open class DisposableEffectResult(private val onDispose: () -> Unit) : H.I_2 {
-    override fun a() = onDispose()
-    fun dispose() = onDispose()
-}
+object DisposableEffectScopeImpl : DisposableEffectScopeAll
 
 /** A DisposableEffect: runs its block when it enters the composition, disposes the result when it leaves. */
 class DisposableEffectImpl(private val effect: Any?) : RememberObserver {

@@ -25,10 +25,6 @@ object RuntimeApi {
         return value
     }
 
-    /** rememberSaveable(inputs, saver, key, init): kept as remember keeps it (nothing is saved across processes here). */
-    @JvmStatic fun rememberSaveable(inputs: Array<out Any?>?, saver: Any?, init: Any?, composer: Any?): Any? =
-        remember(composer, 1059368512, inputs ?: emptyArray(), init as Function0<*>)
-
     /** produceState(initialValue, keys) { producer }: a state the producer sets from a coroutine. */
     @JvmStatic fun produceState(initialValue: Any?, keys: Array<out Any?>, producer: Any?, composer: Any?): SnapshotState<Any?> {
         val c = composer as Composer
@@ -48,17 +44,6 @@ object RuntimeApi {
         c.endGroup()
         return target
     }
-
-    /** key(keys) { content }: content in a movable group of its own. */
-    @JvmStatic fun key(composer: Any?, dataKey: Any?, content: Function0<*>) {
-        val c = composer as Composer
-        c.startMovableGroup(-1194950209, dataKey)
-        content.invoke()
-        c.endGroup()
-    }
-
-    /** animate*AsState(target): there is no animation here, the state holds the target at once. */
-    @JvmStatic fun animateAsState(target: Any?, composer: Any?): SnapshotState<Any?> = H.r_2.O(target, composer)
 
     private class ProduceStateScope(state: SnapshotState<Any?>, override val coroutineContext: CoroutineContext) :
         H.q0<Any?>, StateAll<Any?> by state {

@@ -34,16 +34,6 @@ class ToggleableElement(
     override fun tapAction(): Function0<*>? = if (enabled && onValueChange != null) ({ onValueChange.invoke(!value) }) else null
 }
 
-/** Modifier.selectable: tapping selects. */
-class SelectableElement(
-    @JvmField val selected: Boolean,
-    @JvmField val enabled: Boolean,
-    @JvmField val role: String?,
-    @JvmField val onClick: Function0<*>?
-) : ModifierElement("selectable") {
-    override fun tapAction() = if (enabled) onClick else null
-}
-
 /** Modifier.semantics: its properties are read when the screen is read or acted on. */
 class SemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: Function1<Any?, *>?) :
     ModifierElement("semantics") {

@@ -1,4 +1,4 @@
-// Stand-in of navigation-compose's NavHost and rememberNavController: shows the top back stack entry's content; back pops.
+// Stand-in of navigation-compose's NavHost: shows the top back stack entry's content; back pops.
 package androidx.navigation.compose
 
 import androidx.activity.ComponentActivity
@@ -12,19 +12,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 object NavHosts {
-    /** rememberNavController(): one controller kept in the composition. */
-    @JvmStatic fun rememberNavController(composer: Any?): app.navigation.RouteController {
-        val c = composer as Composer
-        c.startGroup(-312215566)
-        var controller = c.rememberedValue()
-        if (controller !is app.navigation.RouteController) {
-            controller = app.navigation.RouteController(c.consume(AndroidCompositionLocals_androidKt.b))
-            c.updateRememberedValue(controller)
-        }
-        c.endGroup()
-        return controller
-    }
-
     /**
      * NavHost(navController, startDestination, modifier, builder): builds the graph once (the
      * start destination is the first route registered when none is given), then composes the top

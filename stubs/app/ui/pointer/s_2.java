@@ -9,5 +9,4 @@ public class s_2 {
     public java.util.List<d_2> k;
     public boolean pressed;
     public boolean previousPressed;
-    public boolean consumed;
 }

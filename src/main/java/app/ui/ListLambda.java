@@ -5,9 +5,8 @@ import java.util.List;
 /**
  * R8's merged key / content-type lambdas of the lazy lists: invoked with an item's index, a key
  * lambda gives that item's key, a content-type lambda null. Which one an instance is follows from
- * its id (ListLambda: even ids are keys, 22 to 29). ItemKeyLambda, ListLambdas, IndexedLambda,
- * lists.ListKeyLambda and A.ItemKeyLambda are the same lambdas under the other names the lists
- * build them by.
+ * its id (ListLambda: even ids are keys, 22 to 29). ItemKeyLambda, ListLambdas, IndexedLambda
+ * and A.ItemKeyLambda are the same lambdas under the other names the lists build them by.
  */
 public class ListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;

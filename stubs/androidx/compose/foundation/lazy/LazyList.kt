@@ -1,5 +1,4 @@
 // Stand-in of Compose foundation's LazyColumn / LazyRow and LazyListScope (compose-foundation): every item is composed, in order.
-@file:JvmName("LazyDslKt")
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composer
@@ -47,15 +46,3 @@ object LazyLists {
         }
     }
 }
-
-/** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-fun LazyColumn(
-    modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
-    flingBehavior: Any?, userScrollEnabled: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int
-) = LazyLists.lazyList(composer, "LazyColumn", modifier, content)
-
-/** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
-fun LazyRow(
-    modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
-    flingBehavior: Any?, userScrollEnabled: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int
-) = LazyLists.lazyList(composer, "LazyRow", modifier, content)

@@ -5,8 +5,6 @@ package androidx.compose.ui.geometry
 typealias Offset = Y.c_2
 
 data class Size(val width: Float, val height: Float) {
-    val minDimension: Float get() = kotlin.math.min(width, height)
-
     companion object {
         @JvmField val Zero = Size(0f, 0f)
     }

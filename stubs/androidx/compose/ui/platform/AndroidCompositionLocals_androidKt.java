@@ -12,19 +12,7 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static H.K_2 getLocalContext() {
-        return b;
-    }
-
-    public static H.K_2 getLocalView() {
-        return f;
-    }
-
     public static H.K_2 getLocalConfiguration() {
         return LocalConfiguration;
-    }
-
-    public static H.K_2 getLocalLifecycleOwner() {
-        return LocalLifecycleOwner;
     }
 }

@@ -54,7 +54,7 @@ class AppHarness {
         return this
     }
 
-    /** Signs in on the sign-in screen and waits for the shell. */
+    /** Signs in on the sign-in screen and waits for the shell (the first sign-in of a run can outlast one settle). */
     fun signIn(user: String = "admin", password: String = "$user-pass"): AppHarness {
         type("Username", user)
         type("Password", password)
@@ -116,9 +116,9 @@ class AppHarness {
         }
     }
 
-    /** Settles, and again while the screen shows text (a call still running), for at most 20 s. */
+    /** Settles, and again while the screen shows text (a call still running), for at most 60 s. */
     private fun settleWhile(text: String) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         do settle() while (text in screen() && System.currentTimeMillis() < end)
     }
 

@@ -23,6 +23,4 @@ interface DrawScope : Density {
     ) {}
 
     fun drawPath(path: Any?, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) {}
-
-    fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f) {}
 }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import androidx.core.app.NotificationCompat
-import com.belvomex.app.AppHarness
 import com.belvomex.app.R
 import com.belvomex.app.data.Prefs
 import kotlinx.coroutines.runBlocking
@@ -14,24 +13,17 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Background alerts: the periodic AlertWorker posts new Combo / BG Combo inbox events as notifications. */
-@RunWith(RobolectricTestRunner::class)
-class AlertNotificationsJobTest {
-    private val app = AppHarness()
+class AlertNotificationsJobTest : JobTest() {
     private val context get() = RuntimeEnvironment.getApplication()
     private val manager get() = context.getSystemService(NotificationManager::class.java)!!
 
     /** The preferences are a process-wide store: no inbox mark and both phone toggles on, whatever another test left. */
     @Before @After
     fun freshPreferences() = runBlocking { Prefs(context).run { resetInbox(); setNotifyCombo(true); setNotifyBgCombo(true) } }
-
-    @After
-    fun close() = app.close()
 
     private fun titles() = app.notifications().map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }.sorted()
 

@@ -1,52 +1,24 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Dashboard → a module's board: its rows, chips, ticker search, pages, kept choices and off texts. */
-@RunWith(RobolectricTestRunner::class)
-class BoardJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
-    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue("$it in\n$screen", it in screen) } }
-
-    /** Signs in and waits for the shell (the first sign-in of a run can outlast one settle). */
-    private fun signIn() {
-        app.signIn()
-        repeat(20) { if ("Signing in" in app.screen()) app.settle() }
-    }
-
-    /** Opens Momentum with the default bars-ago and session choices (preferences outlive a test in the same process). */
-    private fun openMomentum() {
-        app.tap("Momentum")
-        app.tap("Current + last")
-        app.tap("Extended")
-    }
-
+class BoardJobTest : JobTest() {
     @Test
     fun theBoardListsNarrowsSearchesAndLoadsMore() {
-        app.launch()
-        signIn()
-        openMomentum()
+        // Momentum with the default bars-ago and session choices (preferences outlive a test in the same process).
+        open("admin", "Momentum", "Current + last", "Extended")
         shows("Strategy cards", "7 of 7 shown", "ADBE", "GS", "Explosive bull", "Score and strength are heuristic indexes")
         app.tap("5m")
         shows("100 of 119 shown", "Load more (100 of 119)")
         app.tap("Load more")
         shows("119 of 119 shown")
-        assertFalse(app.screen().contains("Load more"))
+        lacks("Load more")
         app.tap("D")
         app.tap("Explosive")
         shows("1 EXPLOSIVE_BULL · 1 of 1 shown", "GS")
-        assertFalse(app.screen().contains("ADBE"))
+        lacks("ADBE")
         app.type("Ticker", "ZZZZ")
         shows("0 of 0 shown", "Nothing matches the filters")
         app.type("Ticker", " gs ")
@@ -55,9 +27,8 @@ class BoardJobTest {
 
     @Test
     fun barsAgoSessionAndCardViewChoicesAreSentAndKeptAndAFailedPageSaysWhy() {
-        app.launch()
-        signIn()
-        openMomentum()
+        // Momentum with the default bars-ago and session choices (preferences outlive a test in the same process).
+        open("admin", "Momentum", "Current + last", "Extended")
         app.tap("Last 10")
         app.tap("Regular")
         app.tap("Locked options (8)")
@@ -81,7 +52,7 @@ class BoardJobTest {
         app.launch()
         app.backend.write { store -> (store.rows("users").first { it["username"] == "admin" }["features"] as MutableMap<String, Any?>)["iank"] = false }
         app.backend.set("boards.watch.meta.enabled", false)
-        signIn()
+        app.signIn()
         app.intent("open_module" to "iank")
         shows("Not available", "This tool is switched off on the server.")
         app.back()

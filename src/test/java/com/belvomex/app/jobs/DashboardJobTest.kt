@@ -1,21 +1,11 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 13: the Dashboard and the bottom tabs. */
-@RunWith(RobolectricTestRunner::class)
-class DashboardJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
+class DashboardJobTest : JobTest() {
     @Test
     fun theDashboardShowsHealthAlertsAndModulesAndOpensThem() {
         app.launch().signIn()

@@ -1,21 +1,11 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import standin.Screen
 
 /** The live event stream: an event added on the backend reaches the Dashboard without a refresh, also after a backend restart. */
-@RunWith(RobolectricTestRunner::class)
-class LiveUpdatesJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
+class LiveUpdatesJobTest : JobTest() {
     private fun addAndSee(symbol: String) {
         val end = System.currentTimeMillis() + 15_000
         while (app.backend.openStreams == 0 && System.currentTimeMillis() < end) Screen.waitFor(100)

@@ -1,12 +1,6 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
@@ -15,19 +9,10 @@ import java.time.temporal.TemporalAdjusters
 import java.util.Locale
 
 /** The More tab: the account card and its links (My Positions, Reports, Decisions, Health). */
-@RunWith(RobolectricTestRunner::class)
-class MoreTabJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
-    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue("$it in\n$screen", it in screen) } }
-
+class MoreTabJobTest : JobTest() {
     @Test
     fun theAccountCardAndItsLinksShowPositionsReportsAndHealth() {
-        app.launch().signIn()
-        app.tap("More")
+        open("admin", "More")
         shows("Alex Admin", "admin", "2 pending sign-ups", "My Positions", "Reports", "Decisions", "Health", "Sign out")
         app.tap("My Positions")
         shows("AAPL250620C00230000", "Entry premium × qty | 6.35 × 1", "Stop / Target | 3.80 / 10.20")
@@ -47,20 +32,18 @@ class MoreTabJobTest {
 
     @Test
     fun decisionChipsFilterAndResetThePageAndEmptyListsSaySo() {
-        app.launch().signIn()
-        app.tap("More")
-        app.tap("Decisions")
+        open("admin", "More", "Decisions")
         shows("AAPL | 1h | SIGNAL | BUY", "Gates passed", "64 total · page 1/2")
         app.tap("Next")
         shows("64 total · page 2/2")
         app.tap("5m")
         shows("21 total · page 1/1")
-        assertFalse(app.screen().contains("| 1h |"))
+        lacks("| 1h |")
         app.tap("Skipped")
         shows("No evaluated snapshots", "0 total · page 1/1")
         app.tap("1H")
         shows("11 total · page 1/1", "Cooldown active")
-        assertFalse(app.screen().contains("NO_SIGNAL"))
+        lacks("NO_SIGNAL")
         app.back()
         app.backend.set("positions", "[]")
         app.backend.set("report_rows", "[]")

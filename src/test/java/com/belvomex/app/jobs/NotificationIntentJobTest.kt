@@ -1,27 +1,13 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** A notification's tap: its intent opens the alert's module with the symbol's detail, once. */
-@RunWith(RobolectricTestRunner::class)
-class NotificationIntentJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
-    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue("$it in\n$screen", it in screen) } }
-
+class NotificationIntentJobTest : JobTest() {
     @Test
     fun anAlertsIntentOpensItsModuleOnceAndOneWithoutModuleRoutesNothing() {
-        app.launch().signIn()
-        app.tap("More")
+        open("admin", "More")
         val tap = app.intent("open_module" to "combo", "open_symbol" to "NVDA", "open_tf" to "1h", "open_event" to "cmb-9001")
         shows("[*Combo]", "== ModalBottomSheet ==", "Combo | NVDA")
         app.back()

@@ -1,35 +1,12 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** The Strategies list (each entry by flag and probe, each opening its screen) and the Options tab (alerts, tool signals, contracts). */
-@RunWith(RobolectricTestRunner::class)
-class OptionsAndStrategiesJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
-    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue("$it in\n$screen", it in screen) } }
-
-    private fun lacks(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertFalse("$it in\n$screen", it in screen) } }
-
-    private fun signIn(user: String) {
-        app.signIn(user)
-        repeat(20) { if ("Signing in" in app.screen()) app.settle() }
-    }
-
+class OptionsAndStrategiesJobTest : JobTest() {
     @Test
     fun everyEntryOpensItsScreenAndTheOptionsTabShowsContracts() {
-        app.launch()
-        signIn("admin")
-        app.tap("Strategies")
+        open("admin", "Strategies")
         shows("Strategies", "Invest", "Weekly Options | Paper beta", "Options Income | Paper")
         mapOf(
             "Combo" to "Hourly / Daily / Weekly confluence", "BG Combo" to "BG Combo: Combo + breadth gate", "Momentum" to "[Current bar]",
@@ -55,7 +32,7 @@ class OptionsAndStrategiesJobTest {
     fun aPlainUserMissesFlaggedOffEntriesAndAnEmptyInboxTellsWhy() {
         app.launch()
         app.backend.write { it.rows("inbox").clear() }
-        signIn("trader")
+        app.signIn("trader")
         app.tap("Strategies")
         shows("Momentum", "VelneNor", "Options Income | Paper")
         lacks("Combo", "Sentiment", "Pump/Dump", "REV001", "Trade Factory", "Signal Hub", "Weekly Options")
@@ -67,7 +44,7 @@ class OptionsAndStrategiesJobTest {
     fun aLaneWhoseProbeFindsNothingStaysOffTheList() {
         app.launch()
         app.backend.write { it.root.remove("weekly_options") }
-        signIn("admin")
+        app.signIn("admin")
         app.tap("Strategies")
         shows("VelneNor", "Options Income | Paper")
         lacks("Weekly Options")

@@ -1,34 +1,14 @@
 package com.belvomex.app.jobs
 
 import backend.rows
-import com.belvomex.app.AppHarness
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Strategies → Options Income: candidates and their filters, a paper order, a roll, a holding, the settings and Discord. */
-@RunWith(RobolectricTestRunner::class)
-class OptionsIncomeJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
-    private fun open(user: String = "admin") {
-        app.launch().signIn(user)
-        app.tap("Strategies")
-        app.tap("Options Income")
-    }
-
-    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue("$it in\n$screen", it in screen) } }
-
+class OptionsIncomeJobTest : JobTest() {
     @Test
     fun anAdminOrdersAFilteredCandidateRollsItAndSavesAHolding() {
-        open()
+        open("admin", "Strategies", "Options Income")
         app.tap("Scan now")
         shows("Toast: Scan queued (")
         app.tap("Covered call")
@@ -54,7 +34,7 @@ class OptionsIncomeJobTest {
 
     @Test
     fun settingsSendOnlyWhatChangedAndDiscordSavesThenTests() {
-        open()
+        open("admin", "Strategies", "Options Income")
         app.tap("Settings")
         app.tap("Save")
         shows("nothing changed")
@@ -71,13 +51,12 @@ class OptionsIncomeJobTest {
 
     @Test
     fun aPlainUserSeesTheFormsReadOnly() {
-        open("trader")
-        assertFalse(app.screen().contains("Scan now"))
-        assertFalse(app.screen().contains("Paper order"))
+        open("trader", "Strategies", "Options Income")
+        lacks("Scan now", "Paper order")
         app.tap("Settings")
         shows("read-only (admins can change these)", "[*BALANCED] (disabled)", "Webhook not set · ON (admins can change it)")
-        assertFalse(app.screen().contains("[Save]"))
+        lacks("[Save]")
         app.tap("Collateral")
-        assertFalse(app.screen().contains("Save holding"))
+        lacks("Save holding")
     }
 }

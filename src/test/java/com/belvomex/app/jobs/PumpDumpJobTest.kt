@@ -1,32 +1,12 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 19: Strategies, Pump/Dump: the scanner with its filters and pager, the matrix, a symbol's detail. */
-@RunWith(RobolectricTestRunner::class)
-class PumpDumpJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
-    private fun open() {
-        app.launch().signIn()
-        app.tap("Strategies")
-        app.tap("Pump/Dump")
-    }
-
-    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue(it, it in screen) } }
-
+class PumpDumpJobTest : JobTest() {
     @Test
     fun scannerFiltersAndPagesTheSeededRowsAndARowOpensItsDetail() {
-        open()
+        open("admin", "Strategies", "Pump/Dump")
         shows("Pump/Dump", "Alert-only", "AAPL | stock · 1H", "Page 1 of 3 · 110 rows")
         app.tap("Next")
         shows("Page 2 of 3 · 110 rows")
@@ -35,7 +15,7 @@ class PumpDumpJobTest {
         app.tap("4H")
         app.tap("DUMP")
         shows("AMZN | stock · 4H", "Page 1 of 1 · 8 rows")
-        assertFalse("MSFT | stock · 4H" in app.screen())
+        lacks("MSFT | stock · 4H")
         app.tap("AMZN")
         shows("[*Detail]", "Ticker: [AMZN]", "Current pressure (latest closed bar)")
         app.tap("Matrix")
@@ -47,17 +27,17 @@ class PumpDumpJobTest {
     @Test
     fun scanningOffIsSaidAndATypedTickerIsTrimmedAndUpperCasedAndAnUnknownOneShowsNoCrossing() {
         app.backend.set("pumpdump.meta.active", false)
-        open()
+        open("admin", "Strategies", "Pump/Dump")
         shows("Scanning is off. The rows are the last pass, if any.", "Page 1 of 3 · 110 rows")
         app.tap("Detail")
         shows("Type a ticker, or open a row from the scanner or matrix.")
         app.type("Ticker", " nvda ")
         app.tap("Open")
         shows("Ticker: [NVDA]", "Pump 12.4 · Dump 83.7", "Last events")
-        assertFalse("No recorded crossing." in app.screen())
+        lacks("No recorded crossing.")
         app.type("Ticker", "zzzz")
         app.tap("Open")
         shows("Ticker: [ZZZZ]", "No recorded crossing.")
-        assertFalse("Current pressure" in app.screen())
+        lacks("Current pressure")
     }
 }

@@ -1,32 +1,12 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 20: Strategies, REV001 Weekly Reversal: overview, rankings and portfolio, forward and replay. */
-@RunWith(RobolectricTestRunner::class)
-class Rev001JobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
-    private fun open() {
-        app.launch().signIn()
-        app.tap("Strategies")
-        app.tap("REV001 Weekly Reversal")
-    }
-
-    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue(it, it in screen) } }
-
+class Rev001JobTest : JobTest() {
     @Test
     fun eachTabShowsForwardAndReplayAndTheSideFilterAndPagerChangeTheRows() {
-        open()
+        open("admin", "Strategies", "REV001 Weekly Reversal")
         shows("PAPER ONLY", "KILL SWITCH ON: no new paper orders, positions stay open", "Cycle | rev-2025-w24")
         app.tap("Replay")
         shows("Replay (last 26 weeks)", "Cycle | replay-26w")
@@ -38,7 +18,7 @@ class Rev001JobTest {
         shows("Page 2 of 2 · 64 rows")
         app.tap("SHORT")
         shows("GOOGL | SHORT", "Page 1 of 1 · 25 rows")
-        assertFalse("| LONG" in app.screen())
+        lacks("| LONG")
         app.tap("Portfolio")
         shows("MSFT | SHORT", "Page 1 of 1 · 9 rows")
         app.tap("All")
@@ -49,9 +29,9 @@ class Rev001JobTest {
     fun quarantineShowsItsOwnBannerAndAnEmptyRunSaysSo() {
         app.backend.set("rev001.state", mapOf("kill_switch" to false, "quarantine" to true, "execution_mode" to "paper"))
         app.backend.set("rev001.replay.rankings", emptyList<Any>())
-        open()
+        open("admin", "Strategies", "REV001 Weekly Reversal")
         shows("QUARANTINE: new paper submissions stopped")
-        assertFalse("KILL SWITCH" in app.screen())
+        lacks("KILL SWITCH")
         app.tap("Replay")
         app.tap("Rankings")
         shows("No ranked names in this run.", "Page 1 of 1 · 0 rows")

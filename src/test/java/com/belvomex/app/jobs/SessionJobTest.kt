@@ -2,24 +2,14 @@ package com.belvomex.app.jobs
 
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.belvomex.app.AppHarness
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** Job 12: session expiry, sign out, offline and retry. */
-@RunWith(RobolectricTestRunner::class)
-class SessionJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
+class SessionJobTest : JobTest() {
     private fun signedOut() = app.screen().let { it.contains("Remember session") && !it.contains("[*") }
 
     @Test

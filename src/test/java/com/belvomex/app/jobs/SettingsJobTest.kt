@@ -3,38 +3,18 @@ package com.belvomex.app.jobs
 import android.Manifest
 import backend.list
 import backend.o
-import com.belvomex.app.AppHarness
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** More → Settings: server alerts, IANK and Pump/Dump alert settings, board view, phone notifications. */
-@RunWith(RobolectricTestRunner::class)
-class SettingsJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
-    private fun open(user: String = "admin") {
-        app.launch().signIn(user)
-        app.tap("More")
-        app.tap("Settings")
-    }
-
+class SettingsJobTest : JobTest() {
     private fun pumpDumpVersion() = app.backend.store.doc("settings").o("pumpdump")!!["version"]
-
-    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue("$it in\n$screen", it in screen) } }
 
     @Test
     fun eachChangeIsSentOrKeptAndReadBackOnReopening() {
-        open()
+        open("admin", "More", "Settings")
         shows("Server alerts (admin)", "US session scanned: Regular", "BelvoMex 1.0.20")
         app.toggle("Base BO")
         shows("Base BO alerts OFF")
@@ -59,10 +39,9 @@ class SettingsJobTest {
 
     @Test
     fun aPlainUserSeesNoServerAlertsAndAllowNotificationsAsksForThePermission() {
-        open("trader")
+        open("trader", "More", "Settings")
         shows("Board view", "Scanning: Regular", "Combo alerts on this phone")
-        assertFalse(app.screen().contains("Server alerts (admin)"))
-        assertFalse(app.screen().contains("Allow notifications"))
+        lacks("Server alerts (admin)", "Allow notifications")
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.back()
         app.tap("Settings")

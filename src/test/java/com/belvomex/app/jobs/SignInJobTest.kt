@@ -1,21 +1,11 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 11: launch, restore the session, sign in. */
-@RunWith(RobolectricTestRunner::class)
-class SignInJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
+class SignInJobTest : JobTest() {
     @Test
     fun signingInShowsTheDashboardAndTheNextLaunchSkipsSignIn() {
         app.launch()

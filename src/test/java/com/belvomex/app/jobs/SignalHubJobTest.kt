@@ -1,34 +1,12 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Signal Hub: events, groups and coverage, the filters, Refresh, and an event's detail (or why it failed). */
-@RunWith(RobolectricTestRunner::class)
-class SignalHubJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
-    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue("$it in\n$screen", it in screen) } }
-
-    private fun openHub() {
-        app.launch()
-        app.signIn()
-        repeat(20) { if ("Signing in" in app.screen()) app.settle() }
-        app.tap("Strategies")
-        app.tap("Signal Hub")
-    }
-
+class SignalHubJobTest : JobTest() {
     @Test
     fun viewsAndFiltersShowTheMatchingEventsAndAnEventOpensItsDetail() {
-        openHub()
+        open("admin", "Strategies", "Signal Hub")
         shows("Signal Hub | Alert-only", "72 event(s) match", "CONFIRMED", "UNCONFIRMED", "detected ")
         app.tap("W")
         shows("18 event(s) match")
@@ -38,7 +16,7 @@ class SignalHubJobTest {
         shows("agreement 1 module · 0 BUY / 1 SELL")
         app.tap("Coverage")
         shows("5 modules · 3 OK · 1 DEGRADED · 1 NOT_CONNECTED · events 72", "outbox pending", "REV-001 | NOT_CONNECTED")
-        assertFalse(app.screen().contains("[Historical]"))
+        lacks("[Historical]")
         app.tap("Events")
         app.tap("Historical")
         shows("0 event(s) match", "No events match these filters.")
@@ -53,7 +31,7 @@ class SignalHubJobTest {
 
     @Test
     fun refreshReloadsAndAVanishedEventShowsTheError() {
-        openHub()
+        open("admin", "Strategies", "Signal Hub")
         shows("72 event(s) match")
         app.backend.write { store -> store.rows("signal_hub.events").removeAt(0) }
         app.tap("Refresh")

@@ -1,39 +1,18 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** The Signals tab: Combo and BG Combo cards, their filter chips, a card's detail, and the comparison by period. */
-@RunWith(RobolectricTestRunner::class)
-class SignalsJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
-    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue("$it in\n$screen", it in screen) } }
-
-    private fun signIn(user: String) {
-        app.signIn(user)
-        repeat(20) { if ("Signing in" in app.screen()) app.settle() }
-    }
-
+class SignalsJobTest : JobTest() {
     /** The side or status cell of each card headline ("NVDA | BUY | 1H | ...") shown above [end]. */
     private fun cardCells(end: String) =
         app.screen().substringBefore(end).lines().map { it.trim().split(" | ") }.filter { it.size >= 4 && it[1].matches(Regex("[A-Z]+")) }.map { it[1] }
 
     @Test
     fun combosAndBgCombosNarrowOpenAndCompareByPeriod() {
-        app.launch()
-        signIn("admin")
-        app.tap("Strategies")
-        app.tap("Combo")
+        open("admin", "Strategies", "Combo")
         shows("[*Combo]", "[BG Combo]", "[Signal Hub]", "Alerts ON · min 2 tools", "NVDA | BUY | 1H | 2 tools", "Monthly: Analyst + Stairs + Earnings")
         assertTrue(cardCells("Monthly:").containsAll(listOf("BUY", "SELL", "CONFLICT")))
         app.tap("Conflict")
@@ -53,12 +32,9 @@ class SignalsJobTest {
 
     @Test
     fun aPlainUserHasOnlyTheCombosItMayUseAndAnEmptyFilterSaysSo() {
-        app.launch()
-        signIn("trader")
-        app.tap("Signals")
+        open("trader", "Signals")
         shows("[*Combo]", "Hourly / Daily / Weekly confluence")
-        assertFalse(app.screen().contains("[BG Combo]"))
-        assertFalse(app.screen().contains("[Signal Hub]"))
+        lacks("[BG Combo]", "[Signal Hub]")
         app.tap("W")
         shows("No combo yet", "No combo on a closed bar matches these filters.", "Monthly: Analyst + Stairs + Earnings")
     }

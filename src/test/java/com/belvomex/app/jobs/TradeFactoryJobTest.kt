@@ -1,28 +1,12 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 21: Strategies, Trade Factory: the overview, the staged rows with their choices and pager, the diagnostics. */
-@RunWith(RobolectricTestRunner::class)
-class TradeFactoryJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
-    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue(it, it in screen) } }
-
+class TradeFactoryJobTest : JobTest() {
     @Test
     fun overviewRowsAndDiagnosticsFollowTheChoicesAndThePager() {
-        app.launch().signIn()
-        app.tap("Strategies")
-        app.tap("Trade Factory")
+        open("admin", "Strategies", "Trade Factory")
         shows("Breadth (context, not a gate)", "Market 1h: Allow", "Not scanned right now (stored rows only): Russell 2000",
             "Not in the saved scan settings (stored rows only): IQ TrendFlip", "AAPL | MOM 1h watchlist", "Page 1 of 2 · 66 rows")
         app.tap("Next")
@@ -33,7 +17,7 @@ class TradeFactoryJobTest {
         shows("MSFT | SV 4h ready", "Page 1 of 1 · 2 rows")
         app.tap("Coinbase")
         shows("No rows")
-        assertFalse("MSFT | SV 4h ready" in app.screen())
+        lacks("MSFT | SV 4h ready")
         app.tap("Diagnostics")
         shows("No diagnostics")
         app.tap("All modules")

@@ -1,38 +1,18 @@
 package com.belvomex.app.jobs
 
-import com.belvomex.app.AppHarness
-import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Strategies → VelneNor: the picks of the seeded lists, a pick's sheet, the paper books and the methodology. */
-@RunWith(RobolectricTestRunner::class)
-class VelneNorJobTest {
-    private val app = AppHarness()
-
-    @After
-    fun close() = app.close()
-
-    private fun open() {
-        app.launch().signIn()
-        app.tap("Strategies")
-        app.tap("VelneNor")
-    }
-
-    private fun shows(vararg texts: String) = app.screen().let { screen -> texts.forEach { assertTrue("$it in\n$screen", it in screen) } }
-
+class VelneNorJobTest : JobTest() {
     @Test
     fun picksNarrowPageAndOpenTheirSheetThenTheBooksAndTheMethodology() {
-        open()
+        open("admin", "Strategies", "VelneNor")
         // The chosen universe is a preference that outlives a test in the same process.
         app.tap("S&P 500")
         shows("12 ready to review", "32 held", "Why no AlphaPicks?", "regime RISK-ON", "100 of 109 shown", "Load more (100 of 109)")
         app.tap("Load more")
         shows("109 of 109 shown")
-        assertFalse(app.screen().contains("Load more"))
+        lacks("Load more")
         app.tap("Exit")
         shows("15 of 15 shown")
         app.tap("All")
@@ -49,7 +29,7 @@ class VelneNorJobTest {
 
     @Test
     fun theUniverseChoiceIsKeptLeapsLockItAndAPickWithoutScoreSaysWhy() {
-        open()
+        open("admin", "Strategies", "VelneNor")
         app.tap("Growth mid caps")
         app.back()
         app.tap("VelneNor")
