@@ -86,7 +86,7 @@ public final class WeeklyOptionsUi {
         orders.PaperOrderFlow page = (orders.PaperOrderFlow) AppHelpers.rememberLoader(new Object[]{(String) setup.getValue(), (String) status.getValue()},
                 new WeeklyOptionsRefresh((Map) previews, api, (MutableState) setup, (MutableState) status), composer);
         H.r_2.e(composer, new LoadWeeklyOptions(page, api, (MutableState) v3, (MutableState) v3Message), page.state.getValue());
-        startColumn(composer, androidx.compose.foundation.layout.c_2.a, new s.f_2(8));
+        OptionsScreensKt.startColumn(composer, androidx.compose.foundation.layout.c_2.a, new s.f_2(8));
         S2_2.b("Weekly Options", null, 0L, L1.f_2.j0(18), null, B0.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199686, 0, 131030);
         OptionsScreensKt.SelectableOptionRow(ResearchLabels.setupOptions, (String) setup.getValue(), null, false,
@@ -107,7 +107,7 @@ public final class WeeklyOptionsUi {
     public static final void WoV3Header(WoV3 v3, String message, p_2 composer, int changed) {
         composer.V(1184520937);
         if (v3 != null || message != null) {
-            startColumn(composer, androidx.compose.foundation.layout.c_2.a, new s.f_2(4));
+            OptionsScreensKt.startColumn(composer, androidx.compose.foundation.layout.c_2.a, new s.f_2(4));
             S2_2.b("Weekly Options V3", null, 0L, L1.f_2.j0(16), null, B0.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131030);
             composer.U(-1725540188);
@@ -202,7 +202,7 @@ public final class WeeklyOptionsUi {
             int changed) {
         composer.V(-1893345526);
         if (state != null) {
-            startColumn(composer, androidx.compose.foundation.layout.a_2.j(T.i_2.b, 0.0F, 6, 0.0F, 0.0F, 13), new s.f_2(4));
+            OptionsScreensKt.startColumn(composer, androidx.compose.foundation.layout.a_2.j(T.i_2.b, 0.0F, 6, 0.0F, 0.0F, 13), new s.f_2(4));
             WoPreview result = state.result;
             if (state.loading) {
                 composer.U(-1240215338);
@@ -255,31 +255,5 @@ public final class WeeklyOptionsUi {
     private static int count(JsonObject counters, String key) {
         Integer value = counters == null ? null : JsonKt.int_(counters, key);
         return value == null ? 0 : value;
-    }
-
-    /** Opens a Column (the layout steps the compiler inlines); the caller ends it with j1.a_2.u. */
-    private static void startColumn(p_2 composer, Object modifier, Object arrangement) {
-        composer.U(-483455358);
-        Object policy = s.s_2.a(arrangement, T.a_2.q, composer);
-        composer.U(-1323940314);
-        int keyHash = composer.P_3;
-        H.o0_2 locals = composer.p();
-        P.a_2 content = m0.W_2.i(modifier);
-        if (!(composer.a_3 instanceof H.d_2)) {
-            H.r_2.G();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.o(o0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        H.r_2.S(composer, o0.i_2.e, policy);
-        H.r_2.S(composer, o0.i_2.d, locals);
-        if (composer.O || !R2.j_2.a(composer.K(), keyHash)) {
-            j1.a_2.q(keyHash, composer, keyHash, o0.i_2.f);
-        }
-        j1.a_2.s(0, content, new H.G0_2(composer), composer, 2058660585);
     }
 }

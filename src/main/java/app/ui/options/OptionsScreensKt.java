@@ -941,6 +941,32 @@ public class OptionsScreensKt {
         });
     }
 
+    /** Opens a Column (the layout steps the compiler inlines); the caller ends it with j1.a_2.u. */
+    public static void startColumn(H.p_2 composer, Object modifier, Object arrangement) {
+        composer.U(-483455358);
+        Object policy = s.s_2.a(arrangement, T.a_2.q, composer);
+        composer.U(-1323940314);
+        int keyHash = composer.P_3;
+        H.o0_2 locals = composer.p();
+        P.a_2 content = m0.W_2.i(modifier);
+        if (!(composer.a_3 instanceof H.d_2)) {
+            H.r_2.G();
+            throw null;
+        }
+        composer.X();
+        if (composer.O) {
+            composer.o(o0.i_2.b);
+        } else {
+            composer.j0();
+        }
+        H.r_2.S(composer, o0.i_2.e, policy);
+        H.r_2.S(composer, o0.i_2.d, locals);
+        if (composer.O || !R2.j_2.a(composer.K(), keyHash)) {
+            j1.a_2.q(keyHash, composer, keyHash, o0.i_2.f);
+        }
+        j1.a_2.s(0, content, new H.G0_2(composer), composer, 2058660585);
+    }
+
     protected static void card(Object composer, Object modifier, Object onClick, Runnable body) {
         Material.node(composer, -1953458711, "Card", modifier, node -> {
             node.onClick = (Function0<?>) onClick;

@@ -57,7 +57,7 @@ public final class VelneNorUi {
         c0_2 tab = (c0_2) OptionsScreensKt.rememberSaved(new Object[0], null, TabRoute.PicksRoute, composer, 6);
         String shownTab = (String) tab.getValue();
         String shownMode = (String) mode.getValue();
-        startColumn(composer, androidx.compose.foundation.layout.c_2.a, new s.f_2(8));
+        OptionsScreensKt.startColumn(composer, androidx.compose.foundation.layout.c_2.a, new s.f_2(8));
         S2_2.b("VelneNor", null, 0L, L1.f_2.j0(18), null, B0.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         OptionsScreensKt.TabSelector(TradeFormatter.pageTabs, shownTab, null, false, new StringStateLambda((MutableState) tab, 7), composer, 8,
@@ -241,30 +241,5 @@ public final class VelneNorUi {
         }
         composer.t(false);
         composer.v();
-    }
-
-    private static void startColumn(p_2 composer, Object modifier, Object arrangement) {
-        composer.U(-483455358);
-        Object policy = s.s_2.a(arrangement, T.a_2.q, composer);
-        composer.U(-1323940314);
-        int keyHash = composer.P_3;
-        H.o0_2 locals = composer.p();
-        P.a_2 content = m0.W_2.i(modifier);
-        if (!(composer.a_3 instanceof H.d_2)) {
-            H.r_2.G();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.o(o0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        H.r_2.S(composer, o0.i_2.e, policy);
-        H.r_2.S(composer, o0.i_2.d, locals);
-        if (composer.O || !R2.j_2.a(composer.K(), keyHash)) {
-            j1.a_2.q(keyHash, composer, keyHash, o0.i_2.f);
-        }
-        j1.a_2.s(0, content, new H.G0_2(composer), composer, 2058660585);
     }
 }
