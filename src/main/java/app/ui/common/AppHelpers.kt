@@ -7,8 +7,6 @@ import androidx.compose.runtime.SnapshotIntState
 import androidx.compose.runtime.SnapshotState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ToggleableElement
-import androidx.compose.ui.layout.LayoutPolicy
-import androidx.compose.ui.layout.Layouts
 import app.alerts.FetchDecisions
 import app.alerts.FetchHealth
 import app.alerts.FetchPositions
@@ -23,6 +21,9 @@ import app.domain.TfModule
 import app.domain.TfUniverse
 import app.paper.PaperOrderFlow
 import app.ui.options.OptionsScreensKt
+import app.ui.options.OptionsScreensKt.card
+import app.ui.options.OptionsScreensKt.column
+import app.ui.options.OptionsScreensKt.row
 import app.ui2.ActionLambda
 import app.ui2.ScreenContentLambda
 import app.ui2.ScreenContentLambda3
@@ -338,7 +339,7 @@ object AppHelpers {
         c.startGroup(-1621011383)
         @Suppress("UNCHECKED_CAST")
         val labelOf = label as Function1<Any?, Any?>
-        card(c) {
+        card(c, null, null) {
             Material.text(c, title, null)
             if (rows.isEmpty()) OptionsScreensKt.SecondaryText("\u2014", null, 12, 0, c, 0, 10)
             for (item in rows) {
@@ -355,7 +356,7 @@ object AppHelpers {
     @JvmStatic fun SelectableListSection(title: String, rows: List<*>, emptyText: String, composer: Any?, changed: Int) {
         val c = composer as Composer
         c.startGroup(-1240871405)
-        card(c) {
+        card(c, null, null) {
             Material.text(c, title, null)
             if (rows.isEmpty()) OptionsScreensKt.SecondaryText(emptyText, null, 12, 0, c, 0, 10)
             for (item in rows) {
@@ -374,7 +375,7 @@ object AppHelpers {
     @JvmStatic fun AlertsSection(stockAlerts: Any?, composer: Any?, changed: Int) {
         val c = composer as Composer
         c.startGroup(1002917468)
-        if (stockAlerts != null) card(c) { ScreenContentLambda(24, stockAlerts).invoke(c, 0) }
+        if (stockAlerts != null) card(c, null, null) { ScreenContentLambda(24, stockAlerts).invoke(c, 0) }
         c.endGroup()
     }
 
@@ -384,7 +385,7 @@ object AppHelpers {
     @JvmStatic fun ContentSlot(overview: Any?, composer: Any?, changed: Int) {
         val c = composer as Composer
         c.startGroup(-1364297420)
-        if (overview != null) card(c) { ScreenContentLambda(0, overview).invoke(c, 0) }
+        if (overview != null) card(c, null, null) { ScreenContentLambda(0, overview).invoke(c, 0) }
         c.endGroup()
     }
 
@@ -476,7 +477,7 @@ object AppHelpers {
     @JvmStatic fun accountSection(me: Any?, selected: Any?, composer: Any?, changed: Int) {
         val account = me as com.belvomex.app.data.Me?
         val user = account?.user
-        card(composer) {
+        card(composer, null, null) {
             Material.text(composer, user?.display ?: "Account", null)
             if (user?.role != null) OptionsScreensKt.badge(user.role, if (user.isAdmin) "BLUE" else "GREY", null, true, composer, 0, 4)
             if (account != null && account.pendingSignups > 0) {
@@ -496,15 +497,6 @@ object AppHelpers {
         @Suppress("UNCHECKED_CAST")
         return value as T
     }
-
-    private fun column(composer: Any?, modifier: Any?, body: () -> Unit) =
-        Layouts.layout(composer, -483455358, modifier, LayoutPolicy.COLUMN, body)
-
-    private fun row(composer: Any?, modifier: Any?, body: () -> Unit) =
-        Layouts.layout(composer, 693286680, modifier, LayoutPolicy.ROW, body)
-
-    private fun card(composer: Any?, body: () -> Unit) =
-        Material.node(composer, -1953458711, "Card", null) { column(composer, null, body) }
 
     private fun field(composer: Any?, label: String, state: SnapshotState<String>) =
         Material.textField(composer, "TextField", state.getValue(), { v: Any? -> state.setValue(v.toString()) }, null, true,

@@ -927,14 +927,14 @@ public class OptionsScreensKt {
         Material.text(composer, text == null ? "" : text, modifier);
     }
 
-    protected static void column(Object composer, Object modifier, Runnable body) {
+    public static void column(Object composer, Object modifier, Runnable body) {
         Layouts.layout(composer, -483455358, modifier, LayoutPolicy.COLUMN, () -> {
             body.run();
             return Unit.INSTANCE;
         });
     }
 
-    protected static void row(Object composer, Object modifier, Runnable body) {
+    public static void row(Object composer, Object modifier, Runnable body) {
         Layouts.layout(composer, 693286680, modifier, LayoutPolicy.ROW, () -> {
             body.run();
             return Unit.INSTANCE;
@@ -967,7 +967,7 @@ public class OptionsScreensKt {
         j1.a_2.s(0, content, new H.G0_2(composer), composer, 2058660585);
     }
 
-    protected static void card(Object composer, Object modifier, Object onClick, Runnable body) {
+    public static void card(Object composer, Object modifier, Object onClick, Runnable body) {
         Material.node(composer, -1953458711, "Card", modifier, node -> {
             node.onClick = (Function0<?>) onClick;
             column(composer, null, body);

@@ -4,8 +4,6 @@ import androidx.compose.material3.Material
 import androidx.compose.material3.Sheets
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotState
-import androidx.compose.ui.layout.LayoutPolicy
-import androidx.compose.ui.layout.Layouts
 import androidx.compose.ui.text.TextUnits
 import app.cards.ChartPlaceholders
 import app.cards.ChartPoller
@@ -130,7 +128,7 @@ abstract class OptionPreviewUi {
             val expanded = remember(c, d) { SnapshotState(false) }
             val poll: suspend CoroutineScope.() -> Unit = { ChartPoller(api as Api, d, analysis, error).invoke(this) }
             H.r_2.launchedEffect(c, poll, arrayOf(d))
-            card(c) {
+            OptionsScreensKt.card(c, null, null) {
                 Material.text(c, "Chart", null)
                 val current = analysis.getValue()
                 val url = current?.chartUrl
@@ -199,7 +197,7 @@ abstract class OptionPreviewUi {
         @JvmStatic fun OptionPreviewCard(preview: Any?, composer: Any?, changed: Int) {
             val p = preview as OptionPreview
             val c = composer as Composer
-            card(c) {
+            OptionsScreensKt.card(c, null, null) {
                 OptionPreviewSummary(p, c, 0)
                 val contract = p.contract
                 if (contract != null) SignalComponents.ContractDetails(contract, c as H.p_2, 0)
@@ -223,9 +221,7 @@ abstract class OptionPreviewUi {
         /** The option contract of a signal, in a card: (contract, modifier). */
         @JvmStatic fun contractCard(contract: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
             val c = composer as Composer
-            Material.node(c, -1953458711, "Card", modifier) {
-                Layouts.layout(c, -483455358, null, LayoutPolicy.COLUMN) { SignalComponents.ContractDetails(contract as Contract, c as H.p_2, 0) }
-            }
+            OptionsScreensKt.card(c, modifier, null) { SignalComponents.ContractDetails(contract as Contract, c as H.p_2, 0) }
         }
 
         // ---- small composition helpers
@@ -240,8 +236,5 @@ abstract class OptionPreviewUi {
             @Suppress("UNCHECKED_CAST")
             return value as T
         }
-
-        private fun card(c: Composer, body: () -> Unit) =
-            Material.node(c, -1953458711, "Card", null) { Layouts.layout(c, -483455358, null, LayoutPolicy.COLUMN, body) }
     }
 }

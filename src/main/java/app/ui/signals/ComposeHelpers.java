@@ -41,7 +41,7 @@ public final class ComposeHelpers {
         h3.e_2 scope = H.r_2.rememberCoroutineScope(c);
         app.domain.ScPage page = (app.domain.ScPage) flow.state.getValue();
         if (page != null && !page.items.isEmpty()) {
-            androidx.compose.ui.layout.Layouts.layout(c, -483455358, null, androidx.compose.ui.layout.LayoutPolicy.COLUMN, () -> {
+            app.ui.options.OptionsScreensKt.column(c, null, () -> {
                 app.ui.options.OptionsScreensKt.SectionHeader(6, 2, c, null, "Strategy cards", String.valueOf(page.items.size()));
                 kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
                     c3.A_2.t(scope, null, null, new app.board.ui.SetStrategyCardViewTask(container, module, "locked".equals(view) ? "" : "locked", null), 3);
@@ -49,7 +49,6 @@ public final class ComposeHelpers {
                 };
                 E.r0_2.g(toggle, null, true, null, null, null, null, null, null, new P.a_2(-1573081543, new app.ui.ItemRenderer(page, 3, view), true), c, 0, 508);
                 for (Object card : page.items) renderSignal(card, page.gateLabels, null, c, 0);
-                return kotlin.Unit.INSTANCE;
             });
         }
         c.endGroup();
@@ -65,33 +64,30 @@ public final class ComposeHelpers {
 
     /** A titled list of label / value rows (pairs). */
     public static void renderDetailRows(String title, java.util.List<?> rows, Object composer, int changed) {
-        androidx.compose.ui.layout.Layouts.layout(composer, -483455358, null, androidx.compose.ui.layout.LayoutPolicy.COLUMN, () -> {
+        app.ui.options.OptionsScreensKt.column(composer, null, () -> {
             app.ui.options.OptionsScreensKt.SectionHeader(6, 6, composer, null, title, null);
             detailRows(rows, composer);
-            return kotlin.Unit.INSTANCE;
         });
     }
 
     /** An option lock of a strategy card: its state and reason, contract and expiry, then the event's rows. */
     public static void LockDetails(Object lock, java.util.List<?> rows, Object composer, int changed) {
         app.domain.ScLock l = (app.domain.ScLock) lock;
-        androidx.compose.ui.layout.Layouts.layout(composer, -483455358, null, androidx.compose.ui.layout.LayoutPolicy.COLUMN, () -> {
+        app.ui.options.OptionsScreensKt.column(composer, null, () -> {
             app.ui.options.OptionsScreensKt.LabelValueRow("Lock", l.stateLabel != null ? l.stateLabel : String.valueOf(l.state), null, composer, 0, 4);
             if (l.stateReason != null) app.ui.options.OptionsScreensKt.SecondaryText(l.stateReason, null, 12, 0, composer, 0, 10);
             if (l.contractSymbol != null) app.ui.options.OptionsScreensKt.LabelValueRow("Contract", l.contractSymbol, null, composer, 0, 4);
             if (l.expiration != null) app.ui.options.OptionsScreensKt.LabelValueRow("Expiration", l.expiration, null, composer, 0, 4);
             if (l.lockedAt != null) app.ui.options.OptionsScreensKt.LabelValueRow("Locked at", l.lockedAt, null, composer, 0, 4);
             detailRows(rows, composer);
-            return kotlin.Unit.INSTANCE;
         });
     }
 
     /** The alert behind a strategy card: its event id and rows. */
     public static void AlertDetails(String eventId, java.util.List<?> rows, Object composer, int changed) {
-        androidx.compose.ui.layout.Layouts.layout(composer, -483455358, null, androidx.compose.ui.layout.LayoutPolicy.COLUMN, () -> {
+        app.ui.options.OptionsScreensKt.column(composer, null, () -> {
             if (eventId != null) app.ui.options.OptionsScreensKt.LabelValueRow("Event", eventId, null, composer, 0, 4);
             detailRows(rows, composer);
-            return kotlin.Unit.INSTANCE;
         });
     }
 
