@@ -36,7 +36,6 @@ class AppContainer(context: Context, baseUrl: String) {
 
     /** The signed-in user, set by MainKt.scheduleAlerts. */
     @JvmField val meState = X_2<Me?>(null)
-    @JvmField val stateFlow = meState
     @JvmField val noticeState = X_2<String?>(null)
     @JvmField val alerts = X_2<String?>(null)
     @JvmField val errorState = X_2<String?>(null)
