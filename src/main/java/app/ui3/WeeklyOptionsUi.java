@@ -18,13 +18,13 @@ import app.di.LocalAppSettings;
 import app.domain.Formatting;
 import app.domain.ResearchLabels;
 import app.domain.SignalState;
+import app.domain.TradeFormatter;
 import app.ui.common.AppHelpers;
 import app.ui.options.OptionsScreensKt;
 import app.ui2.StringStateLambda;
 
 import com.belvomex.app.data.Api;
 import com.belvomex.app.data.Contract;
-import com.belvomex.app.data.JsonKt;
 import com.belvomex.app.data.WoPreview;
 import com.belvomex.app.data.WoRow;
 import com.belvomex.app.data.WoTechnical;
@@ -121,8 +121,9 @@ public final class WeeklyOptionsUi {
                 SignalState modeTone = mode.equals("PAPER") ? SignalState.BLUE : mode.equals("SHADOW") ? SignalState.AMBER : SignalState.GREY;
                 OptionsScreensKt.badge(mode, modeTone, null, true, composer, 3072, 4);
                 JsonObject counters = v3.getCounters();
-                OptionsScreensKt.caption("Scanned " + count(counters, "candidates") + " \u00b7 Ready " + count(counters, "READY")
-                        + " \u00b7 Alerted " + count(counters, "ALERTED"), null, 12, 0, composer, 384, 10);
+                OptionsScreensKt.caption("Scanned " + TradeFormatter.intField(counters, "candidates") + " \u00b7 Ready "
+                        + TradeFormatter.intField(counters, "READY") + " \u00b7 Alerted " + TradeFormatter.intField(counters, "ALERTED"),
+                        null, 12, 0, composer, 384, 10);
                 WoV3Live live = v3.getLive();
                 composer.U(-1725531102);
                 if (live != null && !live.getEnabled() && live.getReason() != null) {
@@ -249,11 +250,5 @@ public final class WeeklyOptionsUi {
         if (restart != null) {
             restart.d = new PreviewContentLambda(state, onRecheck, onPaper, changed, 0);
         }
-    }
-
-    /** A count from the counters object; a missing one is 0. */
-    private static int count(JsonObject counters, String key) {
-        Integer value = counters == null ? null : JsonKt.int_(counters, key);
-        return value == null ? 0 : value;
     }
 }
