@@ -67,7 +67,7 @@ class AlertNotificationsJobTest : JobTest() {
         app.back()
         app.tap("Sign out")
         app.tap("Sign out")
-        assertTrue(app.screen(), "Username" in app.screen())
+        shows("Username")
         assertEquals(0, app.work())
     }
 

@@ -1,6 +1,5 @@
 package com.belvomex.app.jobs
 
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.Screen
 
@@ -11,7 +10,7 @@ class LiveUpdatesJobTest : JobTest() {
         while (app.backend.openStreams == 0 && System.currentTimeMillis() < end) Screen.waitFor(100)
         app.backend.addEvent(mapOf("module" to "combo", "symbol" to symbol, "title" to "$symbol BUY · Combo 1h (live)"))
         app.settle()
-        app.screen().let { assertTrue("$symbol in\n$it", "$symbol BUY · Combo 1h (live)" in it) }
+        shows("$symbol BUY · Combo 1h (live)")
     }
 
     @Test

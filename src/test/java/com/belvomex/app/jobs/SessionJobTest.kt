@@ -3,7 +3,6 @@ package com.belvomex.app.jobs
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -22,9 +21,9 @@ class SessionJobTest : JobTest() {
         app.signIn()
         app.tap("More")
         app.tap("Sign out")
-        assertTrue(app.screen(), app.screen().contains("Alerts stop until you sign in again."))
+        shows("Alerts stop until you sign in again.")
         app.tap("Cancel")
-        assertFalse(app.screen(), app.screen().contains("Sign out?"))
+        lacks("Sign out?")
         app.tap("Sign out")
         app.tap("Sign out")
         assertTrue(app.screen(), signedOut())
@@ -38,12 +37,12 @@ class SessionJobTest : JobTest() {
         app.launch().signIn()
         app.backend.stop()
         app.relaunch()
-        assertTrue(app.screen(), app.screen().contains("Offline") && app.screen().contains("Failed to connect"))
+        shows("Offline", "Failed to connect")
         app.tap("Retry")
-        assertTrue(app.screen(), app.screen().contains("Offline"))
+        shows("Offline")
         app.backend.start(app.backend.port)
         app.tap("Retry")
-        assertTrue(app.screen(), app.screen().contains("[*Dashboard]"))
+        shows("[*Dashboard]")
 
         app.backend.stop()
         app.relaunch()
