@@ -527,6 +527,9 @@ private fun Routes.oiPatchSettings(c: Call): Obj {
 
 private fun Routes.isOpen(position: Obj) = position.s("status") in OPEN_STATUSES
 
+/** What a position can lose: its max loss per spread times the filled quantity (one when unknown). */
+private fun risk(position: Obj) = (position.d("max_loss_per_spread") ?: 0.0) * (position.d("filled_qty") ?: 1.0)
+
 private fun Routes.oiPositions(c: Call): Obj {
     val all = oi().rows("positions").sortedByDescending { it.s("opened_at") }
     val rows = when (c.q("status")?.lowercase()) {
@@ -536,7 +539,7 @@ private fun Routes.oiPositions(c: Call): Obj {
     }
     return oiHead().apply {
         put("items", rows.take(c.limit(100))); put("total", rows.size); put("page", 1); put("limit", c.limit(100))
-        put("open_risk", round(all.filter { isOpen(it) }.sumOf { (it.d("max_loss_per_spread") ?: 0.0) * (it.d("filled_qty") ?: 1.0) }))
+        put("open_risk", round(all.filter { isOpen(it) }.sumOf { risk(it) }))
         put("outbox", copyOf(oi()["outbox"]) ?: emptyList<Obj>())
     }
 }
@@ -569,7 +572,7 @@ private fun Routes.oiPerformance(): Obj {
         put("net_pnl", round(pnl.sum())); put("gross_wins", round(grossWins)); put("gross_losses", round(grossLosses))
         put("max_drawdown", round(drawdown)); put("return_on_risk", if (risks.isEmpty()) null else round(pnl.sum() / risks.sum(), 4))
         put("avg_capital_at_risk", if (risks.isEmpty()) null else round(risks.average()))
-        put("open_risk", round(positions.filter { isOpen(it) }.sumOf { (it.d("max_loss_per_spread") ?: 0.0) * (it.d("filled_qty") ?: 1.0) }))
+        put("open_risk", round(positions.filter { isOpen(it) }.sumOf { risk(it) }))
         val assigned = positions.count { it.s("assignment_status") == "ASSIGNED" }
         put("assignments", assigned)
         put("assignment_frequency", if (closed.isEmpty()) null else round(assigned.toDouble() / closed.size, 3))
@@ -592,7 +595,7 @@ private fun Routes.oiLedger(): Obj {
             "amount" to if (coveredCall) 100 * qty else round((p.d("short_strike") ?: 0.0) * 100 * qty), "kind" to if (coveredCall) "SHARES" else "CASH",
             "status" to "ACTIVE", "ref" to p["id"], "strategy" to p["strategy"], "symbol" to p["symbol"], "created_at" to p["opened_at"])
     }
-    val spreadRisk = open.filter { it.b("payload.single_leg") != true }.sumOf { (it.d("max_loss_per_spread") ?: 0.0) * (it.d("filled_qty") ?: 1.0) }
+    val spreadRisk = open.filter { it.b("payload.single_leg") != true }.sumOf { risk(it) }
     val cash = reservations.filter { it["kind"] == "CASH" }.sumOf { (it["amount"] as Number).toDouble() }
     val equity = (oi.d("paper_equity") ?: 100000.0) + oi.rows("positions").sumOf("realized_pnl")
     return obj(
