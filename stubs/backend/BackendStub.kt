@@ -91,7 +91,7 @@ class BackendStub @JvmOverloads constructor(seedPath: String? = null) {
     }
 
     /** Adds an inbox event (the event's fields, or a whole inbox item with "event") and pushes it to the streams. */
-    fun addEvent(event: Map<String, Any?>): Obj = synchronized(lock) { routes.addEvent(parseObj(toJson(event).toString())) }
+    fun addEvent(event: Map<String, Any?>): Obj = synchronized(lock) { routes.addEvent(fromJson(toJson(event)) as Obj) }
     /** Ends every session, as the server's sign-out of all devices; their streams close. */
     fun endSessions(): Int = synchronized(lock) {
         val count = sessions.size
