@@ -193,23 +193,21 @@ object Screen {
      * The text of the latest toast, when one was shown since the user's last action (Robolectric's
      * record): it stays on the screens printed until the next action.
      */
-    private fun toast(): String? = try {
-        val shadow = Class.forName("org.robolectric.shadows.ShadowToast")
-        val count = shadow.getMethod("shownToastCount").invoke(null) as Int
-        if (count > toastsSeen) {
-            shadow.getMethod("getTextOfLatestToast").invoke(null) as String?
+    private fun toast(): String? =
+        if (shownToasts() > toastsSeen) {
+            Class.forName("org.robolectric.shadows.ShadowToast").getMethod("getTextOfLatestToast").invoke(null) as String?
         } else null
-    } catch (e: ClassNotFoundException) {
-        null
-    }
 
     /** A user's action begins: the toasts shown so far are gone from the screen. */
     private fun act() {
-        toastsSeen = try {
-            Class.forName("org.robolectric.shadows.ShadowToast").getMethod("shownToastCount").invoke(null) as Int
-        } catch (e: ClassNotFoundException) {
-            0
-        }
+        toastsSeen = shownToasts()
+    }
+
+    /** How many toasts Robolectric has recorded (none without Robolectric). */
+    private fun shownToasts(): Int = try {
+        Class.forName("org.robolectric.shadows.ShadowToast").getMethod("shownToastCount").invoke(null) as Int
+    } catch (e: ClassNotFoundException) {
+        0
     }
 
     private fun idleMainLooper() {
