@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui.StringJoins;
 import app.ui.SwitchLambda;
 
-import ReasonCodes.AlertType;
+import base.AlertType;
 import ReasonCodes.NoWhenBranch;
 import kotlin.Unit;
 
