@@ -2,7 +2,7 @@ package app.actions;
 
 import support.LambdaBase;
 
-import support.Intrinsics;
+import lang.Intrinsics;
 
 import functions.Function3;
 

@@ -3,7 +3,7 @@ package app.actions;
 import com.belvomex.app.data.OiCandidatesV1;
 import com.belvomex.app.data.OiHead;
 
-import support.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * Wraps one non-null OiCandidatesV1. Equality and hash depend only on p.

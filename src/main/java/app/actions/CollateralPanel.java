@@ -3,7 +3,7 @@ package app.actions;
 import com.belvomex.app.data.OiHead;
 import com.belvomex.app.data.OiV1Panel;
 
-import support.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * Wraps one non-null OiV1Panel. Equality and hash depend only on p.

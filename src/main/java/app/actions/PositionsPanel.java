@@ -3,7 +3,7 @@ package app.actions;
 import com.belvomex.app.data.OiHead;
 import com.belvomex.app.data.OiPositions;
 
-import support.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * Wraps one non-null OiPositions. Equality and hash depend only on p.

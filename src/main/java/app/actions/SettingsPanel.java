@@ -3,7 +3,7 @@ package app.actions;
 import com.belvomex.app.data.OiHead;
 import com.belvomex.app.data.OiSettings;
 
-import support.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * Wraps one non-null OiSettings. Equality and hash depend only on p.

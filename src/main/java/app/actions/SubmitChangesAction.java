@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonArray;
 import json.JsonElements;
 import kotlinx.serialization.json.JsonObject;
 
-import support.Intrinsics;
+import lang.Intrinsics;
 import support.LambdaBase;
 
 import functions.ClickCallback;

@@ -1,6 +1,6 @@
 package app.domain;
 
-import runtime.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * Pump/dump cell value. equals, hashCode and toString all cover the same four fields.

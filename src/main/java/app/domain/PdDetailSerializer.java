@@ -3,7 +3,7 @@ package app.domain;
 import java.util.List;
 import java.util.Map;
 
-import app.kotlin.Intrinsics;
+import lang.Intrinsics;
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 import app.serialization.EmptySerializers;

@@ -1,6 +1,6 @@
 package app.domain;
 
-import app.kotlin.Intrinsics;
+import lang.Intrinsics;
 
 // PnL summary: gross realized, gross unrealized, fees, borrow estimate,
 // net estimate. All fields nullable.

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.serialization.PluginGeneratedSerialDescriptor;
-import runtime.Intrinsics;
+import lang.Intrinsics;
 import serializers.DoubleSerializer;
 import serializers.EmptySerializers;
 import serializers.GeneratedSerializer2;

@@ -2,7 +2,7 @@ package app.domain;
 
 import java.util.List;
 
-import app.kotlin.Intrinsics;
+import lang.Intrinsics;
 import app.serialization.ListSerializer;
 import app.collections.EmptyList;
 import app.builders.Builders;

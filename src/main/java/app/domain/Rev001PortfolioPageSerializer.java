@@ -2,7 +2,7 @@ package app.domain;
 
 import java.util.List;
 
-import app.kotlin.Intrinsics;
+import lang.Intrinsics;
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 import app.serialization.EmptySerializers;

@@ -5,7 +5,7 @@ import collections.Maps;
 import com.belvomex.app.data.Me;
 import com.belvomex.app.data.ShEvent;
 import com.belvomex.app.data.SignalHubFlag;
-import runtime.Intrinsics;
+import lang.Intrinsics;
 import tuples.Pair;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.domain;
 
-import app.kotlin.Intrinsics;
+import lang.Intrinsics;
 import app.serialization.BooleanSerializer;
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;

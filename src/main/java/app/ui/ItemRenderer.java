@@ -92,7 +92,7 @@ import indication.IndicationInstance;
 import indication.IndicationModifier;
 import input.PointerInputs;
 import kotlinx.serialization.json.JsonObject;
-import jvm.Intrinsics;
+import lang.Intrinsics;
 import jvm.LambdaBase;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -92,7 +92,7 @@ import app.compose.layout.RowScopeImpl;
 import app.compose.layout.BoxMeasurePolicy;
 
 import app.runtime.LambdaBase;
-import app.runtime.Intrinsics;
+import lang.Intrinsics;
 import app.runtime.ValueRef;
 
 import kotlin.jvm.functions.Function0;

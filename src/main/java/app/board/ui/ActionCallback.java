@@ -15,7 +15,7 @@ import dispatch.ContextScope;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import lang.Intrinsics;
 import jvm.Lambda;
 
 public final class ActionCallback extends Lambda implements Function1 {

@@ -25,7 +25,7 @@ import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Intrinsics;
+import lang.Intrinsics;
 import internal.LambdaBase;
 
 import java.util.List;

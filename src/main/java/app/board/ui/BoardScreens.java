@@ -39,7 +39,7 @@ import groups.Groups;
 
 import helpers.Builders;
 
-import internal.Intrinsics;
+import lang.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

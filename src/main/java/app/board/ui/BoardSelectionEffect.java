@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
 
-import jvm.Intrinsics;
+import lang.Intrinsics;
 
 import lambdas.SuspendLambda;
 

@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import lang.Intrinsics;
 import jvm.Lambda;
 
 import layout.RowScope;

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
+import lang.Intrinsics;
 import jvm.Lambda;
 
 /**

@@ -6,7 +6,7 @@ import app.di.AppContainer;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import lang.Intrinsics;
 import jvm.Lambda;
 
 /**

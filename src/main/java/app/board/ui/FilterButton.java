@@ -6,7 +6,7 @@ import base.Unit;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import lang.Intrinsics;
 import internal.LambdaBase;
 
 import layout.ButtonScope;

@@ -1,6 +1,6 @@
 package app.board.ui;
 
-import internal.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * Symbol and event id to focus the board on; either may be null. Two instances are equal only when

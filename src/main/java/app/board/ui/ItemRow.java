@@ -18,7 +18,7 @@ import com.belvomex.app.data.Quote;
 import functions.FourArgFunction;
 import functions.Function1;
 
-import internal.Intrinsics;
+import lang.Intrinsics;
 import internal.LambdaBase;
 
 import java.util.List;

@@ -24,7 +24,7 @@ import functions.Function3;
 
 import helpers.Builders;
 
-import internal.Intrinsics;
+import lang.Intrinsics;
 import internal.LambdaBase;
 
 import java.util.List;

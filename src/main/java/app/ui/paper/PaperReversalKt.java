@@ -23,7 +23,7 @@ import runtime.MutableState;
 import runtime.UiComposer;
 import runtime.UpdaterScope;
 
-import checks.Intrinsics;
+import lang.Intrinsics;
 
 import ui.Alignments;
 import ui.EmptyModifier;

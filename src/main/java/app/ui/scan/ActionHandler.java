@@ -15,7 +15,7 @@ import app.input.ImeOptions;
 import app.input.PdCellSerializer;
 import app.jobs.ActionRunner;
 import app.jobs.ImeCallback;
-import app.lang.Intrinsics;
+import lang.Intrinsics;
 import app.lang.LambdaBase;
 import app.text.TextRange;
 import app.ui.combo.StringUtils;

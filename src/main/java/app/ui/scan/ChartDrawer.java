@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.draw.CellValue;
 import app.functions.Function1;
 import app.geometry.SizeOps;
-import app.lang.Intrinsics;
+import lang.Intrinsics;
 import app.lang.LambdaBase;
 import app.ui.common.AppHelpers;
 

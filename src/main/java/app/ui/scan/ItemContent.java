@@ -4,7 +4,7 @@ import app.anim.ColumnScope;
 import app.compose.Composer;
 import app.core.Unit;
 import app.functions.Function3;
-import app.lang.Intrinsics;
+import lang.Intrinsics;
 import app.lang.LambdaBase;
 import app.modifier.FillColumnScope;
 import app.style.TextStyles;

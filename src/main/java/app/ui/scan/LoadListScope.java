@@ -3,7 +3,7 @@ package app.ui.scan;
 import app.anim.ListScope;
 import app.core.Unit;
 import app.functions.Function1;
-import app.lang.Intrinsics;
+import lang.Intrinsics;
 import app.lang.LambdaBase;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.scan;
 import app.domain.PdDetail;
 import app.domain.PdMatrixPage;
 import app.domain.PdScannerPage;
-import app.lang.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * This is a value holder for the three pages, and any of them may be null.

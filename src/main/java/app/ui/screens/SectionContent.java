@@ -42,7 +42,7 @@ import functions.Function4;
 
 import graphics.Color;
 
-import internal.Intrinsics;
+import lang.Intrinsics;
 import internal.LambdaBase;
 
 import java.time.ZoneId;
