@@ -6,7 +6,7 @@ import com.belvomex.app.data.Me;
 import com.belvomex.app.data.ShEvent;
 import com.belvomex.app.data.SignalHubFlag;
 import lang.Intrinsics;
-import tuples.Pair;
+import D2.Pair;
 
 import java.util.List;
 import java.util.Map;

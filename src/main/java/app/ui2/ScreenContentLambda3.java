@@ -8,7 +8,7 @@ import app.ui.Strings;
 import kotlin.Unit;
 import app.util.FailureFactory;
 import app.util.Failure;
-import app.util.Pair;
+import D2.Pair;
 
 import app.ui4.ReversalHeaderCard;
 import app.ui4.ActionLambda;
