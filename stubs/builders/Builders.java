@@ -31,7 +31,7 @@ public final class Builders {
     }
 
     public static String lowercase(java.util.Locale locale, String localeName, String text, java.util.Locale sameLocale, String expression) {
-        return text.toLowerCase(locale);
+        return app.util.TextCase.lowerCaseChecked(locale, localeName, text, sameLocale, expression);
     }
 
     /** Stores the compound key hash in the node group's slot and sets it on the node. */

@@ -21,7 +21,7 @@ public final class Outlines {
     }
 
     public static String toLowerCase(java.util.Locale locale, String localeName, String text, java.util.Locale sameLocale, String expression) {
-        return text.toLowerCase(locale);
+        return app.util.TextCase.lowerCaseChecked(locale, localeName, text, sameLocale, expression);
     }
 
     /** Stores the compound key hash in the node group's slot and sets it on the node. */
