@@ -5,8 +5,8 @@ import collections.Maps;
 import com.belvomex.app.data.Me;
 import com.belvomex.app.data.ShEvent;
 import com.belvomex.app.data.SignalHubFlag;
-import runtime.Intrinsics;
-import tuples.Pair;
+import lang.Intrinsics;
+import D2.Pair;
 
 import java.util.List;
 import java.util.Map;
