@@ -11,7 +11,8 @@ import kotlinx.coroutines.coroutineScope
 /**
  * The state of a loader (AppHelpers.rememberLoader): a suspend job run whenever the loader's keys
  * change or run() / refresh() is called. [state] holds the last value the job returned (the old
- * value stays while a new run loads or when it fails), [loading] whether a run is under way, and
+ * value stays while run() / refresh() loads or when a run fails; a key change clears it, so no
+ * screen shows a value loaded for other keys), [loading] whether a run is under way, and
  * error() the message of the last failed run. The screens read the loaded value under the names
  * state, content, current and data; the other names of this class (app.paper.PaperOrderFlow,
  * viewmodel.VelneNorModel, ...) are one chain of subclasses ending at o2.z_2, the class of the

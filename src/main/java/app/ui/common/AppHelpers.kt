@@ -104,7 +104,7 @@ object AppHelpers {
     /**
      * A loader keyed on [keys]: the job (a `suspend () -> Any?`) runs when the loader enters the
      * composition, whenever a key changes and on run() / refresh(); the state it hands out is kept
-     * across compositions.
+     * across compositions, and a key change drops the value loaded for the old keys.
      */
     @JvmStatic fun rememberLoader(keys: Array<Any?>, job: Any?, composer: Any?): o2.z_2 {
         val c = composer as Composer
@@ -116,6 +116,7 @@ object AppHelpers {
         }
         val flow = remembered as o2.z_2
         flow.job = job
+        if (flow.keyList != keys.toList()) flow.state.setValue(null)
         flow.keyList = keys.toList()
         val block: suspend CoroutineScope.() -> Unit = { flow.load() }
         H.r_2.launchedEffect(c, block, arrayOf(*keys, flow.runs.getValue()))

@@ -23,6 +23,8 @@ class Rev001JobTest : JobTest() {
         shows("MSFT | SHORT", "Page 1 of 1 · 9 rows")
         app.tap("All")
         shows("AAPL | LONG", "Open gross / net | \$127,512 / -\$768", "Page 1 of 1 · 18 rows")
+        app.tap("Overview")
+        shows("KILL SWITCH ON: no new paper orders, positions stay open", "Cycle | rev-2025-w24")
     }
 
     @Test
