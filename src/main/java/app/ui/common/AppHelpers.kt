@@ -116,8 +116,9 @@ object AppHelpers {
         }
         val flow = remembered as o2.z_2
         flow.job = job
-        if (flow.keyList != keys.toList()) flow.state.setValue(null)
-        flow.keyList = keys.toList()
+        val keyList = keys.toList()
+        if (flow.keyList != keyList) flow.state.setValue(null)
+        flow.keyList = keyList
         val block: suspend CoroutineScope.() -> Unit = { flow.load() }
         H.r_2.launchedEffect(c, block, arrayOf(*keys, flow.runs.getValue()))
         c.endGroup()
