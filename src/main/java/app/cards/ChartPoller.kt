@@ -5,6 +5,7 @@ import com.belvomex.app.data.Api
 import com.belvomex.app.data.ChartAnalysis
 import app.ui.common.AppHelpers
 import app.domain.ModuleRegistry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -27,6 +28,7 @@ internal class ChartPoller(
         try {
             current = fetch(detail)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorState.value = AppHelpers.errorMessage(e)
             return
         }
@@ -54,6 +56,7 @@ internal class ChartPoller(
             try {
                 current = fetch(detail)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // A failed re-fetch ends polling; the last fetched analysis stays in
                 // analysisState.
                 errorState.value = AppHelpers.errorMessage(e)
