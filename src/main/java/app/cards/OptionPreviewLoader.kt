@@ -5,6 +5,7 @@ import com.belvomex.app.data.Api
 import com.belvomex.app.data.ApiError
 import com.belvomex.app.data.OptionPreview
 import app.ui.common.AppHelpers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class OptionPreviewLoader(
@@ -26,6 +27,8 @@ internal class OptionPreviewLoader(
             else
                 api.watchPreview(request.watchSnapshot!!)
             previewState.value = result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val detail = (e as? ApiError)?.detail
             // An ApiError detail is mapped through optWhy, falling back to the generic message.
