@@ -48,18 +48,22 @@ public final class BgCardSelector extends J2.i_2 implements kotlin.jvm.functions
             // Open the focused card once, matching by event id or symbol.
             if (!((Boolean) this.$selectionHandled$delegate.getValue()) && focus != null) {
                 Iterator<BgCard> it = bgPage.getItems().iterator();
+                Object symbolMatch = null;
                 while (true) {
                     if (!it.hasNext()) {
-                        obj = null;
+                        obj = symbolMatch;
                         break;
                     }
-                    // The first card matching either event id or symbol wins. A symbol match early
-                    // in the list beats an event id match on a later card.
+                    // A card matching the event id wins. Otherwise the first card matching the
+                    // symbol is used.
                     Object next = it.next();
                     BgCard bgCard = (BgCard) next;
-                    if (R2.j_2.a(bgCard.getEventId(), focus.eventId) || R2.j_2.a(bgCard.getSymbol(), focus.symbol)) {
+                    if (R2.j_2.a(bgCard.getEventId(), focus.eventId)) {
                         obj = next;
                         break;
+                    }
+                    if (symbolMatch == null && R2.j_2.a(bgCard.getSymbol(), focus.symbol)) {
+                        symbolMatch = next;
                     }
                 }
                 BgCard bgCard2 = (BgCard) obj;

@@ -58,17 +58,21 @@ public final class ComboCardSelector extends J2.i_2 implements kotlin.jvm.functi
                     emptyList = E2.u_2.j;
                 }
                 Iterator it = E2.l_2.k1(items, emptyList).iterator();
+                Object symbolMatch = null;
                 while (true) {
                     if (it.hasNext()) {
                         obj = it.next();
                         ComboCard comboCard = (ComboCard) obj;
-                        // The first card matching either event id or symbol wins. A symbol match
-                        // can come before a later card's event id match.
-                        if (R2.j_2.a(comboCard.getEventId(), focus.eventId) || R2.j_2.a(comboCard.getSymbol(), focus.symbol)) {
+                        // A card matching the event id wins. Otherwise the first card matching the
+                        // symbol is used.
+                        if (R2.j_2.a(comboCard.getEventId(), focus.eventId)) {
                             break;
                         }
+                        if (symbolMatch == null && R2.j_2.a(comboCard.getSymbol(), focus.symbol)) {
+                            symbolMatch = obj;
+                        }
                     } else {
-                        obj = null;
+                        obj = symbolMatch;
                         break;
                     }
                 }

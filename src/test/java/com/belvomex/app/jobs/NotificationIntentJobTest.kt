@@ -20,4 +20,14 @@ class NotificationIntentJobTest : JobTest() {
         app.intent("open_symbol" to "XOM", "open_tf" to "4h")
         assertEquals(dashboard, app.screen())
     }
+
+    @Test
+    fun anAlertsEventIdOpensItsOwnCardOverAnEarlierCardOfTheSameSymbol() {
+        open("admin", "More")
+        app.intent("open_module" to "combo", "open_symbol" to "NVDA", "open_event" to "cmb-8")
+        shows("Combo | NVDA", "event cmb-8")
+        app.back()
+        app.intent("open_module" to "bgcombo", "open_symbol" to "AAPL", "open_event" to "bg-8")
+        shows("event bg-8")
+    }
 }
