@@ -2,6 +2,7 @@ package app.combo.ui
 
 import com.belvomex.app.data.Api
 import H.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.combo.ui.SignalScreenKt.timeframes
 
 /**
@@ -28,7 +29,7 @@ class ComboPageJob(
         // null.
         val immediate = runCatching {
             api.combo(section = "m")
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         return ComboData(page, immediate)
     }
 }
