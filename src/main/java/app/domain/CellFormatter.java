@@ -411,7 +411,7 @@ public final class CellFormatter extends Lambda implements Function1 {
                 }
                 Integer rawAge = JsonKt.int_(row, "raw_age");
                 // An age of 0 reads "this bar". Any other age is shown as a count of bars.
-                String ageText = (rawAge == null || rawAge.intValue() != 0) ? rawAge + " bar(s) ago" : "this bar";
+                String ageText = rawAge == null ? "\u2014" : rawAge.intValue() != 0 ? rawAge + " bar(s) ago" : "this bar";
                 String confirmText = Intrinsics.a(JsonKt.bool(row, "raw_confirmed"), true) ? " · confirmed" : " · raw only";
                 // Every side other than "BUY" renders as the red down marker.
                 String sideText = side.equals("BUY") ? "▲ green" : "▼ red";
