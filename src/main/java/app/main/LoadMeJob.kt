@@ -6,6 +6,7 @@ import android.content.Context
 import app.di.AppContainer
 import app.main.MainKt.scheduleAlerts
 import app.main.MainKt.tabs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import com.belvomex.app.data.AuthExpired
 
@@ -35,6 +36,8 @@ class LoadMeJob(
             LoggedIn(me)
         } catch (e: AuthExpired) {
             LoggedOut(null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failed(w_2.W(e))
         }
