@@ -46,7 +46,7 @@ public final class DrawClipLambda extends LambdaBase implements Function1 {
             ColorFilterHolder colorFilter = this.colorFilter;
             if (clip) {
                 CanvasDrawScope canvasScope = drawScope.canvasScope;
-                long center = canvasScope.getSize();
+                long center = canvasScope.getCenter();
                 DrawContext drawContext2 = canvasScope.drawContext;
                 long previousSize = drawContext2.getSize();
                 // The save/restore pair keeps the mirror scale from reaching later drawing. The
