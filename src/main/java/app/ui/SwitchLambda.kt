@@ -333,7 +333,7 @@ class SwitchLambda(
             14 -> {
                 // Walks the node chain and its delegates, applying every semantics node to the shared configuration.
                 val nodes = (receiver as a_2).E
-                if (nodes.tail.aggregateChildKindSet and 8 != 0) {
+                if (nodes.head.aggregateChildKindSet and 8 != 0) {
                     // The chain is walked from head through child links. Only nodes whose kindSet
                     // has bit 8 are expanded into themselves and their delegates.
                     var node: ChainNode? = nodes.head
