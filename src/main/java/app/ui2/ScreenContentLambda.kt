@@ -1121,12 +1121,11 @@ class ScreenContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) 
 
             6 -> {
                 val composer = p1 as H.p_2
-                // This body accepts only a skippable call: when the mask test fails or
-                // composer.B() is false it throws, otherwise it runs composer.P().
-                if (((p2 as Number).toInt() and 0xb) != 2 || !composer.B()) {
-                    throw NullPointerException()
+                // This body draws nothing: a skippable call runs composer.P(), and any other call
+                // returns without composing.
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
                 }
-                composer.P()
                 Unit
             }
 
