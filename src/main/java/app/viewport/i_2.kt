@@ -52,9 +52,7 @@ class i_2(
                                     val e = CancellationException(
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
-                                    for (i in requests.l - 1..layerIndex) {
-                                        (requests.j[layerIndex] as q.m_2).b.cancel(e)
-                                    }
+                                    (requests.j[layerIndex] as q.m_2).b.cancel(e)
                                 }
                             }
                             layerIndex--
