@@ -197,7 +197,7 @@ public final class JsonKt {
         if (jsonObject == null) {
             return null;
         }
-        JsonElement jsonElement = (JsonElement) jsonObject.get("detail");
+        JsonElement jsonElement = el(jsonObject, "detail");
         // detail may be a string, a list whose first object's "msg" is used, or an object tried as
         // "error", then "detail", then "msg".
         if (jsonElement instanceof JsonPrimitive) {
