@@ -92,7 +92,7 @@ class DispatchLambda(
                     do {
                         val childDelegate = (content[index] as androidx.compose.ui.node.a_2).F.o
                         // The previous q is kept in p and q is reset to Int.MAX_VALUE, so the
-                        // comparison after step 103 can spot children whose value changed.
+                        // later comparison can spot children whose value changed.
                         childDelegate.p = childDelegate.q
                         childDelegate.q = Int.MAX_VALUE
                         childDelegate.A = false
@@ -220,8 +220,8 @@ class DispatchLambda(
                                             while (delegate != null) {
                                                 if ((delegate.l and 0x400) != 0) {
                                                     // The first matching delegate is followed directly;
-                                                    // further matches go on a stack and are popped at
-                                                    // step 218.
+                                                    // further matches go on a stack and are popped
+                                                    // once it is done.
                                                     if (++matches == 1) {
                                                         current = delegate
                                                     } else {

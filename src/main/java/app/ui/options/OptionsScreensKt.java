@@ -469,7 +469,7 @@ public class OptionsScreensKt {
         });
     }
 
-    // ---- Weekly Options (issue 23): app.ui3.WeeklyOptionsUi
+    // ---- Weekly Options: app.ui3.WeeklyOptionsUi
 
     public static void WeeklyOptionsScreen(int changed, Object composer) {
         app.ui3.WeeklyOptionsUi.WeeklyOptionsScreen(changed, (H.p_2) composer);
@@ -499,7 +499,7 @@ public class OptionsScreensKt {
         card(composer, null, null, () -> new app.ui2.ScreenContentLambda(3, candidate).invoke(composer, 0));
     }
 
-    // ---- VelneNor (issue 22): app.velnenor.ui.VelneNorUi
+    // ---- VelneNor: app.velnenor.ui.VelneNorUi
 
     public static void velneNorPanel(int changed, Object composer) {
         app.velnenor.ui.VelneNorUi.velneNorPanel(changed, composer);
@@ -537,7 +537,7 @@ public class OptionsScreensKt {
         });
     }
 
-    // ---- Options Income (issue 24)
+    // ---- Options Income
 
     /** The candidate states the Candidates tab filters on. */
     private static final List<FilterOpt> CANDIDATE_STATES = java.util.Arrays.asList(new FilterOpt("all", "All"),

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The VelneNor screen (route "velnenor", issue 22) that OptionsScreensKt hands on to: the Picks /
+ * The VelneNor screen (route "velnenor") that OptionsScreensKt hands on to: the Picks /
  * Paper portfolio / Methodology tabs with the STOCKS / LEAPS modes, the picks list with its
  * filters, universe, search, "Load more" and a pick's sheet, the paper books, the methodology,
  * and a pick's card.
