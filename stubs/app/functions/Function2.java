@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the invented name app.functions.Function2.
 package app.functions;
 
-public interface Function2 extends functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

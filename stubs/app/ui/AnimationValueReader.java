@@ -1,7 +1,7 @@
 // Stand-in of Compose foundation's merged lambda under the name app.ui.AnimationValueReader: kind 0 reads the animation state's value.
 package app.ui;
 
-public final class AnimationValueReader implements functions.Function0 {
+public final class AnimationValueReader implements kotlin.jvm.functions.Function0 {
     public final animation.AnimationState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package initializers;
  * R8's merged initial-value lambda of a saved state: kind 20 is the Pump/Dump ticker field's
  * text, a state holding the symbol it was built with.
  */
-public final class ValueInit extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class ValueInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 

@@ -6,7 +6,7 @@ import app.ui.alert.AlertsScreen;
  * R8's merged restart lambda of the Pump/Dump screen's composables: kind 1 composes
  * AlertsScreen.SymbolInput again with the symbol and the open action it was built with.
  */
-public final class AlertsContentLambda extends kotlin.jvm.internal.Lambda implements functions.Function2 {
+public final class AlertsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String symbol;
     public final Object onOpen;
     public final int changed;
@@ -22,7 +22,7 @@ public final class AlertsContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AlertsScreen.SymbolInput(this.symbol, (functions.Function1) this.onOpen, (runtime.Composer) composer, H.r_2.U(this.changed | 1));
+        AlertsScreen.SymbolInput(this.symbol, (kotlin.jvm.functions.Function1) this.onOpen, (runtime.Composer) composer, H.r_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

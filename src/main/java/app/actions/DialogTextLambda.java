@@ -2,7 +2,7 @@ package app.actions;
 
 import support.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

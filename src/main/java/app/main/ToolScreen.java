@@ -90,7 +90,7 @@ implements Q2.g_2 {
                 composer.t(false);
                 // The timeframe here is null when absent or empty, for example a tf of "" is
                 // passed as null.
-                BoardScreens.BoardScreen(moduleDef, string, focus, (functions.Function1) function1, composer, 3080);
+                BoardScreens.BoardScreen(moduleDef, string, focus, (kotlin.jvm.functions.Function1) function1, composer, 3080);
                 composer.t(false);
                 break;
             }

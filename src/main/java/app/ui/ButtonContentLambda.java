@@ -5,7 +5,7 @@ import arrangement.ButtonScope;
 import core.Unit;
 
 import functions.ClickCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import lang.Intrinsics;

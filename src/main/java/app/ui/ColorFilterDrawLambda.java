@@ -8,7 +8,7 @@ import android.os.Build;
 import drawcache.DrawCacheScope;
 
 import functions.ClickCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Sizes;
 

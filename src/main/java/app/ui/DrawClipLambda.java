@@ -8,7 +8,7 @@ import drawing.CanvasDrawScope;
 import drawing.DrawPainter;
 
 import functions.ClickCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFilterHolder;
 import graphics.Painter;

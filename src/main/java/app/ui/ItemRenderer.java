@@ -81,7 +81,7 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import functions.Function4;
 import geometry.Offset;

@@ -44,7 +44,7 @@ import foundation.LayoutScope;
 import foundation.LayoutSpec;
 import foundation.ScopeValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import app.ui.common.AppHelpers;

@@ -65,8 +65,8 @@ import effects.DisposeAction;
 import effects.PathSegmentAction;
 
 import functions.ClickCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -258,7 +258,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
         this.second = mutableState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean z = false;
         switch (this.kind) {

@@ -6,8 +6,8 @@ import app.ui.common.AppHelpers;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.LambdaBase;
 
@@ -42,7 +42,7 @@ public class ContentUpdateLambda extends LambdaBase implements Function2 {
         this.changedFlags = i4;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 renders through AppHelpers, 1 the Pump/Dump pager (AlertsScreen.Pager), and every
         // other value the REV001 pager (PaperReversalKt.Pagination). The second argument is ignored.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** ContentUpdateLambda under the name the Pump/Dump pager's restart builds it by (kind 1). */
 public final class PagerRestart extends ContentUpdateLambda {

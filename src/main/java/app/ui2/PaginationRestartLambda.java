@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** ContentUpdateLambda under the name the REV001 pager's restart builds it by (kind 2). */
 public final class PaginationRestartLambda extends ContentUpdateLambda {

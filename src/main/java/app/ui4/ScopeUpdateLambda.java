@@ -12,11 +12,11 @@ public final class ScopeUpdateLambda extends kotlin.jvm.internal.Lambda implemen
     public final ModuleDef module;
     public final String timeframe;
     public final Focus focus;
-    public final functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final int changed;
     public final int kind;
 
-    public ScopeUpdateLambda(ModuleDef module, String timeframe, Focus focus, functions.Function1 onOpen, int changed, int kind) {
+    public ScopeUpdateLambda(ModuleDef module, String timeframe, Focus focus, kotlin.jvm.functions.Function1 onOpen, int changed, int kind) {
         super(2);
         this.module = module;
         this.timeframe = timeframe;

@@ -13,7 +13,7 @@ import app.di.AppContainer;
 
 import dispatch.ContextScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 import jvm.Lambda;

@@ -22,8 +22,8 @@ import composable.ComposeModifierNode;
 
 import coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.Intrinsics;
 import internal.LambdaBase;

@@ -32,7 +32,7 @@ import coroutines.Coroutines;
 
 import flows.TextState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import groups.Groups;

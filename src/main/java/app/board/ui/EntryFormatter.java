@@ -2,7 +2,7 @@ package app.board.ui;
 
 import app.ui.combo.StringsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 

@@ -4,7 +4,7 @@ import core.Unit;
 
 import app.di.AppContainer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 import jvm.Lambda;

@@ -16,7 +16,7 @@ import com.belvomex.app.data.OiPosition;
 import com.belvomex.app.data.Quote;
 
 import functions.FourArgFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 import internal.LambdaBase;

@@ -4,7 +4,7 @@ import app.ui4.ReversalHeaderCard;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 

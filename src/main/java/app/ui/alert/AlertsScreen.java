@@ -97,7 +97,7 @@ public abstract class AlertsScreen {
                 openRemembered = new app.ui2.StateChangeAction(symbolState, modeState, 8);
                 composer.updateRememberedValue(openRemembered);
             }
-            functions.Function1 openSymbol = (functions.Function1) openRemembered;
+            kotlin.jvm.functions.Function1 openSymbol = (kotlin.jvm.functions.Function1) openRemembered;
             composer.end(false);
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -217,7 +217,7 @@ public abstract class AlertsScreen {
                 modeRemembered = new app.ui2.StateChangeAction(modeState, pageState, 5);
                 composer.updateRememberedValue(modeRemembered);
             }
-            functions.Function1 onMode = (functions.Function1) modeRemembered;
+            kotlin.jvm.functions.Function1 onMode = (kotlin.jvm.functions.Function1) modeRemembered;
             composer.end(false);
             app.ui.options.OptionsScreensKt.ChipSelector(viewModes, mode, null, false, onMode, composer, 8, 12);
             // This group is opened whether or not the scanner branch runs, which keeps the group
@@ -235,7 +235,7 @@ public abstract class AlertsScreen {
                     scanOptionRemembered = new app.ui2.StateChangeAction(scanOptionState, pageState, 6);
                     composer.updateRememberedValue(scanOptionRemembered);
                 }
-                functions.Function1 onScanOption = (functions.Function1) scanOptionRemembered;
+                kotlin.jvm.functions.Function1 onScanOption = (kotlin.jvm.functions.Function1) scanOptionRemembered;
                 composer.end(false);
                 app.ui.options.OptionsScreensKt.ChipSelector(scanOptions, scanOption, null, false, onScanOption, composer,
                         8, 12);
@@ -248,7 +248,7 @@ public abstract class AlertsScreen {
                     scanFilterRemembered = new app.ui2.StateChangeAction(scanFilterState, pageState, 7);
                     composer.updateRememberedValue(scanFilterRemembered);
                 }
-                functions.Function1 onScanFilter = (functions.Function1) scanFilterRemembered;
+                kotlin.jvm.functions.Function1 onScanFilter = (kotlin.jvm.functions.Function1) scanFilterRemembered;
                 composer.end(false);
                 app.ui.options.OptionsScreensKt.ChipSelector(scanFilters, scanFilter, null, false, onScanFilter, composer,
                         8, 12);
@@ -264,7 +264,7 @@ public abstract class AlertsScreen {
                     symbolRemembered = new app.ui.signals2.StateSetter(symbolState, 1);
                     composer.updateRememberedValue(symbolRemembered);
                 }
-                functions.Function1 onSymbol = (functions.Function1) symbolRemembered;
+                kotlin.jvm.functions.Function1 onSymbol = (kotlin.jvm.functions.Function1) symbolRemembered;
                 composer.end(false);
                 SymbolInput(symbol, onSymbol, composer, 0);
             }
@@ -282,7 +282,7 @@ public abstract class AlertsScreen {
                 itemsRemembered = new DashboardContent(modeState, openSymbol, pageState, 9);
                 composer.updateRememberedValue(itemsRemembered);
             }
-            functions.Function2 items = (functions.Function2) itemsRemembered;
+            kotlin.jvm.functions.Function2 items = (kotlin.jvm.functions.Function2) itemsRemembered;
             composer.end(false);
             AppHelpers.LoaderScaffold(loadState, null, null, listHeader, items, composer, 3080, 6);
             outlined.ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -303,7 +303,7 @@ public abstract class AlertsScreen {
         return ((Number) pageState.getValue()).intValue();
     }
 
-    public static final void SymbolInput(String symbol, functions.Function1 onOpen, Composer composer, int changed) {
+    public static final void SymbolInput(String symbol, kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1010924507);
         int dirty;
         // Bits 0xe carry the state of symbol. When the caller leaves them at 0, the composer
@@ -332,7 +332,7 @@ public abstract class AlertsScreen {
                 initRemembered = new initializers.ValueInit(20, symbol);
                 composer.updateRememberedValue(initRemembered);
             }
-            functions.Function0 initialText = (functions.Function0) initRemembered;
+            kotlin.jvm.functions.Function0 initialText = (kotlin.jvm.functions.Function0) initRemembered;
             composer.end(false);
             // The saved text state is keyed by symbol and seeded from initialText.
             MutableState textState = (MutableState) app.ui.options.OptionsScreensKt.rememberSaveable(keys, null,
@@ -380,7 +380,7 @@ public abstract class AlertsScreen {
                 setterRemembered = new app.ui.signals2.StateSetter(textState, 4);
                 composer.updateRememberedValue(setterRemembered);
             }
-            functions.Function1 onValueChange = (functions.Function1) setterRemembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setterRemembered;
             composer.end(false);
             TextInput.field(value, onValueChange, element, false, false, null, app.ui.scan.ItemComposables.tickerLabelItem,
                     null, null, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, null,
@@ -394,7 +394,7 @@ public abstract class AlertsScreen {
                 openRemembered = new app.ui.scan.ActionHandler(onOpen, 0, textState);
                 composer.updateRememberedValue(openRemembered);
             }
-            functions.Function0 onClick = (functions.Function0) openRemembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openRemembered;
             composer.end(false);
             app.ui.options.OptionsScreensKt.ActionButton("Open", null, false, onClick, composer, 6, 6);
             outlined.ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -627,7 +627,7 @@ public abstract class AlertsScreen {
      * Draws Prev, a page caption and Next. Pages are 1-based: Prev is enabled above page 1 and
      * Next below the page count, so with 3 pages, page 3 disables Next.
      */
-    public static final void Pager(int page, int totalRows, int pageSize, functions.Function1 onPage,
+    public static final void Pager(int page, int totalRows, int pageSize, kotlin.jvm.functions.Function1 onPage,
             Composer composer, int changed) {
         composer.startRestartGroup(1992978696);
         int dirty;
@@ -698,7 +698,7 @@ public abstract class AlertsScreen {
                 previousRemembered = new app.ui2.PageStep(page, 2, onPage);
                 composer.updateRememberedValue(previousRemembered);
             }
-            functions.Function0 onPrevious = (functions.Function0) previousRemembered;
+            kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousRemembered;
             composer.end(false);
             app.ui.options.OptionsScreensKt.ActionButton("Prev", null, hasPrevious, onPrevious, composer, 6, 2);
             // With page 2, 3 pages and 45 rows this reads "Page 2 of 3 · 45 rows".
@@ -726,7 +726,7 @@ public abstract class AlertsScreen {
                 nextRemembered = new app.ui2.PageStep(page, 3, onPage);
                 composer.updateRememberedValue(nextRemembered);
             }
-            functions.Function0 onNext = (functions.Function0) nextRemembered;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextRemembered;
             composer.end(false);
             app.ui.options.OptionsScreensKt.ActionButton("Next", null, hasNext, onNext, composer, 6, 2);
             outlined.ComposeHelpers.endGroups(composer, false, true, false, false);

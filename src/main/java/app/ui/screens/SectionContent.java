@@ -36,7 +36,7 @@ import foundation.Arrangements;
 import foundation.Columns;
 import foundation.RowScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import functions.Function4;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * its state, with kind telling the callers apart. The pagers (kinds 2, 3, 5 and 6) store the page
  * as an Int; every other kind stores the chosen text.
  */
-public class StateSetter extends kotlin.jvm.internal.Lambda implements functions.Function1, Q2.Function1 {
+public class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, Q2.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -32,7 +32,7 @@ import java.util.Set;
  * List body: an explanatory empty-state item when the page has no rows, otherwise the rows, an
  * optional "more" row and the footer.
  */
-public final class ListContent extends lang.LambdaBase implements functions.Function2 {
+public final class ListContent extends lang.LambdaBase implements kotlin.jvm.functions.Function2 {
   public final String listName;
   public final MutableState searchState;
   public final tasks.TaskScope viewModel;
