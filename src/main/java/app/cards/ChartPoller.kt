@@ -17,7 +17,6 @@ internal class ChartPoller(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val detail = request
         // Clears the previous result and error so nothing stale shows for this request.
         analysisState.value = null
         errorState.value = null
@@ -26,7 +25,7 @@ internal class ChartPoller(
 
         var current: ChartAnalysis
         try {
-            current = fetch(detail)
+            current = fetch(request)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             errorState.value = AppHelpers.errorMessage(e)
@@ -54,7 +53,7 @@ internal class ChartPoller(
             delay(waitMs)
 
             try {
-                current = fetch(detail)
+                current = fetch(request)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 // A failed re-fetch ends polling; the last fetched analysis stays in
