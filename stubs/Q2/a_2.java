@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under R8's name Q2.a_2 (b() = invoke()); it also is app.functions.Callback0, so one lambda passes under every name.
+// Stands in for kotlin.jvm.functions.Function0 under R8's name Q2.a_2 (b() = invoke()).
 package Q2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, app.functions.Callback0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
 
     @Override

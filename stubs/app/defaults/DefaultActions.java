@@ -2,7 +2,7 @@
 package app.defaults;
 
 public final class DefaultActions {
-    public static final app.functions.Callback0 DEFAULT = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 DEFAULT = () -> kotlin.Unit.INSTANCE;
 
     private DefaultActions() {
     }

@@ -1,7 +1,7 @@
 // Stand-in of Compose foundation's merged lambda under the name app.ui.SelectionCallback: kind 0 = a selection handle's position provider (the source's position).
 package app.ui;
 
-public final class SelectionCallback implements app.functions.Callback0 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 

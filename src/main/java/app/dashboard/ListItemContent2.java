@@ -16,10 +16,9 @@ import app.domain.ModuleDef;
 import app.domain.PdMatrixRow;
 import app.domain.PdScannerRow;
 
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import Q2.a_2;
-import app.functions.OneArgFunction;
-
+import kotlin.jvm.functions.Function1;
 import app.inbox.InboxContentLambda;
 
 import kotlinx.serialization.json.JsonObject;
@@ -54,16 +53,16 @@ import java.util.List;
  * Each branch casts items.get(index) to its own type. The list must hold only that type and index
  * must be within bounds, or the get or the cast throws.
  */
-public final class ListItemContent2 extends LambdaBase implements FourArgFunction {
+public final class ListItemContent2 extends LambdaBase implements Function4 {
     public final int variant;
     public final List items;
-    public final OneArgFunction onAction;
+    public final Function1 onAction;
 
     /**
      * variant is not range-checked. Any value outside 0 to 9 falls to the default branch, which
      * draws a ComboCard.
      */
-    public ListItemContent2(List list, OneArgFunction action, int i) {
+    public ListItemContent2(List list, Function1 action, int i) {
         super(4);
         variant = i;
         items = list;
@@ -132,7 +131,7 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                         String key = (String) pair.first;
                         String label = (String) pair.second;
                         composer.startReplaceableGroup(255386085);
-                        OneArgFunction action = this.onAction;
+                        Function1 action = this.onAction;
                         // Both the action and the key are compared, so a handler kept from an
                         // earlier pass never sends an old key.
                         boolean invalid = composer.changed(action) | composer.changed(key);
@@ -198,7 +197,7 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                         String key = (String) pair.j;
                         String label = (String) pair.k;
                         composer.startReplaceableGroup(1266274979);
-                        OneArgFunction action = this.onAction;
+                        Function1 action = this.onAction;
                         boolean invalid = composer.changed(action) | composer.changed(key);
                         Object remembered = composer.nextSlot();
                         if (invalid || remembered == SlotMarkers.EMPTY) {
@@ -278,7 +277,7 @@ public final class ListItemContent2 extends LambdaBase implements FourArgFunctio
                         PdScannerRow row = (PdScannerRow) this.items.get(index);
                         composer.startReplaceableGroup(-623807517);
                         composer.startReplaceableGroup(-851406351);
-                        OneArgFunction action = this.onAction;
+                        Function1 action = this.onAction;
                         // Rebuilt when the action or the row changes, so a click always reports
                         // the row currently shown at this index.
                         boolean invalid = composer.changed(action) | composer.changed(row);

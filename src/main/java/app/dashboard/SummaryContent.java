@@ -11,8 +11,7 @@ import app.domain.SignalState;
 import app.domain.ModuleRegistry;
 import app.domain.DeliveryOptions;
 
-import app.functions.TwoArgFunction;
-
+import kotlin.jvm.functions.Function2;
 import app.lambda.Equality;
 import app.lambda.LambdaBase;
 
@@ -65,7 +64,7 @@ import java.util.Map;
  * sign-ups. Any other value draws the Pump/Dump heading with its timeframe captions. me may be
  * null, and every read from it falls back to a default.
  */
-public final class SummaryContent extends LambdaBase implements TwoArgFunction {
+public final class SummaryContent extends LambdaBase implements Function2 {
     public final int variant;
     public final Me me;
 

@@ -2,8 +2,7 @@ package app.dashboard;
 
 import app.core.UnitValue;
 
-import app.functions.TwoArgFunction;
-
+import kotlin.jvm.functions.Function2;
 import app.lambda.LambdaBase;
 
 import app.material.Texts;
@@ -20,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Label content for a card. variant 0 draws plain text across the full width (ListItemContent2
  * variant 1). Any other value draws heading-weight text (ListItemContent2 variant 3).
  */
-public final class TextContent extends LambdaBase implements TwoArgFunction {
+public final class TextContent extends LambdaBase implements Function2 {
     public final int variant;
     public final String text;
 

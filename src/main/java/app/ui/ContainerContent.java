@@ -3,7 +3,7 @@ package app.ui;
 import app.composable.ComposableFactory;
 import app.compose.ComposeNodeOps;
 import app.compose.Composer;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ShapeSpec;
 import app.interaction.InteractionState;
 import app.internal.LambdaBase;
@@ -18,7 +18,7 @@ import app.ui4.FieldDecorations;
  * Variant 0 wraps a selection handle in the given handle colours. Variant 1 draws a text field
  * container.
  */
-public final class ContainerContent extends LambdaBase implements Callback2 {
+public final class ContainerContent extends LambdaBase implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -7,9 +7,9 @@ import app.composable.ComposeModifierNode;
 import app.compose.ComposeNodeOps;
 import app.compose.Composer;
 import app.ui.signals.ComposeHelpers;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.common.AppHelpers;
 import app.internal.LambdaBase;
 import kotlinx.serialization.json.JsonObject;
@@ -51,7 +51,7 @@ import java.util.Map;
  * constructor given the wrong argument types fails later with a ClassCastException, not when it is
  * built.
  */
-public final class ContentLambda extends LambdaBase implements Callback2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -87,7 +87,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
             case 1:
                 Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.ComposeDialog((Callback0) this.first, (DialogState) this.second, (ComposeModifierNode) this.third, $composer2, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                AppHelpers.ComposeDialog((Function0) this.first, (DialogState) this.second, (ComposeModifierNode) this.third, $composer2, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
@@ -102,7 +102,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
             case 4:
                 Composer $composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeLayoutNode.layout((LayoutState) this.first, (PaddedModifier) this.second, (Callback2) this.third, $composer5, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                ComposeLayoutNode.layout((LayoutState) this.first, (PaddedModifier) this.second, (Function2) this.third, $composer5, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) obj;
@@ -119,7 +119,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
             case 7:
                 Composer $composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OptionsScreensKt.DangerButton((String) this.first, (Callback0) this.second, (PaddedModifier) this.third, $composer8, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                OptionsScreensKt.DangerButton((String) this.first, (Function0) this.second, (PaddedModifier) this.third, $composer8, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 8:
                 Composer $composer9 = (Composer) obj;
@@ -129,7 +129,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
             case 9:
                 Composer $composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                NodeFactory.createNode((NodeOwner) this.first, (NodeState) this.second, (Callback2) this.third, $composer10, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                NodeFactory.createNode((NodeOwner) this.first, (NodeState) this.second, (Function2) this.third, $composer10, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 10:
                 Composer $composer11 = (Composer) obj;
@@ -139,7 +139,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
             case 11:
                 Composer $composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OptionPreviewUi.ChartSheet((SignalDetail) this.first, (Api) this.second, (Callback0) this.third, $composer12, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                OptionPreviewUi.ChartSheet((SignalDetail) this.first, (Api) this.second, (Function0) this.third, $composer12, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 12:
                 Composer $composer13 = (Composer) obj;
@@ -154,12 +154,12 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
             case 14:
                 Composer $composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.ErrorBanner((String) this.first, (Callback0) this.second, (ScCountsSerializer) this.third, $composer15, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                AppHelpers.ErrorBanner((String) this.first, (Function0) this.second, (ScCountsSerializer) this.third, $composer15, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 15:
                 Composer $composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.TitledListSection((String) this.first, (List) this.second, (Callback1) this.third, $composer16, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                AppHelpers.TitledListSection((String) this.first, (List) this.second, (Function1) this.third, $composer16, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 16:
                 Composer $composer17 = (Composer) obj;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.defaults.DefaultActions;
-import app.functions.Callback0;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PackedOffset;
 import app.internal.LambdaBase;
 import app.items.KeyedItems;
@@ -14,12 +14,12 @@ import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsReceiver;
 
 /**
- * Adapts a Callback0 to a one-argument callback; the variant decides what is done with the
+ * Adapts a Function0 to a one-argument callback; the variant decides what is done with the
  * action's result.
  */
-public final class MagnifierCallbacks extends LambdaBase implements Callback1 {
+public final class MagnifierCallbacks extends LambdaBase implements Function1 {
     public final int variant;
-    public final Callback0 action;
+    public final Function0 action;
 
     /**
      * The no-argument form is variant 4, which returns whatever DefaultActions.DEFAULT gives back.
@@ -30,7 +30,7 @@ public final class MagnifierCallbacks extends LambdaBase implements Callback1 {
         this.action = DefaultActions.DEFAULT;
     }
 
-    public MagnifierCallbacks(Callback0 callback, int i2) {
+    public MagnifierCallbacks(Function0 callback, int i2) {
         super(1);
         this.variant = i2;
         this.action = callback;
@@ -39,7 +39,7 @@ public final class MagnifierCallbacks extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         UnitResult unit = UnitResult.INSTANCE;
-        Callback0 action = this.action;
+        Function0 action = this.action;
         switch (this.variant) {
             case 0:
                 // The packed value is reboxed in a new PackedOffset.

@@ -8,8 +8,8 @@ import app.compose.MutableState;
 import app.density.DensityHolder;
 import app.density.OffsetHolder;
 import app.density.PositionHolder;
-import app.functions.Callback0;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.common.AppHelpers;
 import app.internal.LambdaBase;
 import app.magnifier.LegacyMagnifierPlatform;
@@ -24,7 +24,7 @@ import app.runtime.UnitResult;
  * Variant 0 records a size in dp into sizeState. Any other variant turns a centre callback into a
  * magnifier modifier.
  */
-public final class MagnifierFactory extends LambdaBase implements Callback1 {
+public final class MagnifierFactory extends LambdaBase implements Function1 {
     public final int variant;
     public final DensityHolder density;
     public final MutableState sizeState;
@@ -48,7 +48,7 @@ public final class MagnifierFactory extends LambdaBase implements Callback1 {
                 this.sizeState.setValue(offsetHolder);
                 return UnitResult.INSTANCE;
             default:
-                Callback0 callback = (Callback0) obj;
+                Function0 callback = (Function0) obj;
                 ModifierRoot empty = ModifierRoot.EMPTY;
                 MagnifierCallbacks sourceCenter = new MagnifierCallbacks(callback, 0);
                 // The size callback is a variant 0 instance sharing this density and state, so any

@@ -5,8 +5,8 @@ import app.compose.ComposeNodeOps;
 import app.compose.Composer;
 import app.ui.signals.ComposeHelpers;
 import app.focus.FocusRequesterHandle;
-import app.functions.Callback0;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.internal.LambdaBase;
 import app.modifier.PaddedModifier;
 import app.runtime.UnitResult;
@@ -20,7 +20,7 @@ import com.belvomex.app.data.OiV1Panel;
  * Replays one of four composables. The second invoke argument must be a Number, and its value is
  * not used.
  */
-public final class PanelContent extends LambdaBase implements Callback2 {
+public final class PanelContent extends LambdaBase implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class PanelContent extends LambdaBase implements Callback2 {
      * The variant is passed in. Any value other than 0, 1 or 2 reaches PositionRow. With 0 or 1,
      * the casts of first and second would expect the other constructors' types.
      */
-    public PanelContent(Object obj, boolean z, Callback0 callback, int i2, int i3) {
+    public PanelContent(Object obj, boolean z, Function0 callback, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.first = obj;
@@ -81,7 +81,7 @@ public final class PanelContent extends LambdaBase implements Callback2 {
                 OptionsScreensKt.CoveredCallPanel((OiV1Panel) this.first, this.flag, (ActionLambda) this.second, p, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             default:
-                OptionsScreensKt.PositionRow((OiPosition) this.first, this.flag, (Callback0) this.second, p, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                OptionsScreensKt.PositionRow((OiPosition) this.first, this.flag, (Function0) this.second, p, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
         }
     }

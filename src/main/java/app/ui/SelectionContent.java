@@ -3,7 +3,7 @@ package app.ui;
 import app.animation.ColorAnimations;
 import app.compose.Composer;
 import app.compose.ReadableState;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.internal.LambdaBase;
 import app.modifier.PaddedModifier;
@@ -22,7 +22,7 @@ import app.ui4.TypographyTokens;
  * Variant 0 draws a selection handle with its semantics. Variant 1 supplies the field's content
  * colour and body text style.
  */
-public final class SelectionContent extends LambdaBase implements Callback2 {
+public final class SelectionContent extends LambdaBase implements Function2 {
     public final int variant;
     public final Object target;
     public final boolean firstFlag;
@@ -38,7 +38,7 @@ public final class SelectionContent extends LambdaBase implements Callback2 {
         this.secondFlag = z2;
     }
 
-    public SelectionContent(FieldColors fieldColors, boolean z, boolean z2, Callback2 content) {
+    public SelectionContent(FieldColors fieldColors, boolean z, boolean z2, Function2 content) {
         super(2);
         this.variant = 1;
         this.target = fieldColors;
@@ -81,7 +81,7 @@ public final class SelectionContent extends LambdaBase implements Callback2 {
                     // firstFlag is set. Otherwise the error colour wins over the enabled one.
                     ReadableState animatedColor = ColorAnimations.animate(!this.secondFlag ? colors.disabledColor : (this.firstFlag ? colors.errorColor : colors.enabledColor), AnimationSpecs.tween(100, 0, null, 6), composer2, 48);
                     composer2.endGroup(false);
-                    ContentStyles.provide(((ColorValue) animatedColor.getValue()).value, textStyle, (Callback2) this.payload, composer2, 0);
+                    ContentStyles.provide(((ColorValue) animatedColor.getValue()).value, textStyle, (Function2) this.payload, composer2, 0);
                 }
                 return UnitResult.INSTANCE;
         }

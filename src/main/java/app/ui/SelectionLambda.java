@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.collections.CollectionUtils;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.ui.common.AppHelpers;
 import app.input.CommitTextCommand;
 import app.input.EditCommand;
@@ -24,7 +24,7 @@ import app.textrange.TextRanges;
  * Variant 0 publishes handle semantics from an OffsetSource. Variant 1 applies incoming text to a
  * text input state.
  */
-public final class SelectionLambda extends LambdaBase implements Callback1 {
+public final class SelectionLambda extends LambdaBase implements Function1 {
     public final int variant;
     public final Object target;
     public final boolean firstFlag;

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.ComposeNodeOps;
 import app.compose.Composer;
 import app.focus.FocusRequesterHandle;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.internal.LambdaBase;
 import app.modifier.PaddedModifier;
 import app.runtime.UnitResult;
@@ -13,7 +13,7 @@ import app.ui.options.SizeModifiers;
  * Replays handleLayout with the captured arguments. The second invoke argument must be a Number,
  * but its value is not used.
  */
-public final class TextFieldContent extends LambdaBase implements Callback2 {
+public final class TextFieldContent extends LambdaBase implements Function2 {
     public final ZoneRows offsetSource;
     public final boolean firstFlag;
     public final FocusRequesterHandle focusHandle;

@@ -1157,7 +1157,7 @@ open class ScreenContentLambda2(val primary: Any?, val caseIndex: Int, val secon
         t.f_2.a(scope, "tf-title", P.a_2(-1500460976, InboxLambda(data, 0), true), 2)
         val inbox = data.inbox
         val empty = inbox.items.isEmpty()
-        val onOpen = primary as app.functions.OneArgFunction
+        val onOpen = primary as (Any?) -> Any?
         if (empty) {
             t.f_2.a(scope, "tf-empty", P.a_2(-395589739, InboxLambda(data, 1), true), 2)
         } else {

@@ -1286,7 +1286,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             IndexedLambda keys = new IndexedLambda(alerts, 20);
                             IndexedLambda types = new IndexedLambda(alerts, 21);
                             Function1 onOpen = (Function1) context1;
-                            ListItemContent2 content = new ListItemContent2(alerts, (app.functions.OneArgFunction) onOpen, 0);
+                            ListItemContent2 content = new ListItemContent2(alerts, (kotlin.jvm.functions.Function1) onOpen, 0);
                             scope.items(size, keys, types, new ComposeModifierNode(-632812321, content, true));
                         }
                         LoadList.item(scope, "ql", ScreenLambdas.strategiesHeader, 2);

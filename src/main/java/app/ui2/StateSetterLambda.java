@@ -20,7 +20,7 @@ import java.util.List;
  * 1 for most kinds, null for kinds 2 and 3, and a string for kinds 4 and 8. Any reader of
  * loadingState must accept every one of these types.
  */
-public class StateSetterLambda extends Lambda implements Function1, Q2.c_2, app.functions.OneArgFunction {
+public class StateSetterLambda extends Lambda implements Function1, Q2.c_2 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState loadingState;

@@ -37,7 +37,7 @@ import java.util.Locale;
  * 0, Boolean for 13, 20 and 25, a Configuration for 16, a Bitmap or null for 17, a SignalDetail
  * for 3 and 4, and a String otherwise.
  */
-public final class StringStateLambda extends Lambda implements Function1, Q2.Function1, callbacks.Callback1, app.functions.OneArgFunction {
+public final class StringStateLambda extends Lambda implements Function1, Q2.Function1 {
     public final int kind;
     public final MutableState targetState;
 

@@ -23,7 +23,7 @@ import app.actions.RollRequester;
 import app.domain.ModuleDef;
 import app.di.AppContainer;
 import basics.UnitValue;
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import jvmsupport.LambdaBase;
@@ -33,7 +33,7 @@ import scopes.ScanRepo;
 import search.SearchJob;
 
 // Click actions for several screens; kind selects which one runs.
-public final class BoardActions extends LambdaBase implements ClickCallback {
+public final class BoardActions extends LambdaBase implements Function0 {
     public final TaskScope scope;
     public final Object api;
     public final Object target;

@@ -46,8 +46,8 @@ import arrange.ColumnArrangement;
 import arrange.ColumnMeasurePolicy;
 import arrange.RowMeasurePolicy;
 import basics.UnitValue;
-import callbacks.Callback1;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import collections.Collections2;
 import collections.EmptyListValue;
 import collections.Iterables;
@@ -76,7 +76,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Header item of the board list: filter chips, live strip, search field and scan summary.
-public final class BoardContent extends LambdaBase implements Callback3 {
+public final class BoardContent extends LambdaBase implements Function3 {
     public final ModuleDef section;
     public final Board board;
     public final StateHolder searchText;

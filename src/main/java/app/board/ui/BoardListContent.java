@@ -14,7 +14,7 @@ import app.domain.AlertStatusUtils;
 import app.domain.ModuleDef;
 import app.di.AppContainer;
 import basics.UnitValue;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import coroutines.TaskScope;
 import jvmsupport.Checks;
 import jvmsupport.LambdaBase;
@@ -24,7 +24,7 @@ import scopes.ScanRepo;
 import java.util.Set;
 
 // Fills the board list with the optional section card and the header item.
-public final class BoardListContent extends LambdaBase implements Callback1 {
+public final class BoardListContent extends LambdaBase implements Function1 {
     public final Me viewer;
     public final ModuleDef section;
     public final Board board;

@@ -8,7 +8,7 @@ import app.compose.EmptyStateSlot;
 import app.compose.MutableState;
 import app.core.Unit;
 import app.domain.FilterOpt;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.input.ImeAction;
 import app.input.ImeOptions;
@@ -30,7 +30,7 @@ import java.util.Locale;
  * One class handles several callbacks. The kind decides what $onRowOpen and this$0 hold and which
  * type each is cast to.
  */
-public final class ActionHandler extends LambdaBase implements ClickCallback {
+public final class ActionHandler extends LambdaBase implements Function0 {
     public final int kind;
     public final Object $onRowOpen;
     public final Object this$0;

@@ -2,7 +2,6 @@ package app.ui.scan;
 
 import app.core.Unit;
 import app.draw.CellValue;
-import app.functions.Function1;
 import app.geometry.SizeOps;
 import lang.Intrinsics;
 import app.lang.LambdaBase;
@@ -10,7 +9,7 @@ import app.ui.common.AppHelpers;
 
 import java.util.List;
 
-public final class ChartDrawer extends LambdaBase implements Function1 {
+public final class ChartDrawer extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final List $points;
     public final long $lineColor;
     public final long $secondLineColor;

@@ -2,14 +2,14 @@ package app.ui.scan;
 
 import app.compose.ComposeNodeOps;
 import app.compose.EmptyStateSlot;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import app.lang.LambdaBase;
 
 /**
  * These supply initial filter values. Each invoke builds a fresh state holder, so callers of the
  * same provider do not share state.
  */
-public final class FilterValueProvider extends LambdaBase implements ClickCallback {
+public final class FilterValueProvider extends LambdaBase implements Function0 {
     public static final FilterValueProvider allTickersFilter;
     public static final FilterValueProvider allFilter;
     public static final FilterValueProvider emptyFilter;

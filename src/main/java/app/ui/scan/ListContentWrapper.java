@@ -3,7 +3,6 @@ package app.ui.scan;
 import app.compose.ComposeNodeOps;
 import app.compose.Composer;
 import app.core.Unit;
-import app.functions.Function2;
 import app.lang.LambdaBase;
 import app.ui.alert.AlertsScreen;
 
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * This re-enters TrendChart with the captured list, and both kinds do the same thing.
  */
-public final class ListContentWrapper extends LambdaBase implements Function2 {
+public final class ListContentWrapper extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List $list;
     public final int $changed;

@@ -2,14 +2,13 @@ package app.ui.scan;
 
 import app.anim.ListScope;
 import app.core.Unit;
-import app.functions.Function1;
 import lang.Intrinsics;
 import app.lang.LambdaBase;
 
 /**
  * This is an empty list body. It only checks the receiver for null and adds nothing.
  */
-public final class LoadListScope extends LambdaBase implements Function1 {
+public final class LoadListScope extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final LoadListScope INSTANCE = new LoadListScope(1);
 
     @Override

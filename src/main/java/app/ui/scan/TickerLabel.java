@@ -2,15 +2,14 @@ package app.ui.scan;
 
 import app.compose.Composer;
 import app.core.Unit;
-import app.functions.Function2;
 import app.lang.LambdaBase;
 import app.ui.text.TextBlock;
 
 /**
  * This is a static "Ticker" label with no captured inputs. INSTANCE is shared, and its arity is 2
- * for Function2.
+ * for kotlin.jvm.functions.Function2.
  */
-public final class TickerLabel extends LambdaBase implements Function2 {
+public final class TickerLabel extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public static final TickerLabel INSTANCE = new TickerLabel(2);
 
     @Override
