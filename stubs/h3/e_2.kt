@@ -4,5 +4,5 @@ package h3
 import c3.y_2
 import kotlin.coroutines.CoroutineContext
 
-class e_2(override val coroutineContext: CoroutineContext) : y_2, coroutineimpl.ContextScope, coroutines.CoroutineScope, dispatch.ContextScope, scoped.ContextTaskScope,
+class e_2(override val coroutineContext: CoroutineContext) : y_2, coroutineimpl.ContextScope, dispatch.ContextScope, scoped.ContextTaskScope,
     async.Scope, coroutines.TaskScope, scopes.BoundScope, scopes.ContextScope, scopes.ScanRepo

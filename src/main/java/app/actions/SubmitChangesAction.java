@@ -5,7 +5,7 @@ import runtime.MutableState;
 import snapshots.DraftValues;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.ContextScope;
 

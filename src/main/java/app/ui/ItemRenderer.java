@@ -72,7 +72,7 @@ import com.belvomex.app.data.ToolSignals;
 
 import kotlin.Pair;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.ContextScope;
 import effects.DisposeLambda;
 import B0.ComponentLookup;

@@ -43,7 +43,7 @@ import core.Unit;
 import coroutines.CancellableTask;
 import coroutines.CoroutineHelpers;
 import coroutines.Job;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import delivery.DeliveryHelpers;
 
@@ -300,7 +300,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
                 float target = ((Number) obj).floatValue();
                 AnimatedState animatedState = (AnimatedState) this.first;
                 AnimateToTask animateTask = new AnimateToTask(animatedState, target, null);
-                Job job = CoroutineHelpers.launch((Scope) this.second, null, null, animateTask, 3);
+                Job job = CoroutineHelpers.launch((CoroutineScope) this.second, null, null, animateTask, 3);
                 job.invokeOnCompletion(new AnimationDoneHandler(animatedState, (ClickCallback) this.third, 1));
                 return Unit.INSTANCE;
             case 2:
@@ -627,7 +627,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
                     throw new IllegalArgumentException(message2.toString());
                 }
                 LazyGridState gridState = (LazyGridState) this.third;
-                CoroutineHelpers.launch((Scope) this.second, null, null, new ScrollToItemTask(gridState, itemIndex, null), 3);
+                CoroutineHelpers.launch((CoroutineScope) this.second, null, null, new ScrollToItemTask(gridState, itemIndex, null), 3);
                 return Boolean.TRUE;
             case 24:
                 EditorValue editorValue = (EditorValue) obj;

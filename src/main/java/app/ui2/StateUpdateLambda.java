@@ -30,7 +30,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.di.AppContainer;
 

@@ -20,7 +20,7 @@ import com.belvomex.app.data.LiveResp;
 
 import composable.ComposeModifierNode;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

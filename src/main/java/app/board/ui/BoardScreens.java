@@ -27,7 +27,7 @@ import com.belvomex.app.data.JsonKt;
 import com.belvomex.app.data.LiveResp;
 import com.belvomex.app.data.Me;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import flows.TextState;

@@ -18,7 +18,7 @@ import com.belvomex.app.data.Board;
 
 import composable.ComposeModifierNode;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function3;
 
