@@ -43,7 +43,7 @@ import app.theme.ColorPalette;
 
 import app.ui.Alignments;
 import app.ui.BaseModifier;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlignment;
 
 import app.widgets.LayoutUtils;
@@ -99,7 +99,7 @@ public final class SummaryContent extends LambdaBase implements Function2 {
                         Texts.text(display, null, ColorPalette.TEXT, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196992, 0, 131034);
                         BaseModifier base = BaseModifier.INSTANCE;
-                        UiModifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 4, 0.0F, 0.0F, 13);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 4, 0.0F, 0.0F, 13);
                         // Row layout node
                         composer.startReplaceableGroup(693286680);
                         MeasureRule rowRule = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer);

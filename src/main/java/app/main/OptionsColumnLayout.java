@@ -45,7 +45,7 @@ import s.PaddingValues;
 import s.RowMeasurePolicy;
 
 import T.Alignments;
-import T.PaddedModifier;
+import androidx.compose.ui.Modifier;
 
 import B3.OptionsScreensKt;
 import B3.Ranges;
@@ -88,7 +88,7 @@ public final class OptionsColumnLayout extends LambdaBase implements Function3 {
         if ((intValue & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddedModifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, lVar);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, lVar);
             composer.startReplaceGroup(-483455358);
             ComposeMeasurePolicy measurePolicy = RowMeasurePolicy.rowPolicy(
                     Arrangements.Start,

@@ -15,7 +15,7 @@ import material.LoadingIndicator;
 import app.ui4.ReversalHeaderCard;
 
 import modifier.FillColumnScope;
-import modifier.PaddedModifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -56,7 +56,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function3 {
         Object object = this.captured;
         switch (i) {
             case 0: {
-                PaddedModifier kModifier = (PaddedModifier) p1;
+                Modifier kModifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 composer.startReplaceableGroup(-196777734);
                 long handleColor = ((SelectionColors) composer.consume(SelectionColorDefaults.textSelectionColors)).handleColor;
@@ -77,7 +77,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function3 {
                 }
                 Function1 drawBlock = (Function1) rememberedValue;
                 composer.endGroup(false);
-                PaddedModifier e = androidx.compose.ui.draw.a_2.b(kModifier, drawBlock);
+                Modifier e = androidx.compose.ui.draw.a_2.b(kModifier, drawBlock);
                 composer.endGroup(false);
                 return e;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ShapeSpec;
 import app.interaction.InteractionState;
 import app.internal.LambdaBase;
-import app.modifier.PaddedModifier;
+import androidx.compose.ui.Modifier;
 import app.platform.HandleColors;
 import app.platform.NodeFactory;
 import app.runtime.UnitResult;
@@ -30,7 +30,7 @@ public final class ContainerContent extends LambdaBase implements Function2 {
      * Here third holds the OffsetSource, but in the other constructor it holds the shape; the
      * casts in invoke rely on the variant matching.
      */
-    public ContainerContent(HandleColors handleColors, PaddedModifier modifier, boolean z, OffsetSource offsetSource, boolean z2) {
+    public ContainerContent(HandleColors handleColors, Modifier modifier, boolean z, OffsetSource offsetSource, boolean z2) {
         super(2);
         this.variant = 0;
         this.first = handleColors;
@@ -64,7 +64,7 @@ public final class ContainerContent extends LambdaBase implements Function2 {
                 } else {
                     // The handle colours are bound to LOCAL_HANDLE_COLORS for the SelectionContent
                     // built in this call.
-                    ComposeNodeOps.provideValue(NodeFactory.LOCAL_HANDLE_COLORS.provides((HandleColors) this.first), ComposableFactory.create(composer, -1338858912, new SelectionContent((PaddedModifier) this.second, this.firstFlag, (OffsetSource) this.third, this.secondFlag)), composer, 56);
+                    ComposeNodeOps.provideValue(NodeFactory.LOCAL_HANDLE_COLORS.provides((HandleColors) this.first), ComposableFactory.create(composer, -1338858912, new SelectionContent((Modifier) this.second, this.firstFlag, (OffsetSource) this.third, this.secondFlag)), composer, 56);
                 }
                 return UnitResult.INSTANCE;
             default:

@@ -15,7 +15,7 @@ import app.internal.LambdaBase;
 import kotlinx.serialization.json.JsonObject;
 import app.layout.ComposeLayoutNode;
 import app.layout.LayoutState;
-import app.modifier.PaddedModifier;
+import androidx.compose.ui.Modifier;
 import app.motion.ModuleDefSerializer;
 import app.main.NavEventHandler;
 import app.navigation.DialogState;
@@ -102,7 +102,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             case 4:
                 Composer $composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeLayoutNode.layout((LayoutState) this.first, (PaddedModifier) this.second, (Function2) this.third, $composer5, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                ComposeLayoutNode.layout((LayoutState) this.first, (Modifier) this.second, (Function2) this.third, $composer5, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) obj;
@@ -119,12 +119,12 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             case 7:
                 Composer $composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OptionsScreensKt.DangerButton((String) this.first, (Function0) this.second, (PaddedModifier) this.third, $composer8, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                OptionsScreensKt.DangerButton((String) this.first, (Function0) this.second, (Modifier) this.third, $composer8, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 8:
                 Composer $composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OptionsScreensKt.FormField((String) this.first, (PaddedModifier) this.second, (ComposeModifierNode) this.third, $composer9, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                OptionsScreensKt.FormField((String) this.first, (Modifier) this.second, (ComposeModifierNode) this.third, $composer9, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 9:
                 Composer $composer10 = (Composer) obj;
@@ -192,7 +192,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 // The second value must be an OffsetProvider, which this class does not import and
                 // takes from its own package.
-                JobSection.apply((PaddedModifier) this.first, (OffsetProvider) this.second, (ComposeModifierNode) this.third, $composer22, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                JobSection.apply((Modifier) this.first, (OffsetProvider) this.second, (ComposeModifierNode) this.third, $composer22, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             default:
                 Composer $composer23 = (Composer) obj;

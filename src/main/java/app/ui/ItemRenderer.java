@@ -117,7 +117,7 @@ import state.ItemState;
 import text.SpanStyle;
 import theme.Colors;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import uikit.Builders;

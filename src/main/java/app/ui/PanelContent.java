@@ -8,7 +8,7 @@ import app.focus.FocusRequesterHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.internal.LambdaBase;
-import app.modifier.PaddedModifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.UnitResult;
 import app.ui.options.OptionsScreensKt;
 import app.ui.options.SizeModifiers;
@@ -30,7 +30,7 @@ public final class PanelContent extends LambdaBase implements Function2 {
     /**
      * Always variant 0: first is the modifier and second is the selection callback.
      */
-    public PanelContent(PaddedModifier modifier, SelectionCallback selectionCallback, boolean z, int i2) {
+    public PanelContent(Modifier modifier, SelectionCallback selectionCallback, boolean z, int i2) {
         super(2);
         this.variant = 0;
         this.first = modifier;
@@ -72,7 +72,7 @@ public final class PanelContent extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:
-                SizeModifiers.handleDrawing((PaddedModifier) this.first, (SelectionCallback) this.second, this.flag, p, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                SizeModifiers.handleDrawing((Modifier) this.first, (SelectionCallback) this.second, this.flag, p, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 1:
                 ComposeHelpers.renderToggleEffect(this.flag, (FocusRequesterHandle) this.first, (OffsetProvider) this.second, p, ComposeNodeOps.updateChangedFlags(this.changed | 1));

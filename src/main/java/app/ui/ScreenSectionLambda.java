@@ -64,7 +64,7 @@ import locals.CompositionLocals;
 
 import modifier.Alignments;
 import modifier.FillColumnScope;
-import modifier.PaddedModifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNodeKey;
 import node.ComposeNodeKeys;
@@ -147,7 +147,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Function3 {
                 // recomposition. The factory is rebuilt only when that state or the Density
                 // changes. Every startReplaceableGroup here must be matched by an endGroup, or the
                 // slot table falls out of step.
-                PaddedModifier paddedModifier = (PaddedModifier) p0;
+                Modifier paddedModifier = (Modifier) p0;
                 Composer changed = (Composer) p1;
                 changed.startReplaceableGroup(1980580247);
                 Density density = (Density) changed.consume(CompositionLocals.density);
@@ -175,7 +175,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Function3 {
                 Function1 factory = (Function1) obj3;
                 changed.endGroup(false);
                 LayoutSpec magnifierKt = Palette.defaults;
-                PaddedModifier appendElement4 = OptionsScreensKt.appendDrawModifier(paddedModifier, new ItemRenderer(obj5, 0, factory));
+                Modifier appendElement4 = OptionsScreensKt.appendDrawModifier(paddedModifier, new ItemRenderer(obj5, 0, factory));
                 // Closes the outer group opened at the start of this case, after the inner
                 // remember group has closed.
                 changed.endGroup(false);
@@ -256,7 +256,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Function3 {
                 int compoundKeyHash = composer.compoundKeyHash;
                 // The compound key hash comes from the calling composer. The modifier and key are
                 // written through the column's own composer, which holds the node.
-                PaddedModifier finalModifier = OptionsScreensKt.ensureFocusable(composer, (PaddedModifier) captured);
+                Modifier finalModifier = OptionsScreensKt.ensureFocusable(composer, (Modifier) captured);
                 Composer nodeComposer = columnContent.composer;
                 nodeComposer.startReplaceableGroup(509942095);
                 ComposeNodeOps.set(nodeComposer, ComposeNodeKeys.setModifier, finalModifier);
@@ -407,7 +407,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Function3 {
                 return unit;
             }
             case 12: {
-                PaddedModifier fillModifier2 = (PaddedModifier) p0;
+                Modifier fillModifier2 = (Modifier) p0;
                 Composer composer = (Composer) p1;
                 composer.startReplaceableGroup(-1415685722);
                 composer.startReplaceableGroup(1157296644);
@@ -474,7 +474,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Function3 {
                 return mainLayout.layout(measure.width, measure.height, localMap, new ItemLambda(measure, 10));
             }
             case 16: {
-                PaddedModifier paddedModifier2 = (PaddedModifier) p0;
+                Modifier paddedModifier2 = (Modifier) p0;
                 Composer composer = (Composer) p1;
                 // Three remembered stages run in order. First the style is resolved, keyed on the
                 // state and layout direction. Then the font state is created, keyed on the font
@@ -548,7 +548,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Function3 {
                 }
                 // The layout modifier runs case 15 on this same LiveState object, so later
                 // measurements read the derived value updated above.
-                PaddedModifier obj9 = androidx.compose.ui.layout.a_2.b(fillElement, new ScreenSectionLambda(15, liveState));
+                Modifier obj9 = androidx.compose.ui.layout.a_2.b(fillElement, new ScreenSectionLambda(15, liveState));
                 composer.endGroup(false);
                 return obj9;
             }

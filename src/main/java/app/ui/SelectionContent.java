@@ -6,7 +6,7 @@ import app.compose.ReadableState;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.internal.LambdaBase;
-import app.modifier.PaddedModifier;
+import androidx.compose.ui.Modifier;
 import app.motion.AnimationSpecs;
 import app.richtext.TextStyleValue;
 import app.runtime.UnitResult;
@@ -29,7 +29,7 @@ public final class SelectionContent extends LambdaBase implements Function2 {
     public final boolean secondFlag;
     public final Object payload;
 
-    public SelectionContent(PaddedModifier modifier, boolean z, OffsetSource offsetSource, boolean z2) {
+    public SelectionContent(Modifier modifier, boolean z, OffsetSource offsetSource, boolean z2) {
         super(2);
         this.variant = 0;
         this.target = modifier;
@@ -60,7 +60,7 @@ public final class SelectionContent extends LambdaBase implements Function2 {
                     OffsetSource offsetSource = (OffsetSource) this.payload;
                     boolean secondFlag = this.secondFlag;
                     boolean firstFlag = this.firstFlag;
-                    PaddedModifier modifier = (PaddedModifier) this.target;
+                    Modifier modifier = (Modifier) this.target;
                     // The flags go in swapped. This secondFlag becomes the lambda's firstFlag,
                     // which picks the start handle, and this firstFlag becomes its secondFlag.
                     SelectionLambda selectionLambda = new SelectionLambda(offsetSource, secondFlag, firstFlag);

@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.focus.FocusRequesterHandle;
 import kotlin.jvm.functions.Function2;
 import app.internal.LambdaBase;
-import app.modifier.PaddedModifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.UnitResult;
 import app.ui.options.SizeModifiers;
 
@@ -18,10 +18,10 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
     public final boolean firstFlag;
     public final FocusRequesterHandle focusHandle;
     public final boolean secondFlag;
-    public final PaddedModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public TextFieldContent(OffsetSource offsetSource, boolean z, FocusRequesterHandle focusRequesterHandle, boolean z2, PaddedModifier paddedModifier, int i2) {
+    public TextFieldContent(OffsetSource offsetSource, boolean z, FocusRequesterHandle focusRequesterHandle, boolean z2, Modifier paddedModifier, int i2) {
         super(2);
         this.offsetSource = offsetSource;
         this.firstFlag = z;

@@ -104,7 +104,7 @@ import app.compose.ui.VerticalAlignment;
 import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Alignments;
 import app.compose.ui.FillColumnScope;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.node.ComposeSnapshot;
 import app.compose.node.ComposeNodeFactory;

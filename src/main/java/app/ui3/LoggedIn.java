@@ -90,7 +90,7 @@ import app.ui.options.OptionsScreensKt;
 import widgets.Spacers;
 
 import alignment.Alignments;
-import alignment.Modifier;
+import androidx.compose.ui.Modifier;
 import alignment.ModifierCompanion;
 import alignment.VerticalAlignment;
 

@@ -38,7 +38,7 @@ import Q2.Function3;
 import R2.Intrinsics;
 import R2.Lambda;
 
-import T.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -49,7 +49,7 @@ import R2.Intrinsics;
 import T.Alignments;
 import T.FillColumnScope;
 import T.HorizontalArrangement;
-import T.PaddedModifier;
+import androidx.compose.ui.Modifier;
 
 import T2.ModifierHelpers;
 
@@ -394,7 +394,7 @@ public abstract class SignalScreenKt {
         // Closes the group opened for the empty check.
         composer.end(false);
         String str = (String) mutableStateRememberSaved.getValue();
-        PaddedModifier paddedModifier = PaddingKt.paddingSymmetric(base, 12, 6);
+        Modifier paddedModifier = PaddingKt.paddingSymmetric(base, 12, 6);
         composer.startReplaceableGroup(2004927720);
         // The tab callback is rebuilt only when the saved state object itself changes.
         boolean zG = composer.changed(mutableStateRememberSaved);
@@ -550,7 +550,7 @@ public abstract class SignalScreenKt {
                     new ComparisonRow("Option contracts found", comboOptionsText, bgOptionsText)});
             FillColumnScope base = FillColumnScope.base;
             // The whole table scrolls as one column.
-            PaddedModifier scrollModifier = ModifierHelpers.scroll(base, ModifierHelpers.rememberScroll(composer));
+            Modifier scrollModifier = ModifierHelpers.scroll(base, ModifierHelpers.rememberScroll(composer));
             composer.startReplaceableGroup(-483455358);
             ComposeMeasurePolicy measurePolicyA = ColumnMeasurePolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -686,7 +686,7 @@ public abstract class SignalScreenKt {
                 }
                 return;
             }
-            PaddedModifier paddedModifierJ = PaddingKt.paddingDefault(FillColumnScope.base, 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier paddedModifierJ = PaddingKt.paddingDefault(FillColumnScope.base, 0.0f, 4, 0.0f, 0.0f, 13);
             HorizontalArrangement horizontalArrangement = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
             ComposeMeasurePolicy measurePolicyA = RowMeasurePolicy.measurePolicy(Arrangements.start, horizontalArrangement, composer);

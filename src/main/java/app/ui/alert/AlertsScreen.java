@@ -139,7 +139,7 @@ public abstract class AlertsScreen {
             }
             outlined.ComposeHelpers.startContent(0, outerContent, new UpdaterScope(composer), composer, 2058660585);
             // Filter column
-            ui.UiModifier filtersModifier = androidx.compose.foundation.layout.a_2.j(
+            androidx.compose.ui.Modifier filtersModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.i(modifier, 12, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
             layoutpolicy.SpacedArrangement filterSpacing = new layoutpolicy.SpacedArrangement(6);
             composer.startReplaceableGroup(-483455358);
@@ -428,7 +428,7 @@ public abstract class AlertsScreen {
             composer.skipToGroupEnd();
         } else {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(693286680);
             ComposeMeasurePolicy rowPolicy = layoutpolicy.RowPolicies.rowPolicy(layoutpolicy.Arrangements.START,
@@ -490,11 +490,11 @@ public abstract class AlertsScreen {
             int changed) {
         composer.startRestartGroup(-1546719667);
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-        ui.UiModifier stateModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
+        androidx.compose.ui.Modifier stateModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                 rowState);
         // This value is shared by the row's vertical padding and each cell's padding.
         float cellPadding = 1;
-        ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(stateModifier, 0.0F, cellPadding, 1);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(stateModifier, 0.0F, cellPadding, 1);
         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
         ComposeMeasurePolicy rowPolicy = layoutpolicy.RowPolicies.rowPolicy(layoutpolicy.Arrangements.START,
@@ -583,7 +583,7 @@ public abstract class AlertsScreen {
             // Each cell gets weight 1, cellPadding on all sides, height 24 and a background with
             // corner radius 3, so the cells share what is left of the row after the 72-wide
             // symbol.
-            ui.UiModifier cellModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
+            androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.a_2.g(new LayoutWeightElement(weight, true), cellPadding), 24),
                     background, shapes.Shapes.rounded(3));
             ui.BoxAlignment center = ui.Alignments.CENTER;
@@ -655,7 +655,7 @@ public abstract class AlertsScreen {
             // 1. pageSize must be positive, since 0 throws ArithmeticException, and totalRows +
             // pageSize - 1 must still fit in an int.
             int pageCount = Math.max(1, (totalRows + pageSize - 1) / pageSize);
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
             layoutpolicy.HorizontalArrangement start = layoutpolicy.Arrangements.START;

@@ -28,7 +28,7 @@ import lang.Intrinsics;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import theme.ColorPalette;
@@ -158,7 +158,7 @@ public abstract class PaperReversalKt {
                 Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Builders.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
-            ModifierChain padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(modifier, 12, 0.0F, 2),
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(modifier, 12, 0.0F, 2),
                     0.0F, 8, 0.0F, 0.0F, 13);
             ArrangementSpec spaced = new ArrangementSpec(6);
             composer.startReplaceableGroup(-483455358);
@@ -409,7 +409,7 @@ public abstract class PaperReversalKt {
             // integer division by zero throws ArithmeticException. totalRows + pageSize - 1 must
             // also stay within int range.
             int pageCount = Math.max(1, (totalRows + pageSize - 1) / pageSize);
-            ModifierChain padded = androidx.compose.foundation.layout.a_2.j(c_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(c_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowArrangement rowStart = Arrangements.start;
             ArrangementSpec spaced = new ArrangementSpec(8);
