@@ -4,5 +4,4 @@ package s;
 public interface Arrangements {
     androidx.compose.foundation.layout.ArrangementAll start = androidx.compose.foundation.layout.ArrangementValue.START;
     androidx.compose.foundation.layout.ArrangementAll top = androidx.compose.foundation.layout.ArrangementValue.TOP;
-    androidx.compose.foundation.layout.ArrangementAll Start = androidx.compose.foundation.layout.ArrangementValue.START;
 }

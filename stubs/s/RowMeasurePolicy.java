@@ -6,9 +6,4 @@ public final class RowMeasurePolicy {
     public static androidx.compose.ui.layout.LayoutPolicy measurePolicy(Object arrangementOrAlignment, Object alignmentOrPropagate, Object composer) {
         return androidx.compose.foundation.layout.Policies.of(composer, androidx.compose.ui.layout.LayoutPolicy.ROW);
     }
-
-    /** The measure policy of the layout just opened (by its group key; else row). */
-    public static androidx.compose.ui.layout.LayoutPolicy rowPolicy(Object arrangementOrAlignment, Object alignmentOrPropagate, Object composer) {
-        return androidx.compose.foundation.layout.Policies.of(composer, androidx.compose.ui.layout.LayoutPolicy.ROW);
-    }
 }

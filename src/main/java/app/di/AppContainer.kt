@@ -24,6 +24,9 @@ import okhttp3.OkHttpClient
  * screens reach it through LocalAppSettings, the activity and the worker through PrediQtApp.
  */
 class AppContainer(context: Context, baseUrl: String) {
+    /** For the offline banner's sign-out (LogoutJob), which cancels the alert work. */
+    @JvmField val appContext: Context = context.applicationContext
+
     /** The session cookie lives in the app's files dir, so a remembered session survives a restart. */
     @JvmField val cookieJar = PersistentCookieJar(File(context.filesDir, "cookies.json"), true)
     @JvmField val api = Api(baseUrl, buildHttpClient(cookieJar), cookieJar)

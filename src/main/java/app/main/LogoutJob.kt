@@ -1,6 +1,7 @@
 package app.main
 
 import H.c0_2
+import androidx.work.WorkManager
 import app.di.AppContainer
 import app.main.MainKt.tabs
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +18,10 @@ class LogoutJob(
     suspend fun run() {
         // If logout throws, the state is left unchanged.
         deps.api.logout()
+        // The same cleanup as LogoutCleanupJob, so the alert work stops here too.
+        WorkManager.getInstance(deps.appContext).cancelUniqueWork("belvomex-alerts")
+        deps.prefs.resetInbox()
+        deps.alerts.value = null
         tabs
         state.value = LoggedOut(null)
     }

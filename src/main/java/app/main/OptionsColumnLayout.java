@@ -41,8 +41,8 @@ import R2.LambdaBase;
 
 import s.Arrangements;
 import s.BoxMeasurePolicy;
+import s.ColumnMeasurePolicy;
 import s.PaddingValues;
-import s.RowMeasurePolicy;
 
 import T.Alignments;
 import androidx.compose.ui.Modifier;
@@ -90,8 +90,8 @@ public final class OptionsColumnLayout extends LambdaBase implements Function3 {
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, lVar);
             composer.startReplaceGroup(-483455358);
-            ComposeMeasurePolicy measurePolicy = RowMeasurePolicy.rowPolicy(
-                    Arrangements.Start,
+            ComposeMeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(
+                    Arrangements.top,
                     Alignments.start,
                     composer);
             composer.startReplaceGroup(-1323940314);

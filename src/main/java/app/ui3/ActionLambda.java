@@ -12,27 +12,11 @@ import app.paper.PaperOrderFlow;
 public final class ActionLambda extends k_2 implements a_2 {
     public final int kind;
     public final PaperOrderFlow target;
-    public Object processor;
-    public Object onImeAction;
-    public R2.t_2 session;
 
     public ActionLambda(PaperOrderFlow paperOrderFlow, int kind) {
         super(0);
         this.kind = kind;
         this.target = paperOrderFlow;
-    }
-
-    /**
-     * Kind 26, the text field's edit-command callback of the input session that HomeContentLambda
-     * kind 11 starts: the processor, the IME action and the session holder are kept for it.
-     */
-    public ActionLambda(Object processor, Object onImeAction, R2.t_2 session, int kind) {
-        super(0);
-        this.kind = kind;
-        this.target = null;
-        this.processor = processor;
-        this.onImeAction = onImeAction;
-        this.session = session;
     }
 
     @Override

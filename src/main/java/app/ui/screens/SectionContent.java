@@ -594,8 +594,8 @@ public final class SectionContent extends LambdaBase implements Function3 {
                         // structure is identical whether or not there are choices.
                         composer.endGroup(false);
                     }
-                    // Closes the remaining column groups and then the report group opened before
-                    // the null check.
+                    // The first end closes the report group opened before the null check, the
+                    // rest the column's content, node and layout groups.
                     Builders.endGroups(composer, false, false, true, false);
                     composer.endGroup(false);
                 }

@@ -31,8 +31,8 @@ public final class ParamComposable extends Lambda implements Function2 {
         // The changed argument is read but not used. The stored flags with bit 0 set are forwarded
         // instead.
         int changed = H.r_2.U(this.flags | 1);
-        // Kind 0 draws researchSection and 1 draws ComparisonPanel. Kind 2 and any other value
-        // draw ComparisonTable.
+        // Kind 0 draws researchSection and 1 draws JsonCard, whose restart builds kind 1. Kind 2
+        // and any other value draw ComparisonTable.
         switch (kind) {
             default: {
                 SignalScreenKt.ComparisonTable(this.data, composer, changed);

@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment
 /** Job 12: session expiry, sign out, offline and retry. */
 class SessionJobTest : JobTest() {
     private fun signedOut() = app.screen().let { it.contains("Remember session") && !it.contains("[*") }
+    private fun alertWork() = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("belvomex-alerts").get().map { it.state }
 
     @Test
     fun anEndedSessionAndSigningOutLeadBackToSignIn() {
@@ -28,8 +29,7 @@ class SessionJobTest : JobTest() {
         app.tap("Sign out")
         assertTrue(app.screen(), signedOut())
         assertEquals(0, app.backend.endSessions())
-        val alerts = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("belvomex-alerts").get()
-        assertEquals(listOf(WorkInfo.State.CANCELLED), alerts.map { it.state })
+        assertEquals(listOf(WorkInfo.State.CANCELLED), alertWork())
     }
 
     @Test
@@ -48,6 +48,7 @@ class SessionJobTest : JobTest() {
         app.relaunch()
         app.tap("Sign out")
         assertTrue(app.screen(), signedOut())
+        assertEquals(listOf(WorkInfo.State.CANCELLED), alertWork())
         app.backend.start(app.backend.port)
         app.relaunch()
         assertTrue(app.screen(), signedOut())
